@@ -1,0 +1,16 @@
+package app.flow
+
+import C.D_2
+import io.sentry.config.a_2
+import j0.n_2
+
+class CloseJob(
+    private val context: D_2,
+    private val state: n_2,
+) {
+    suspend fun run() {
+        // Same steps as ShutdownJob, in the same order.
+        context.i(0)
+        a_2.k0(state)
+    }
+}

@@ -1,0 +1,20 @@
+package app.flow
+
+import C.D_2
+import W3.l_2
+import app.model.ImageSource
+import io.sentry.config.a_2
+import j0.n_2
+
+class ResizeCloseJob(
+    private val context: D_2,
+    private val source: ImageSource,
+    private val state: n_2,
+) {
+    suspend fun run() {
+        // Same steps as ResizeJob, but taking an ImageSource instead of an ImageFilter.
+        val jobId = l_2.i0(source)
+        context.i(jobId)
+        a_2.k0(state)
+    }
+}

@@ -1,0 +1,49 @@
+package app.permission
+
+import D5.TextRange
+import S.Y_2
+import j4.r_2
+import k0.withScope
+import x0.LaunchScope
+import y.Motion
+import y.MotionSpec
+import y.SlideOutBlock
+
+class SlideOutCoroutine (
+    private val host: r_2,
+    private val from: Float,
+    private val range: TextRange,
+    private val to: Float,
+    private val fromState: Y_2<(() -> Unit)?>,
+    private val toState: Y_2<(() -> Unit)?>,
+) {
+    suspend fun run(
+        scope: LaunchScope
+    ) {
+        // Mirror of the slide-in: the same host, range and states, but mode 1 with Motion.Exit and
+        // MotionSpec.Exit, so both directions share one animation class.
+        withScope(
+            scope = scope,
+            block = SlideOutBlock(
+                motion = Motion.Exit,
+                target = SlideTarget(
+                    host = host,
+                    range = range,
+                    1
+                ),
+                range = SlideAnimation(
+                    host = host,
+                    scope = scope,
+                    from = from,
+                    range = range,
+                    to = to,
+                    fromState = fromState,
+                    toState = toState,
+                    1
+                ),
+                range1 = MotionSpec.Exit,
+                null
+            )
+        )
+    }
+}

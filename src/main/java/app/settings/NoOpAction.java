@@ -1,0 +1,16 @@
+package app.settings;
+
+import core.VoidResult;
+import functions.ClickHandler;
+
+/**
+ * A click handler that does nothing, shared through one instance.
+ */
+public final class NoOpAction implements ClickHandler {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    @Override
+    public final Object invoke() {
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.startup
+
+import app.tvapi.TvApiEpgResponse
+import io.sentry.android.core.w_2
+import j5.EpgSource
+import k0.fetch
+import app.remote.ConfigFetcher
+import w5.AppSettings
+import w5.PrefsUtil
+
+internal class EpgLoadTask(
+    private val config: w_2
+) {
+    suspend operator fun invoke() {
+        // 加载默认EPG节目表
+        val epgUrl = try {
+            // Any failure in the request, including a response of another type, returns without
+            // changing the stored EPG source.
+            val response = fetch(
+                (config.a as String) + "?epg",
+                ConfigFetcher(config, null, 0)
+            ) as TvApiEpgResponse
+            // 保存 epg_display_enabled 配置
+            if (response.epgDisplayEnabled != null) {
+                PrefsUtil.put("EPG_DISPLAY_ENABLED", response.epgDisplayEnabled)
+            }
+            response.epgUrl
+        } catch (e: Exception) {
+            e.printStackTrace()
+            return
+        }
+        // 配置默认EPG源
+        try {
+            // A null or blank URL keeps whatever EPG source was stored before.
+            if (!epgUrl.isNullOrBlank()) {
+                val customEpgSource = EpgSource(
+                    name = "默认EPG",
+                    url = epgUrl
+                )
+                PrefsUtil.putString(
+                    "EPG_SOURCE_CURRENT",
+                    AppSettings.json.encodeToString(EpgSource.serializer(), customEpgSource)
+                )
+            }
+        } catch (e: Exception) {
+            // Encoding or storage errors are logged and ignored.
+            e.printStackTrace()
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.textfield
+
+import app.schedule.MixedFunctionLambda
+
+class FetchJob(
+    private val source: FetchSource
+) {
+    suspend fun run() {
+        // Same call chain as RefreshJob, with selector 4 and the source instead of 5 and the
+        // state.
+        A4.P.g(A4.P.f(source.updates), MixedFunctionLambda(3)).a(A4.l_2(4, source))
+    }
+}
