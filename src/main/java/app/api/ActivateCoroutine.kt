@@ -19,9 +19,9 @@ class ActivateCoroutine(
     private val request: ActivateRequest
 ) {
     suspend operator fun invoke(): String {
-        (deps.c as AppLogger).log("activate: $request", null, null)
+        (deps.b as AppLogger).log("activate: $request", null, null)
 
-        val requestBody = (deps.b as Json).encodeToString(ActivateRequest.serializer(), request)
+        val requestBody = deps.c.json.encodeToString(ActivateRequest.serializer(), request)
 
         val form = FormBody.Builder()
             .add("active", requestBody)
@@ -31,12 +31,12 @@ class ActivateCoroutine(
             .method("POST", form)
             .build()
 
-        val response = (deps.a as OkHttpClient).newCall(httpRequest).await()
+        val response = deps.client.newCall(httpRequest).await()
         // A missing body becomes an empty string, so the response is still logged and decoded
         // instead of failing here.
         val responseContent = response.body?.string() ?: ""
 
-        (deps.c as AppLogger).log("activate response: $responseContent", null, null)
+        (deps.b as AppLogger).log("activate response: $responseContent", null, null)
 
         // The body is read and logged before the status check, so failed responses still show up
         // in the log.

@@ -20,13 +20,13 @@ class CheckUpdateCoroutine(
             .url(EncryptionUtils.getApiUrl() + "?getver")
             .method("GET", null)
             .build()
-        val response = (deps.a as OkHttpClient).newCall(httpRequest).await()
+        val response = deps.client.newCall(httpRequest).await()
         // The status is checked before the body is read, so a failed call is never logged or
         // decoded.
         if (!response.isSuccessful) throw Exception("检查更新失败: ${response.message}")
         val responseContent = response.body?.string() ?: ""
 
-        (deps.c as AppLogger).log("checkUpdate response: $responseContent", null, null)
+        (deps.b as AppLogger).log("checkUpdate response: $responseContent", null, null)
 
         // The body is passed through w_2.b before parsing. An empty body is decoded the same way.
         val decrypted = w_2.b(deps, responseContent)
@@ -35,7 +35,7 @@ class CheckUpdateCoroutine(
         return try {
             // A JSON array or primitive fails this cast, and the error is rethrown below as a
             // parse failure.
-            val jsonResponse = (deps.b as Json).parseToJsonElement(decrypted) as JsonObject
+            val jsonResponse = deps.c.json.parseToJsonElement(decrypted) as JsonObject
             UpdateInfo(
                 appver = jsonResponse["appver"]?.jsonPrimitive?.contentOrNull ?: "",
                 appurl = jsonResponse["appurl"]?.jsonPrimitive?.contentOrNull ?: "",

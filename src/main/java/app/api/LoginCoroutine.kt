@@ -19,9 +19,9 @@ class LoginCoroutine(
      * Posts the device info under the "login" form field and decodes the reply into MemberInfo.
      */
     suspend operator fun invoke(): MemberInfo {
-        (deps.c as AppLogger).log("login: $request", null, null)
+        (deps.b as AppLogger).log("login: $request", null, null)
 
-        val requestBody = (deps.b as Json).encodeToString(DeviceInfo.serializer(), request)
+        val requestBody = deps.c.json.encodeToString(DeviceInfo.serializer(), request)
 
         val form = FormBody.Builder()
             .add("login", requestBody)
@@ -31,7 +31,7 @@ class LoginCoroutine(
             .method("POST", form)
             .build()
 
-        val response = (deps.a as OkHttpClient).newCall(httpRequest).await()
+        val response = deps.client.newCall(httpRequest).await()
 
         if (!response.isSuccessful) {
             throw Exception("登录失败: ${response.message}")
@@ -41,10 +41,10 @@ class LoginCoroutine(
         // logged.
         val responseContent = response.body?.string() ?: ""
         val decrypted = w_2.b(deps, responseContent)
-        val logger = deps.c as AppLogger
+        val logger = deps.b as AppLogger
 
         return try {
-            val parsed = (deps.b as Json).decodeFromString(MemberInfo.serializer(), decrypted)
+            val parsed = deps.c.json.decodeFromString(MemberInfo.Companion.serializer() as kotlinx.serialization.KSerializer<MemberInfo>, decrypted)
             logger.log("Parsed MemberInfo: status=${parsed.status}, id=${parsed.id}", null, null)
             parsed
         } catch (e: Exception) {

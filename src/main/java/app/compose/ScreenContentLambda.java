@@ -12,7 +12,7 @@ import app.iptv.IptvController;
 import app.iptv.RouteNavigator;
 import app.schedule.ScheduleLambda;
 import app.ui.account.MembershipViewModel;
-import client.HttpClientFactory;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import composeutil.ComposeState;
 import extras.CreationExtras;
 import extras.EmptyExtras;
@@ -196,7 +196,7 @@ public final class ScreenContentLambda implements Function4 {
                 $composer.endGroup(false);
                 // Passing 64 as the changed flags marks the membership view model argument as
                 // already known.
-                DeviceUiUtils.PhoneSettingsCard(null, membershipViewModel, onOpenMembership, onOpenSources, suppressAutoNavigation, $composer, 64);
+                DeviceUiUtils.AccountSheet(null, membershipViewModel, onOpenMembership, onOpenSources, suppressAutoNavigation, $composer, 64);
                 return unit;
             }
             case 3: {
@@ -272,7 +272,7 @@ public final class ScreenContentLambda implements Function4 {
                         if (menu != SettingsItem.DEBUG && menu != SettingsItem.LOG) {
                             tgt2 = true;
                         } else {
-                            tgt2 = DeviceUiUtils.rememberViewModel($composer2).isDeveloperMode();
+                            tgt2 = DeviceUiUtils.obtainMainViewModel($composer2).isDeveloperMode();
                         }
                         $composer2.endGroup(false);
                         if (tgt2) {
@@ -280,7 +280,7 @@ public final class ScreenContentLambda implements Function4 {
                         }
                     }
                     $composer2.endGroup(false);
-                    final boolean tvMode = DeviceUiUtils.rememberViewModel($composer2).isTvMode();
+                    final boolean tvMode = DeviceUiUtils.obtainMainViewModel($composer2).isTvMode();
                     $composer2.startReplaceGroup(-1607262625);
                     Object rememberedCloudSync = $composer2.rememberedValue();
                     // This callback has no key and captures only the handle, which is itself
@@ -334,11 +334,10 @@ public final class ScreenContentLambda implements Function4 {
                     SettingsModel settingsModel = (SettingsModel) firstArg;
                     boolean changed = $composer2.changed(settingsModel);
                     Object rememberedList = $composer2.rememberedValue();
-                    // The list content is rebuilt when the settings model changes. The HTTP client
-                    // factory is taken from the capture, but a change to it alone does not rebuild
-                    // the content.
+                    // The list content is rebuilt when the settings model changes. The list is
+                    // taken from the capture, but a change to it alone does not rebuild the content.
                     if (changed || rememberedList == empty) {
-                        rememberedList = new GistRequestLambda((HttpClientFactory) secondArg, 13, settingsModel);
+                        rememberedList = new GistRequestLambda((SnapshotStateList) secondArg, 13, settingsModel);
                         $composer2.updateRememberedValue(rememberedList);
                     }
                     Function1 listContent = (Function1) rememberedList;
@@ -363,7 +362,7 @@ public final class ScreenContentLambda implements Function4 {
                     // The scroll position starts at index 0 and is remembered across
                     // recompositions of this body.
                     final ScrollPosition scrollState = ScrollStates.remember(0, $composer2, 3);
-                    final boolean tvMode = DeviceUiUtils.rememberViewModel($composer2).isTvMode();
+                    final boolean tvMode = DeviceUiUtils.obtainMainViewModel($composer2).isTvMode();
                     $composer2.startReplaceGroup(176082819);
                     // The scroll callback is keyed on the scroll state; the handle is remembered
                     // separately and does not need to be part of the key.

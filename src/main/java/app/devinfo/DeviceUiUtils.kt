@@ -6,6 +6,10 @@ import I.W_2
 import I.X_2
 import I1.w_2
 import M0.I_2
+import Q.a_2
+import Q.c_2
+import Q.d_2
+import Q.f_2
 import Q4.n_2
 import S.Y_2
 import S.p_2
@@ -16,7 +20,18 @@ import W3.t_2
 import X2.i_2
 import X2.j_2
 import Z5.s_2
+import app.graphics.S_2
+import app.member.serializer.MemberInfo
 import app.settings.J_2
+import app.textfield.Logger2
+import app.ui.account.ButtonContents
+import app.ui.account.ComposableCall
+import app.ui.account.MemberState
+import app.ui.account.MembershipViewModel
+import app.ui.account.PendingDismissEffect
+import app.ui.components.DelegatingComposable
+import app.ui.composables.ActionRunnable
+import app.ui.compose2.NoOpAction
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -35,7 +50,7 @@ import androidx.compose.foundation.BorderModifierNodeElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.P
 import app.ui.compose2.C_2
-import app.ui.compose2.k0_2
+import app.ui.compose2.AppScreenLambda
 import d5.G_2
 import d5.H_2
 import e0.o_2
@@ -944,7 +959,7 @@ object DeviceUiUtils {
                 focusState = S.d_2.L(false, S.S_2.f)
                 composer.b0(focusState)
             }
-            val focused = focusState as Y_2
+            val focused = focusState as Y_2<Any?>
             var focusCallback = A1.a_2.s(composer, false, -416517256)
             if (focusCallback === empty) {
                 focusCallback = D5.r_2(15, focused)
@@ -960,7 +975,7 @@ object DeviceUiUtils {
             composer.R(-416492369)
             var noOp = composer.H()
             if (noOp === empty) {
-                noOp = A6.a_2(6)
+                noOp = NoOpAction(6)
                 composer.b0(noOp)
             }
             val onItemClick = noOp as i4.a_2
@@ -1244,7 +1259,7 @@ object DeviceUiUtils {
                 codeState = S.d_2.L("", S.S_2.f)
                 composer.b0(codeState)
             }
-            val code = codeState as Y_2
+            val code = codeState as Y_2<Any?>
             composer.p(false)
             val modifierCompanion = e0.l_2.a
             val fillModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F)
@@ -1386,7 +1401,8 @@ object DeviceUiUtils {
             }
             val onActivateClick = activateClick as i4.a_2
             composer.p(false)
-            d_2.a(onActivateClick, null, e3.g_2.a((composer.k(colorScheme) as B_2).q(), 0L, composer, 254), R5.b_2.f,
+            d_2.a(onActivateClick, null, e3.g_2.a((composer.k(colorScheme) as B_2).q(), 0L, composer, 254),
+                ButtonContents.activateSecondaryButton,
                 composer, 0, 3966)
             val unit = V3.x_2.a
             composer.R(-1545351071)
@@ -1399,7 +1415,7 @@ object DeviceUiUtils {
             val exitPointerHandler = exitGesture as i4.e_2
             composer.p(false)
             d_2.a(onExit, x0.u_2.a(modifierCompanion, unit, exitPointerHandler),
-                e3.g_2.a((composer.k(colorScheme) as B_2).s(), 0L, composer, 254), R5.b_2.g, composer,
+                e3.g_2.a((composer.k(colorScheme) as B_2).s(), 0L, composer, 254), ButtonContents.retryButton, composer,
                 (dirty shr 6) and 0xe, 3964)
             composer.p(true)
             composer.p(true)
@@ -1473,7 +1489,7 @@ object DeviceUiUtils {
         }
         val scope = composer.s()
         if (scope != null) {
-            scope.d = R5.d_2(changed, 0)
+            scope.d = ComposableCall(changed, 0)
         }
     }
 
@@ -1503,7 +1519,7 @@ object DeviceUiUtils {
                 codeState = S.d_2.L("", S.S_2.f)
                 composer.b0(codeState)
             }
-            val code = codeState as Y_2
+            val code = codeState as Y_2<Any?>
             val rememberedRequester = A1.a_2.s(composer, false, -214394988)
             // The focus requester is remembered, so the same requester stays attached to the field
             // across recompositions.
@@ -1626,8 +1642,9 @@ object DeviceUiUtils {
             composer.p(false)
             val activateModifier = x0.u_2.a(modifierCompanion, unit, activatePointerHandler)
             d_2.a(onActivateClick, activateModifier, e3.g_2.a((composer.k(colorScheme) as B_2).q(), 0L, composer, 254),
-                R5.b_2.a, composer, 0, 3964)
-            d_2.a(onExit, null, e3.g_2.a((composer.k(colorScheme) as B_2).s(), 0L, composer, 254), R5.b_2.b, composer,
+                ButtonContents.activateIconButton, composer, 0, 3964)
+            d_2.a(onExit, null, e3.g_2.a((composer.k(colorScheme) as B_2).s(), 0L, composer, 254),
+                ButtonContents.retryLoginButton, composer,
                 (dirty2 shr 6) and 0xe, 3966)
             composer.p(true)
             composer.p(true)
@@ -1652,7 +1669,7 @@ object DeviceUiUtils {
 
     @JvmStatic
     fun UserProfileScreen(
-        user: m5.i_2, deviceInfo: m5.f_2, onRefresh: i4.a_2, onLogout: i4.a_2, onActivate: i4.c_2,
+        user: MemberInfo, deviceInfo: m5.f_2, onRefresh: i4.a_2, onLogout: i4.a_2, onActivate: i4.c_2,
         composer: p_2, changed: Int
     ) {
         composer.T(-955816973)
@@ -1684,13 +1701,13 @@ object DeviceUiUtils {
                 codeState = S.d_2.L("", policy)
                 composer.b0(codeState)
             }
-            val code = codeState as Y_2
+            val code = codeState as Y_2<Any?>
             var renewState = A1.a_2.s(composer, false, -1056471366)
             if (renewState === empty) {
                 renewState = S.d_2.L(false, policy)
                 composer.b0(renewState)
             }
-            val renewing = renewState as Y_2
+            val renewing = renewState as Y_2<Any?>
             composer.p(false)
             val modifierCompanion = e0.l_2.a
             val fillModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F)
@@ -1742,9 +1759,9 @@ object DeviceUiUtils {
             S.d_2.S(composer, setModifier, columnModifier)
             val avatarModifier = d_2.C(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 80f), H.f_2.a)
             val avatarBrush: app.graphics.D_2
-            // Users for whom user.a() is true get the first gradient and the badge. All others get
+            // Users for whom user.isActive() is true get the first gradient and the badge. All others get
             // the second gradient.
-            if (user.a()) {
+            if (user.isActive()) {
                 val startValue = l0.K_2.e(4294956800L)
                 val startColor = l0.u_2(startValue)
                 val endValue = l0.K_2.e(4294944000L)
@@ -1802,7 +1819,7 @@ object DeviceUiUtils {
             composer.p(true)
             val gap = 12f
             B.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, gap))
-            val idText = "ID: " + user.a
+            val idText = "ID: " + user.id
             val typography = J0_2.a
             val idStyle = (composer.k(typography) as I0_2).g
             val bold = R0.B_2.j
@@ -1828,7 +1845,7 @@ object DeviceUiUtils {
             }
             S.d_2.S(composer, setModifier, levelRowModifier)
             composer.R(-539913680)
-            if (user.a()) {
+            if (user.isActive()) {
                 var verifiedIcon = Q5.r_2.a
                 if (verifiedIcon == null) {
                     val builder = r0.d_2("Rounded.Verified", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96)
@@ -1877,7 +1894,7 @@ object DeviceUiUtils {
                     l0.K_2.e(4294956800L), composer, 3504, 0)
             }
             composer.p(false)
-            var levelName = user.c
+            var levelName = user.mealName
             // A blank level name falls back to "普通用户".
             if (r4.k.T(levelName)) {
                 levelName = "普通用户"
@@ -1885,7 +1902,7 @@ object DeviceUiUtils {
             val levelStyle = (composer.k(typography) as I0_2).j
             composer.R(-539897985)
             val levelColor: Long
-            if (user.a()) {
+            if (user.isActive()) {
                 levelColor = l0.K_2.e(4294956800L)
             } else {
                 levelColor = l0.u_2.b(0.7F, (composer.k(colorScheme) as B_2).m())
@@ -1899,9 +1916,9 @@ object DeviceUiUtils {
             val sectionGap = 16f
             B.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, sectionGap))
             composer.R(1206594967)
-            // The activation field shows when renewing is set or user.a() is false. The renew
+            // The activation field shows when renewing is set or user.isActive() is false. The renew
             // button below shows only in the opposite case, so at most one of them is visible.
-            if (renewing.value as Boolean || !user.a()) {
+            if (renewing.value as Boolean || !user.isActive()) {
                 val codeValue = code.value as String
                 composer.R(1206599754)
                 var codeSetter = composer.H()
@@ -1922,7 +1939,7 @@ object DeviceUiUtils {
                 composer.p(false)
                 CardKeyField(codeValue, onCodeChange, onSubmit,
                     androidx.compose.foundation.layout.c_2.c(modifierCompanion, 0.8F),
-                    if (user.a()) "输入卡密续费" else "输入卡密激活", composer, 3120, 0)
+                    if (user.isActive()) "输入卡密续费" else "输入卡密激活", composer, 3120, 0)
                 B.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, sectionGap))
             }
             composer.p(false)
@@ -1945,7 +1962,7 @@ object DeviceUiUtils {
             composer.R(-539865568)
             val isRenewing = renewing.value as Boolean
             val unit = V3.x_2.a
-            if (isRenewing || !user.a()) {
+            if (isRenewing || !user.isActive()) {
                 composer.R(-539862864)
                 val activateBits = dirty2 and 0xe000
                 var activateClick = composer.H()
@@ -1969,7 +1986,7 @@ object DeviceUiUtils {
             }
             composer.p(false)
             composer.R(-539833073)
-            if (user.a() && !(renewing.value as Boolean)) {
+            if (user.isActive() && !(renewing.value as Boolean)) {
                 composer.R(-539830191)
                 var renewClick = composer.H()
                 if (renewClick === empty) {
@@ -1988,7 +2005,7 @@ object DeviceUiUtils {
                 composer.p(false)
                 val renewModifier = x0.u_2.a(modifierCompanion, unit, renewPointerHandler)
                 d_2.a(onRenewClick, renewModifier, e3.g_2.a((composer.k(colorScheme) as B_2).s(), 0L, composer, 254),
-                    R5.b_2.c, composer, 6, 3964)
+                    ButtonContents.renewButton, composer, 6, 3964)
             }
             composer.p(false)
             composer.R(-539803389)
@@ -2002,7 +2019,7 @@ object DeviceUiUtils {
             composer.p(false)
             val refreshModifier = x0.u_2.a(modifierCompanion, unit, refreshPointerHandler)
             d_2.a(onRefresh, refreshModifier, e3.g_2.a((composer.k(colorScheme) as B_2).q(), 0L, composer, 254),
-                R5.b_2.d, composer, (dirty2 shr 6) and 0xe, 3964)
+                ButtonContents.refreshButton, composer, (dirty2 shr 6) and 0xe, 3964)
             composer.R(-539782078)
             val logoutChanged = (dirty2 and 0x1c00) == 2048
             var logoutGesture = composer.H()
@@ -2013,7 +2030,7 @@ object DeviceUiUtils {
             val logoutPointerHandler = logoutGesture as i4.e_2
             composer.p(false)
             d_2.a(onLogout, x0.u_2.a(modifierCompanion, unit, logoutPointerHandler),
-                e3.g_2.a((composer.k(colorScheme) as B_2).c(), 0L, composer, 254), R5.b_2.e, composer,
+                e3.g_2.a((composer.k(colorScheme) as B_2).c(), 0L, composer, 254), ButtonContents.logoutButton, composer,
                 (dirty2 shr 9) and 0xe, 3964)
             composer.p(true)
             composer.p(true)
@@ -2026,7 +2043,7 @@ object DeviceUiUtils {
     }
 
     @JvmStatic
-    fun UserStatusCard(user: m5.i_2, composer: p_2, changed: Int) {
+    fun UserStatusCard(user: MemberInfo, composer: p_2, changed: Int) {
         composer.T(65360899)
         val dirty = if ((changed and 6) == 0)
             (if (if ((changed and 8) == 0) composer.f(user) else composer.h(user)) 4 else 2) or changed
@@ -2085,15 +2102,15 @@ object DeviceUiUtils {
             H0_2.b("状态:", null, l0.u_2.b(0.6F, Q5.r_2.E(composer).m()), 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, labelStyle, composer, 6, 0, 65530)
             // A user state of 0 means disabled, and that wins over any expiry time.
-            val disabled = user.b == 0
-            val expiresAt = user.C
+            val disabled = user.status == 0
+            val expiresAt = user.exps
             // 到期时间以秒计
             val statusText = if (disabled) "已禁用"
             else if (expiresAt > 0L && System.currentTimeMillis() / 1000 > expiresAt) "已过期"
-            else if (user.a()) "已授权" else "未授权"
+            else if (user.isActive()) "已授权" else "未授权"
             val statusStyle = Q5.r_2.G(composer).k
             val bold = R0.B_2.j
-            val state = user.b
+            val state = user.status
             val statusColor: Long
             // The colour chain repeats the text chain, so the colour always matches the label
             // shown.
@@ -2105,7 +2122,7 @@ object DeviceUiUtils {
                 composer.R(209705554)
                 composer.p(false)
                 statusColor = l0.K_2.e(4294940672L)
-            } else if (user.a()) {
+            } else if (user.isActive()) {
                 composer.R(209707634)
                 composer.p(false)
                 statusColor = l0.K_2.e(4283215696L)
@@ -2117,7 +2134,7 @@ object DeviceUiUtils {
             H0_2.b(statusText, null, statusColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 statusStyle, composer, 196608, 0, 65498)
             composer.p(true)
-            val remainingDays = user.k
+            val remainingDays = user.exp
             // The remaining-days row shows only for users who are not disabled and have a positive
             // count. Disabled users always see "0 天" instead.
             if (state != 0 && remainingDays > 0) {
@@ -2179,7 +2196,7 @@ object DeviceUiUtils {
                 composer.p(false)
             }
             composer.R(1191244824)
-            if (!r4.k.T(user.l)) {
+            if (!r4.k.T(user.userIp)) {
                 val ipRowPolicy = b0_2.b(B.e_2(spacing), centerVertically, composer, 54)
                 val ipRowHash = composer.P
                 val ipRowLocals = composer.m()
@@ -2201,13 +2218,13 @@ object DeviceUiUtils {
                     false, 0, 0, null, ipLabelStyle, composer, 6, 0, 65530)
                 val ipStyle = Q5.r_2.G(composer).k
                 val ipColor = Q5.r_2.E(composer).m()
-                H0_2.b(user.l, null, ipColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ipStyle,
+                H0_2.b(user.userIp, null, ipColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ipStyle,
                     composer, 0, 0, 65530)
                 composer.p(true)
             }
             composer.p(false)
             composer.R(1191266780)
-            if (!r4.k.T(user.x)) {
+            if (!r4.k.T(user.location)) {
                 val locationRowPolicy = b0_2.b(B.e_2(spacing), centerVertically, composer, 54)
                 val locationRowHash = composer.P
                 val locationRowLocals = composer.m()
@@ -2229,18 +2246,18 @@ object DeviceUiUtils {
                     0L, 0, false, 0, 0, null, locationLabelStyle, composer, 6, 0, 65530)
                 val locationStyle = Q5.r_2.G(composer).k
                 val locationColor = Q5.r_2.E(composer).m()
-                H0_2.b(user.x, null, locationColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                H0_2.b(user.location, null, locationColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     locationStyle, composer, 0, 0, 65530)
                 composer.p(true)
             }
             composer.p(false)
             composer.R(1191288594)
             // The reason line shows only for disabled users with a non-blank reason.
-            if (state == 0 && !r4.k.T(user.t)) {
+            if (state == 0 && !r4.k.T(user.tipUserForbidden)) {
                 B.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 4f))
                 val reasonStyle = Q5.r_2.G(composer).l
                 val reasonColor = Q5.r_2.E(composer).c()
-                H0_2.b(user.t, null, reasonColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                H0_2.b(user.tipUserForbidden, null, reasonColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     reasonStyle, composer, 0, 0, 65530)
             }
             composer.p(false)
@@ -2254,7 +2271,7 @@ object DeviceUiUtils {
 
     @JvmStatic
     fun AccountSheet(
-        modifier: o_2?, viewModel: R5.B_2, onDismiss: i4.a_2, onActivated: i4.a_2, enabled: Boolean,
+        modifier: o_2?, viewModel: MembershipViewModel, onDismiss: i4.a_2, onActivated: i4.a_2, enabled: Boolean,
         composer: p_2, changed: Int
     ) {
         composer.T(2123289476)
@@ -2302,17 +2319,17 @@ object DeviceUiUtils {
             val onLoad = loadEffect as i4.e_2
             composer.p(false)
             S.d_2.e(composer, onLoad, unit)
-            val state = viewModel.c.value as R5.x_2
+            val state = viewModel.memberState.value as MemberState
             composer.R(266801364)
             val stateChanged = ((0xe000 and dirty) == 16384) or
                 (viewModelBits > 32 && composer.h(viewModel) || (dirty and 0x30) == 32) or
                 ((dirty and 0x1c00) == 2048)
             var stateEffect = composer.H()
             if (stateChanged || stateEffect === empty) {
-                stateEffect = R5.o_2(viewModel, enabled, onActivated, null)
+                stateEffect = PendingDismissEffect(viewModel, enabled, onActivated, null)
                 composer.b0(stateEffect)
             }
-            val onStateChanged = stateEffect as i4.e_2
+            val onStateChanged = stateEffect as kotlin.jvm.functions.Function2<*, *, *>
             composer.p(false)
             // This effect is keyed on the state value, so it runs again each time the view model
             // emits a new state.
@@ -2322,7 +2339,7 @@ object DeviceUiUtils {
                 ((dirty and 0x380) == 256) or composer.h(context)
             var dismiss = composer.H()
             if (dismissChanged || dismiss === empty) {
-                dismiss = C6.f_2(viewModel, onDismiss, context, 3)
+                dismiss = ActionRunnable(viewModel, context, onDismiss, 3)
                 composer.b0(dismiss)
             }
             val onSheetDismiss = dismiss as i4.a_2
@@ -2396,7 +2413,7 @@ object DeviceUiUtils {
             composer.R(-538953051)
             var noOp = composer.H()
             if (noOp === empty) {
-                noOp = A6.a_2(6)
+                noOp = NoOpAction(6)
                 composer.b0(noOp)
             }
             val onItemClick = noOp as i4.a_2
@@ -2545,7 +2562,7 @@ object DeviceUiUtils {
                 focusState = S.d_2.L(false, S.S_2.f)
                 composer.b0(focusState)
             }
-            val focused = focusState as Y_2
+            val focused = focusState as Y_2<Any?>
             composer.p(false)
             val focusManager = composer.k(z0_2.g) as j0.g_2
             val heightModifier = androidx.compose.foundation.layout.c_2.d(modifier, 56f)
@@ -2661,7 +2678,7 @@ object DeviceUiUtils {
                 composer.R(-149180629)
                 var dismiss = composer.H()
                 if (dismiss === empty) {
-                    dismiss = A6.a_2(6)
+                    dismiss = NoOpAction(6)
                     composer.b0(dismiss)
                 }
                 resolvedDismiss = dismiss as i4.a_2
@@ -2755,7 +2772,7 @@ object DeviceUiUtils {
                     composer.R(2138211523)
                     var open = composer.H()
                     if (open === empty) {
-                        open = A6.a_2(6)
+                        open = NoOpAction(6)
                         composer.b0(open)
                     }
                     resolvedOpen = open as i4.a_2
@@ -2765,7 +2782,7 @@ object DeviceUiUtils {
                     composer.R(2138212515)
                     var sync = composer.H()
                     if (sync === empty) {
-                        sync = A6.a_2(6)
+                        sync = NoOpAction(6)
                         composer.b0(sync)
                     }
                     resolvedSync = sync as i4.a_2
@@ -2775,7 +2792,7 @@ object DeviceUiUtils {
                     composer.R(2138213667)
                     var back = composer.H()
                     if (back === empty) {
-                        back = A6.a_2(6)
+                        back = NoOpAction(6)
                         composer.b0(back)
                     }
                     resolvedBack = back as i4.a_2
@@ -2799,7 +2816,7 @@ object DeviceUiUtils {
                 configState = S.d_2.L(resolvedConfig, S.S_2.f)
                 composer.b0(configState)
             }
-            val config = configState as Y_2
+            val config = configState as Y_2<Any?>
             composer.p(false)
             val unit = V3.x_2.a
             composer.R(2138227923)
@@ -2859,7 +2876,7 @@ object DeviceUiUtils {
                 composer.R(-1167886249)
                 var back = composer.H()
                 if (back === empty) {
-                    back = A6.a_2(6)
+                    back = NoOpAction(6)
                     composer.b0(back)
                 }
                 resolvedBack = back as i4.a_2
@@ -2945,7 +2962,7 @@ object DeviceUiUtils {
                 composer.R(-1917204684)
                 var dismiss = composer.H()
                 if (dismiss === empty) {
-                    dismiss = A6.a_2(6)
+                    dismiss = NoOpAction(6)
                     composer.b0(dismiss)
                 }
                 resolvedDismiss = dismiss as i4.a_2
@@ -2965,13 +2982,15 @@ object DeviceUiUtils {
             Y4.d_2.c(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 10f, 0.0F, 0.0F, 13),
                 c6.j_2.a, null, true, false, resolvedDismiss,
                 a0.b_2.d(-1394498146, composer,
-                    k0_2(palette, modifierCompanion, allValues, resolvedChange, currentScale, 0)),
+                    AppScreenLambda(palette, modifierCompanion, allValues as ArrayList<*>, resolvedChange, currentScale,
+                        0)),
                 composer, ((dirty shl 6) and 0x70000) or 0x180c36, 20)
             resolvedModifier = modifierCompanion
         }
         val scope = composer.s()
         if (scope != null) {
-            scope.d = F6.c_2(resolvedModifier, resolvedScale, resolvedChange, resolvedDismiss, changed, defaults, 6)
+            scope.d = DelegatingComposable(resolvedModifier as ui.ModifierNode?, resolvedScale, resolvedChange,
+                resolvedDismiss, changed, defaults, 6)
         }
     }
 
@@ -3034,7 +3053,7 @@ object DeviceUiUtils {
                 composer.R(-1886754308)
                 var dismiss = composer.H()
                 if (dismiss === empty) {
-                    dismiss = A6.a_2(6)
+                    dismiss = NoOpAction(6)
                     composer.b0(dismiss)
                 }
                 resolvedDismiss = dismiss as i4.a_2
@@ -3051,14 +3070,16 @@ object DeviceUiUtils {
             val palette = C5.i_2.b(composer)
             Y4.d_2.c(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 10f, 0.0F, 0.0F, 13),
                 c6.q_2.a, null, true, false, resolvedDismiss,
-                a0.b_2.d(44270500, composer, app.ui.compose2.X_2(palette, intervals, resolvedChange, currentInterval, 1)),
+                a0.b_2.d(44270500, composer,
+                    app.ui.compose2.ListScreenLambda(palette, modifierCompanion, intervals, resolvedChange,
+                        currentInterval)),
                 composer, (0x70000 and (dirty shl 6)) or 0x180c30, 20)
             resolvedModifier = modifierCompanion
         }
         val scope = composer.s()
         if (scope != null) {
-            scope.d = F6.c_2(resolvedModifier, resolvedInterval, resolvedChange, resolvedDismiss, changed, defaults,
-                13)
+            scope.d = DelegatingComposable(resolvedModifier as ui.ModifierNode?, resolvedInterval, resolvedChange,
+                resolvedDismiss, changed, defaults, 13)
         }
     }
 
@@ -3066,7 +3087,7 @@ object DeviceUiUtils {
      * 拉取云端配置并写入状态；失败时提示并回退为默认配置。
      */
     @JvmStatic
-    suspend fun fetchCloudConfig(state: Y_2) {
+    suspend fun fetchCloudConfig(state: Y_2<Any?>) {
         state.value = null
         // runCatching also catches a failed cast, so a wrong result type takes the fallback path
         // just like a network error.
@@ -3075,7 +3096,7 @@ object DeviceUiUtils {
             state.value = config as A5.h_2
         }
         if (result.exceptionOrNull() != null) {
-            D5.H_2.a("拉取云端失败", false, null, 0L, null, 1022)
+            Logger2.log("拉取云端失败", false, null, 0L, null, 1022)
             state.value = A5.h_2.i
         }
     }

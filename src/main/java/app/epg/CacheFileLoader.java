@@ -15,7 +15,7 @@ import java.io.File;
 /**
  * Coroutine body that runs the shown helper on the cache file held by EpgCache.
  */
-public final class CacheFileLoader extends SuspendLambda implements Function2 {
+public final class CacheFileLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public CacheFileLoader(int i, Continuation continuation) {
         super(i, continuation);
@@ -24,11 +24,11 @@ public final class CacheFileLoader extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((CacheFileLoader) l((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((CacheFileLoader) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation l(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Arity is fixed at 2 to match Function2, whatever value the first constructor received.
         return new CacheFileLoader(2, continuation);
     }

@@ -34,7 +34,7 @@ import util.TextNormalizer;
 /**
  * Coroutine body that reads an XMLTV-style stream into EpgData, closing the stream on every path.
  */
-public final class ChannelListParser extends SuspendLambda implements Function2 {
+public final class ChannelListParser extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InputStream input;
     public Object scope;
 
@@ -48,11 +48,11 @@ public final class ChannelListParser extends SuspendLambda implements Function2 
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each call builds a fresh copy bound to the given continuation, so one instance can be
         // invoked more than once.
-        return ((ChannelListParser) l((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((ChannelListParser) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation l(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ChannelListParser channelListParser = new ChannelListParser(this.input, continuation);
         channelListParser.scope = obj;
         return channelListParser;

@@ -16,7 +16,7 @@ public final class ReadContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws Exception {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit separates a resumed call from a fresh one inside read.
         this.resultFlags |= Integer.MIN_VALUE;

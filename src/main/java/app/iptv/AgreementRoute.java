@@ -11,7 +11,7 @@ import viewmodel.ViewModelState;
  * Two no-argument actions picked by kind: 0 routes to Loading or Agreement from the stored
  * acceptance flag, any other kind records acceptance and goes to Loading.
  */
-public final class AgreementRoute implements Function0 {
+public final class AgreementRoute implements i4.a_2 {
     public final int kind;
     public final ViewModelState state;
     public final W2.H_2 navigator;

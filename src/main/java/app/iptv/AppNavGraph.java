@@ -86,8 +86,8 @@ public final class AppNavGraph implements i4.c_2 {
       Q.e_2.B(builder, pushRoute, null, new a0.a_2(-71212313, push, true), 254);
 
       String settingsRoute = AppRoute.Settings.route();
-      // Declares the boolean startDestination argument. If no type was set, the boolean type is
-      // used as the fallback.
+      // Declares the startDestination argument as W2.P.d, NavType.StringType (also the type a
+      // NavArgument gets when none is set); the screen reads the section name as a string.
       S3.a_2 startArgument = new S3.a_2(15);
       W2.N boolType = W2.P.d;
       S3.a_2 startBuilder = (S3.a_2) startArgument.b;
@@ -104,7 +104,7 @@ public final class AppNavGraph implements i4.c_2 {
       Q.e_2.B(builder, settingsRoute, settingsArguments, new a0.a_2(-505175994, settings, true), 252);
 
       String membershipRoute = AppRoute.Membership.route();
-      // Same boolean argument setup as settings, here for suppressAutoNavigation.
+      // Same string argument setup as settings, here for suppressAutoNavigation (read as "true").
       S3.a_2 suppressBuilder = (S3.a_2) new S3.a_2(15).b;
       suppressBuilder.b = boolType;
       W2.N suppressType = (W2.N) suppressBuilder.b;

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import app.devinfo.ActionIconButtonFactory;
 import app.devinfo.ListHeaderFactory;
-import viewmodel.NavigatorAction;
 
 /**
  * Screens that take two outside actions plus the navigator; kind 1 is built by the three-argument
@@ -89,7 +88,7 @@ public final class NestedRouteBuilder implements Function4 {
                     boolean changed = composer.h(navigator);
                     Object remembered = composer.H();
                     if (changed || remembered == S.l_2.a) {
-                        remembered = new NavigatorAction(navigator, 3);
+                        remembered = new RouteNavigator(navigator, 3);
                         composer.b0(remembered);
                     }
                     Function0 onBack = (Function0) remembered;

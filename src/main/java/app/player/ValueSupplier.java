@@ -20,7 +20,7 @@ import app.ui.SettingsRowFactory;
 
 import app.common.Constants;
 
-import app.image.ImageFilter;
+import app.model.ImageFilter;
 import app.image.ImageSource;
 
 import app.codec.Codec;
@@ -121,7 +121,7 @@ public final class ValueSupplier implements i4.a_2 {
                 obj = new ImageFilter();
                 break;
             case 12:
-                obj = new Codec();
+                obj = new model.EpgData();
                 break;
             case 13:
                 obj = S.d_2.J(0);
@@ -204,7 +204,7 @@ public final class ValueSupplier implements i4.a_2 {
                 obj = new ImageSource();
                 break;
             case 23:
-                obj = new Codec();
+                obj = new model.EpgData();
                 break;
             case 24:
                 obj = S.d_2.J(0);

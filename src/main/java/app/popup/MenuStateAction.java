@@ -3,7 +3,7 @@ package app.popup;
 import core.UnitValue;
 import functions.ClickHandler;
 import runtime.Clock;
-import viewmodel.Constants;
+import app.common.Constants;
 import viewmodel.MenuViewModel;
 
 import java.util.ArrayList;
@@ -65,13 +65,13 @@ case 10: {
 return (Constants) this.viewModel.settings.getValue();
 }
 case 11: {
-return this.viewModel.currentState().label;
+return this.viewModel.currentState().videoTracks;
 }
 case 12: {
-return this.viewModel.currentState().summary;
+return this.viewModel.currentState().audioTracks;
 }
 case 13: {
-return this.viewModel.currentState().details;
+return this.viewModel.currentState().subtitleTracks;
 }
 case 14: {
 return (Constants) this.viewModel.settings.getValue();

@@ -4,11 +4,11 @@ import app.json.JsonCodec;
 import app.json.JsonCodecImpl;
 
 import app.http.HttpResponse;
-import app.http.Request;
+import okhttp3.Request;
 import app.http.ResponseBody;
 
 import app.core.ResultHelper;
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.collections.CollectionUtils;
 
@@ -32,7 +32,7 @@ import app.functions.Function4;
 
 import io.sentry.android.core.w_2;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -41,9 +41,9 @@ import app.config.AppLogger;
 import app.config.ClientInfo;
 import app.config.LogoResolver;
 
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Turns a channel list response into UI group state. The body is first passed through w_2.c with

@@ -4,11 +4,11 @@ import app.json.JsonCodec;
 import app.json.JsonCodecImpl;
 
 import app.http.HttpResponse;
-import app.http.Request;
+import okhttp3.Request;
 import app.http.ResponseBody;
 
 import app.core.ResultHelper;
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.coroutines.ContinuationImpl;
 
@@ -23,9 +23,9 @@ import app.tvapi.TvApiEpgResponse;
 
 import app.config.AppLogger;
 
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Fetches a JSON config whose decoded type depends on kind. Both kinds log the raw response text

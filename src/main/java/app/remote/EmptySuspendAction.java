@@ -1,18 +1,18 @@
 package app.remote;
 
 import app.http.HttpResponse;
-import app.http.Request;
+import okhttp3.Request;
 
 import app.core.ResultHelper;
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.coroutines.ContinuationImpl;
 
 import app.functions.Function4;
 
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * A response handler that does nothing and always completes with Unit.

@@ -19,7 +19,7 @@ public final class FetchContinuation extends ContinuationBase {
     public Object result;
     public final w_2 service;
 
-    public FetchContinuation(w_2 service, ContinuationBase continuationBase) {
+    public FetchContinuation(w_2 service, kotlin.coroutines.Continuation continuationBase) {
         super(continuationBase);
         this.service = service;
     }

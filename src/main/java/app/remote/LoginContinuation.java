@@ -17,7 +17,7 @@ public final class LoginContinuation extends ContinuationBase {
     public Object result;
     public final w_2 service;
 
-    public LoginContinuation(w_2 service, ContinuationBase continuationBase) {
+    public LoginContinuation(w_2 service, kotlin.coroutines.Continuation continuationBase) {
         super(continuationBase);
         this.service = service;
     }

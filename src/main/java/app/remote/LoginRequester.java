@@ -4,11 +4,11 @@ import app.json.JsonCodec;
 import app.json.JsonCodecImpl;
 
 import app.http.HttpResponse;
-import app.http.Request;
+import okhttp3.Request;
 import app.http.ResponseBody;
 
 import app.core.ResultHelper;
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.tvapi.LoginResponse;
 import app.tvapi.TvApiException;
@@ -17,7 +17,7 @@ import app.coroutines.ContinuationImpl;
 
 import io.sentry.android.core.w_2;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -31,9 +31,9 @@ import app.config.PrefsUtil;
 
 import app.functions.Function4;
 
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Handles the login response and stores session, player and startup settings from it as side

@@ -2,12 +2,12 @@ package app.remote;
 
 import app.view.ViewInputHost;
 
-import app.http.FormBody;
+import okhttp3.FormBody;
 import app.http.RequestBuilder;
 
 import app.functions.Function2;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

@@ -15,7 +15,7 @@ public final class StartupContinuation extends ContinuationBase {
     public Object result;
     public final w_2 service;
 
-    public StartupContinuation(w_2 service, ContinuationBase continuationBase) {
+    public StartupContinuation(w_2 service, kotlin.coroutines.Continuation continuationBase) {
         super(continuationBase);
         this.service = service;
     }

@@ -24,7 +24,7 @@ import app.player.Video;
 
 import app.textfield.Easings;
 
-import app.video.Constants;
+import app.common.Constants;
 
 import j0.n_2;
 
@@ -161,7 +161,7 @@ public final class MixedFunctionLambda implements i4.c_2 {
                     Map.Entry entry = (Map.Entry) p;
                     j4.j_2.f(entry, "<destruct>");
                     String str = (String) entry.getKey();
-                    M4.l_2 jsonElement = (M4.l_2) entry.getValue();
+                    kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement) entry.getValue();
                     StringBuilder sb = new StringBuilder();
                     t_2.a(sb, str);
                     // The key is written through t_2.a before the colon; the element follows
@@ -229,7 +229,8 @@ public final class MixedFunctionLambda implements i4.c_2 {
                     return new g4.i_2(elements, handler, 4);
                 }
             case 27:
-                return ((MenuItemsState) p).items;
+                // The flatMap iterator function (Sequence::iterator) over the line sequences kind 26 makes.
+                return ((kotlin.sequences.Sequence) p).iterator();
             case 28:
                 {
                     Byte value = (Byte) p;

@@ -10,10 +10,10 @@ import app.textfield.FieldInsets;
 import composable.Lambdas;
 
 import core.TimeRange;
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposeUtils;
 

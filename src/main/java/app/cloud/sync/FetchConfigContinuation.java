@@ -24,7 +24,7 @@ import kotlinx.serialization.json.JsonObject;
  * Suspend bodies that handle an HTTP response; id 0 and 1 parse a gist, 2 the raw config, 3 and 4
  * the body text, 5 sets a flag.
  */
-public final class FetchConfigContinuation extends SuspendLambda implements Function3 {
+public final class FetchConfigContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int id;
     public Object L$0;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Trivial suspend bodies: ids 0 to 2 yield true, any other id yields Unit.
  */
-public final class FlagContinuation extends SuspendLambda implements Function3 {
+public final class FlagContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int id;
 
     public FlagContinuation(int arity, Continuation continuation, int id) {

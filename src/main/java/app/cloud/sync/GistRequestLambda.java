@@ -8,15 +8,13 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.config.SyncConfig;
-import app.config.SyncProvider;
+import app.source.ApiSource;
 import app.iptv.Channel;
 import app.iptv.ChannelList;
-import app.iptv.ChannelSource;
 import app.nav.AppNavigator;
 import app.nav.ObserverLambda;
 import app.player.PlayerController;
-import app.settings.SettingsAction;
-import app.settings.SettingsItem;
+import settings.SettingsItem;
 import app.settings.SettingsViewModel;
 import app.ui.about.AboutSingletons;
 import app.ui.common.DetachEffect;
@@ -37,6 +35,8 @@ import app.util.JsonUtil;
 import app.util.SettingsStore;
 
 import io.sentry.S0_2;
+
+import l5.PlaylistSource;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
@@ -99,11 +99,11 @@ public final class GistRequestLambda implements Function1 {
                     // serializer.
                     String body = "{ \"access_token\": \"" + token + "\", \"files\": { \"all_configs.json\": "
                             + json.encodeToString(new L4.G_2(stringSerializer), map) + "}}";
-                    Q4.n_2 headers = builder.c;
+                    okhttp3.Headers.Builder headers = builder.c;
                     // Checks the header name and value before they are set.
                     Q4.z.a("Content-Type");
                     Q4.z.b("application/json", "Content-Type");
-                    headers.h("Content-Type", "application/json");
+                    headers.set("Content-Type", "application/json");
                     builder.d("PATCH", Q4.b_2.c(body));
                     return builder;
                 }
@@ -192,7 +192,7 @@ public final class GistRequestLambda implements Function1 {
                 }
             case 7:
                 {
-                    ChannelSource source = (ChannelSource) o;
+                    PlaylistSource source = (PlaylistSource) o;
                     SnapshotStateList list = (SnapshotStateList) first;
                     // Removing is refused while only one source remains, so the list never becomes
                     // empty here.
@@ -241,10 +241,10 @@ public final class GistRequestLambda implements Function1 {
                 }
             case 10:
                 {
-                    SettingsAction action = (SettingsAction) o;
+                    SettingsItem action = (SettingsItem) o;
                     // UPDATE runs the callback; every other action navigates to a route named
                     // exactly as the enum constant.
-                    if (action == SettingsAction.UPDATE) {
+                    if (action == SettingsItem.UPDATE) {
                         ((Function0) first).invoke();
                     } else {
                         String route = action.name();
@@ -301,11 +301,11 @@ public final class GistRequestLambda implements Function1 {
                     C.i_2 scope = (C.i_2) o;
                     // One item is emitted per enum entry, so adding a provider adds a row
                     // automatically.
-                    EnumEntries entries = SyncProvider.entries;
+                    EnumEntries entries = ApiSource.entries;
                     int size = entries.size();
                     EntryKeyLambda key = new EntryKeyLambda(entries, 0);
                     Function1 onSelect = (Function1) first;
-                    SyncProvider selected = (SyncProvider) second;
+                    ApiSource selected = (ApiSource) second;
                     OptionItemLambda item = new OptionItemLambda(entries, onSelect, selected, 2);
                     scope.b0(size, null, key, new a0.a_2(-632812321, item, true));
                     return unit;

@@ -14,7 +14,7 @@ public final class StateContinuationA extends c_2 {
     }
 
     @Override
-    public final Object n(Object obj) throws Exception {
+    public final Object n(Object obj) {
         // The resumed value is stored before stepA runs so the step can read it.
         this.result = obj;
         // the high bit marks a resumed call

@@ -14,7 +14,7 @@ public final class StateContinuationB extends c_2 {
     }
 
     @Override
-    public final Object n(Object obj) throws Exception {
+    public final Object n(Object obj) {
         this.result = obj;
         // the high bit marks a resumed call
         this.label |= Integer.MIN_VALUE;

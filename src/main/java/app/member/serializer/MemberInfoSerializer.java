@@ -81,13 +81,13 @@ public final class MemberInfoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(q_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         // The cast throws ClassCastException for any other type; the null check after it rejects a
         // null value.
         MemberInfo memberInfo = (MemberInfo) obj;
         Intrinsics.checkNotNullParameter(memberInfo, "value");
         SerialDescriptor descriptor2 = descriptor;
-        q_2 beginStructure = encoder.a(descriptor2);
+        q_2 beginStructure = new q_2(encoder).a(descriptor2);
         MemberInfoCompanion companion = MemberInfo.Companion;
         // Each element is written when defaults are encoded (w) or when it differs from its default
         if (beginStructure.w(descriptor2) || !Intrinsics.areEqual(memberInfo.id, "")) {

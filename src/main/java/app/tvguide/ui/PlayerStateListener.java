@@ -25,7 +25,7 @@ import androidx.media3.ui.SubtitleView;
 
 import java.util.Iterator;
 
-import app.playerstate.Constants;
+import app.common.Constants;
 import app.playerstate.MenuViewModel;
 
 /**

@@ -2,14 +2,14 @@ package app.ui.account;
 
 import androidx.compose.foundation.layout.c_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ItemContentLambda;
 
 import app.graphics.Color;
 import app.graphics.SolidBrush;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ButtonScope;
 import layout.SpacerLayout;

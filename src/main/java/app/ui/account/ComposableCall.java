@@ -3,12 +3,12 @@ package app.ui.account;
 import runtime.Composer2;
 import runtime.ComposerUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.devinfo.DeviceUiUtils;
 import widgets.SettingsFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps a composable call for restart: it re-invokes one of two composables with the saved flags.
@@ -30,7 +30,7 @@ public final class ComposableCall implements Function2 {
         switch (index) {
             case 0:
                 // OR with 0x1 sets the force-recompose bit so the restarted call does not skip.
-                DeviceUiUtils.LoadingIndicator($composer, ComposerUtils.updateChangedFlags(changedFlags | 0x1));
+                DeviceUiUtils.LoadingScreen((S.p_2) $composer, ComposerUtils.updateChangedFlags(changedFlags | 0x1));
                 return Unit.INSTANCE;
             default:
                 SettingsFactory.settingsContent($composer, ComposerUtils.updateChangedFlags(changedFlags | 0x1));

@@ -20,7 +20,7 @@ import text.TextStyleSpec;
 import lazy.LazyItemScope;
 
 import functions.ClickHandler;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.ItemContentLambda;
 
 import update.UpdateInfo;
@@ -57,9 +57,9 @@ import app.tvguide.ui.PopupViewModel;
 
 import helpers.GroupHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import main.ActivityAction;
 

@@ -2,15 +2,15 @@ package app.ui.account;
 
 import coroutines.ContinuationImpl;
 
-import functions.ClickHandler;
-import functions.Function2;
+import i4.a_2;
+import kotlin.jvm.functions.Function2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import core.ResultHelper;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Effect that calls onDismiss once the member state is active with an active membership, unless
@@ -18,10 +18,10 @@ import core.Unit;
  */
 public final class PendingDismissEffect extends ContinuationImpl implements Function2 {
     public final boolean dismissOnConnected;
-    public final ClickHandler onDismiss;
+    public final a_2 onDismiss;
     public final MembershipViewModel viewModel;
 
-    public PendingDismissEffect(MembershipViewModel viewModel, boolean dismissOnConnected, ClickHandler onDismiss, Continuation completion) {
+    public PendingDismissEffect(MembershipViewModel viewModel, boolean dismissOnConnected, a_2 onDismiss, Continuation completion) {
         super(2, completion);
 
         this.viewModel = viewModel;
@@ -44,7 +44,7 @@ public final class PendingDismissEffect extends ContinuationImpl implements Func
     public final Continuation create(Continuation $completion, Object obj) {
         // Copies the fields so the new instance keeps the same view model, flag and callback.
         boolean dos = dismissOnConnected;
-        ClickHandler oDCallback = onDismiss;
+        a_2 oDCallback = onDismiss;
         return new PendingDismissEffect(viewModel, dos, oDCallback, $completion);
     }
 

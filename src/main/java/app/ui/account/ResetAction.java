@@ -1,17 +1,17 @@
 package app.ui.account;
 
-import functions.ClickHandler;
+import i4.a_2;
 
 import app.member.serializer.MemberInfo;
 
 import storage.PrefsUtil;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Cases 0, 1 and any other index refetch the member info; only case 2 resets it.
  */
-public final class ResetAction implements ClickHandler {
+public final class ResetAction implements a_2 {
     public final int index;
     public final MembershipViewModel viewModel;
 

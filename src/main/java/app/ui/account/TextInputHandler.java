@@ -1,16 +1,16 @@
 package app.ui.account;
 
-import functions.Function1;
+import i4.c_2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * All three indexes do the same thing, passing the non-null input String to activateMembership; a
  * null input throws before the call.
  */
-public final class TextInputHandler implements Function1 {
+public final class TextInputHandler implements c_2 {
     public final int index;
     public final MembershipViewModel viewModel;
 

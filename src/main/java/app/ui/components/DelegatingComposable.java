@@ -9,7 +9,7 @@ import app.devinfo.MenuState;
 
 import app.iptv.IptvComposables;
 
-import base.Unit;
+import kotlin.Unit;
 
 import controls.ButtonComposables;
 import controls.ControlComposables;
@@ -110,7 +110,7 @@ public final class DelegatingComposable implements ComposableContent {
                 int changed7 = ComposerUtils.updateChangedFlags(this.flags | 1);
                 ClickHandler clickHandler7 = this.trailingLambda;
                 int i7 = this.extraFlags;
-                DeviceUiUtils.FloatOptionRow(this.modifier, this.contentLambda, this.slotContent, clickHandler7, composer7, changed7, i7);
+                DeviceUiUtils.ScaleSheet(this.modifier, (i4.a_2) this.contentLambda, (i4.c_2) this.slotContent, (i4.a_2) clickHandler7, (S.p_2) composer7, changed7, i7);
                 return Unit.INSTANCE;
             case 7:
                 Composer2 composer8 = (Composer2) composerArg;
@@ -166,7 +166,7 @@ public final class DelegatingComposable implements ComposableContent {
                 int changed14 = ComposerUtils.updateChangedFlags(this.flags | 1);
                 ClickHandler clickHandler14 = this.trailingLambda;
                 int i14 = this.extraFlags;
-                DeviceUiUtils.DurationPicker(this.modifier, this.contentLambda, this.slotContent, clickHandler14, composer14, changed14, i14);
+                DeviceUiUtils.IntervalSheet(this.modifier, (i4.a_2) this.contentLambda, (i4.c_2) this.slotContent, (i4.a_2) clickHandler14, (S.p_2) composer14, changed14, i14);
                 return Unit.INSTANCE;
             case 14:
                 Composer2 composer15 = (Composer2) composerArg;

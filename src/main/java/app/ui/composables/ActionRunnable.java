@@ -61,7 +61,7 @@ import app.update.UpdateTask;
 
 import app.update.VersionInfo;
 
-import app.video.Constants;
+import app.common.Constants;
 
 import app.video.MenuViewModel;
 

@@ -9,9 +9,9 @@ public final class ConsumerInvoker implements i4.a_2 {
 
     public final int index;
     public final i4.c_2 consumer;
-    public final app.config.Constants value;
+    public final app.common.Constants value;
 
-    public ConsumerInvoker(i4.c_2 consumer, app.config.Constants value, int index) {
+    public ConsumerInvoker(i4.c_2 consumer, app.common.Constants value, int index) {
         this.index = index;
         this.consumer = consumer;
         this.value = value;

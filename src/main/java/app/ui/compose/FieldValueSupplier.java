@@ -22,7 +22,7 @@ public final class FieldValueSupplier implements i4.a_2 {
         // above 7 is treated as a subtitle.
         switch (this.index) {
             case 0:
-                return (app.config.Constants) this.value;
+                return (app.common.Constants) this.value;
             case 1:
                 return (app.player.Video) this.value;
             case 2:

@@ -36,7 +36,7 @@ public final class MultiActionLambda implements i4.a_2 {
                 Object tmp = ((i4.a_2) first).b();
                 // Compares by reference, not equals, so it is true only when the supplier returns
                 // this exact instance.
-                return ((app.config.Constants) second) == tmp;
+                return ((app.common.Constants) second) == tmp;
             }
             case 1: {
                 ((i4.c_2) second).a((app.player.Video) first);

@@ -114,7 +114,7 @@ import ui.ModifierNode;
 
 import util.MessageFormat;
 
-import viewmodel.Constants;
+import app.common.Constants;
 import viewmodel.MenuViewModel;
 
 import app.devinfo.IconCache;

@@ -1,0 +1,13 @@
+package app.model;
+
+/**
+ * FavoriteList.Companion.
+ */
+public final class FavoriteListCompanion {
+    FavoriteListCompanion() {
+    }
+
+    public final kotlinx.serialization.KSerializer serializer() {
+        return FavoriteListSerializer.INSTANCE;
+    }
+}

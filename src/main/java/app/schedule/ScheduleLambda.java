@@ -1,0 +1,39 @@
+package app.schedule;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * R8-merged Function0 callbacks over two captured values; kind picks the body: 6 (repository, nav controller) runs
+ * after a membership activation: it leaves the membership screen and reloads the IPTV data through the Loading
+ * route; 11 (list state, focus requester) brings a list back to its first item and focuses it (menu key).
+ */
+public final class ScheduleLambda implements Function0 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public ScheduleLambda(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 6: {
+                W2.H_2 navController = (W2.H_2) second;
+                navController.o();
+                io.sentry.config.a_2.h0(navController, app.navigation.AppRoute.Loading.route());
+                return Unit.INSTANCE;
+            }
+            case 11:
+                ((scroll.ScrollPosition) first).scrollToItem(0);
+                ((j0.n_2) second).b();
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("no callback of kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,163 @@
+package app.viewmodel;
+
+import android.app.UiModeManager;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.lifecycle.ViewModel;
+
+/**
+ * The main settings ViewModel. Root of the chain of names it travels under (viewmodel.ViewModelState,
+ * app.state.ViewModelState, state.ViewModelState, settings.ViewModelState, app.viewmodel.ViewModelState,
+ * app.settings.SettingsViewModel, settings.SettingsModel, Z5.s_2);
+ * the object made is a Z5.s_2. Settings are read from and written to the one preferences store (w5.PrefsUtil).
+ */
+public class MainViewModel extends ViewModel {
+    public static final String KEY_AGREEMENT = "APP_AGREEMENT_AGREED";
+    public static final String KEY_EPG_ENABLED = "EPG_DISPLAY_ENABLED";
+    public static final String KEY_DEVELOPER_MODE = "DEBUG_DEVELOPER_MODE";
+    public static final String KEY_DENSITY_SCALE = "UI_DENSITY_SCALE_RATIO";
+    public static final String KEY_FONT_SCALE = "UI_FONT_SCALE_RATIO";
+    public static final String KEY_STORAGE_CUSTOM = "APP_STORAGE_CUSTOM";
+    public static final String KEY_STORAGE_PATH = "APP_STORAGE_PATH";
+
+    /** Whether the user accepted the agreement (APP_AGREEMENT_AGREED). */
+    public final S.Y_2 agreementAccepted;
+    /** The route shown now ("Live", "Dashboard"...), kept by the navigation host. */
+    public final S.Y_2 currentRoute;
+    public final S.Y_2 epgEnabled;
+    public final S.Y_2 developerMode;
+    /** TV (leanback) device or not: set by the activity; first guessed from the UI mode. */
+    public final S.Y_2 tvMode;
+    /** Extra UI density factor; 0 keeps the device density. */
+    public final SnapshotMutableFloatStateImpl densityScale;
+    public final SnapshotMutableFloatStateImpl fontScale;
+    /** What the loading job brought: the channel groups of the TV API (null until loaded). */
+    public final S.Y_2 channelGroups;
+    /** The last loading failure, null when none. */
+    public final S.Y_2 loadError;
+    /** The Loading route's state (app.navigation.ScreenState): the S.Y_2 AppNavGraph hands to that route. */
+    public final S.Y_2 loadingState;
+    /** Channel groups hidden from the lists (pref IPTV_CHANNEL_GROUP_HIDDEN_LIST, a Set of group names). */
+    public final S.Y_2 hiddenChannelGroups;
+
+    public MainViewModel() {
+        agreementAccepted = state(getBoolean(KEY_AGREEMENT, false));
+        currentRoute = state(null);
+        epgEnabled = state(getBoolean(KEY_EPG_ENABLED, true));
+        developerMode = state(getBoolean(KEY_DEVELOPER_MODE, false));
+        tvMode = state(guessTvMode());
+        densityScale = new SnapshotMutableFloatStateImpl(getFloat(KEY_DENSITY_SCALE, 0f));
+        fontScale = new SnapshotMutableFloatStateImpl(getFloat(KEY_FONT_SCALE, 1f));
+        channelGroups = state(null);
+        loadError = state(null);
+        loadingState = state(app.navigation.ScreenState.Loading);
+        SharedPreferences p = prefs();
+        hiddenChannelGroups = state(p == null ? new java.util.LinkedHashSet<String>()
+                : new java.util.LinkedHashSet<>(p.getStringSet("IPTV_CHANNEL_GROUP_HIDDEN_LIST", java.util.Collections.emptySet())));
+    }
+
+    private static S.Y_2 state(Object value) {
+        return S.d_2.L(value, S.S_2.f);
+    }
+
+    private static SharedPreferences prefs() {
+        return w5.PrefsUtil.prefs;
+    }
+
+    private static boolean getBoolean(String key, boolean def) {
+        SharedPreferences p = prefs();
+        return p == null ? def : p.getBoolean(key, def);
+    }
+
+    private static float getFloat(String key, float def) {
+        SharedPreferences p = prefs();
+        return p == null ? def : p.getFloat(key, def);
+    }
+
+    private static void put(String key, Object value) {
+        SharedPreferences p = prefs();
+        if (p == null) {
+            return;
+        }
+        SharedPreferences.Editor e = p.edit();
+        if (value instanceof Boolean) {
+            e.putBoolean(key, (Boolean) value);
+        } else if (value instanceof Float) {
+            e.putFloat(key, (Float) value);
+        } else {
+            e.putString(key, value == null ? null : String.valueOf(value));
+        }
+        e.apply();
+    }
+
+    private static boolean guessTvMode() {
+        Context context = w5.AppSettings.appContext;
+        if (context == null) {
+            return false;
+        }
+        UiModeManager ui = (UiModeManager) context.getSystemService(Context.UI_MODE_SERVICE);
+        return ui != null && ui.getCurrentModeType() == Configuration.UI_MODE_TYPE_TELEVISION;
+    }
+
+    public final boolean isDeveloperMode() {
+        return (Boolean) developerMode.getValue();
+    }
+
+    public final void setDeveloperMode(boolean value) {
+        developerMode.setValue(value);
+        put(KEY_DEVELOPER_MODE, value);
+    }
+
+    public final boolean isTvMode() {
+        return (Boolean) tvMode.getValue();
+    }
+
+    public final void setTvMode(boolean value) {
+        tvMode.setValue(value);
+    }
+
+    public final boolean isEpgEnabled() {
+        return (Boolean) epgEnabled.getValue();
+    }
+
+    public final void setEpgEnabled(boolean value) {
+        epgEnabled.setValue(value);
+        put(KEY_EPG_ENABLED, value);
+    }
+
+    public final void setAgreementAccepted(boolean value) {
+        agreementAccepted.setValue(value);
+        put(KEY_AGREEMENT, value);
+    }
+
+    public final void setDensityScale(float value) {
+        densityScale.setFloatValue(value);
+        put(KEY_DENSITY_SCALE, value);
+    }
+
+    public final void setFontScale(float value) {
+        fontScale.setFloatValue(value);
+        put(KEY_FONT_SCALE, value);
+    }
+
+    /** Where the app keeps its downloads and cache: a custom path, or the app's files directory. */
+    public final storage.StorageConfig storageConfig() {
+        boolean custom = getBoolean(KEY_STORAGE_CUSTOM, false);
+        SharedPreferences p = prefs();
+        String path = p == null ? null : p.getString(KEY_STORAGE_PATH, null);
+        if (path == null) {
+            path = w5.AppSettings.baseDir == null ? "" : w5.AppSettings.baseDir.getAbsolutePath();
+        }
+        return new storage.StorageConfig(custom, path);
+    }
+
+    /** Drops what the loading job brought, so the Loading route starts afresh. */
+    public final void reset() {
+        channelGroups.setValue(null);
+        loadError.setValue(null);
+        loadingState.setValue(app.navigation.ScreenState.Loading);
+    }
+}

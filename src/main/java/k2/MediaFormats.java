@@ -1,0 +1,22 @@
+package k2;
+
+import java.util.Locale;
+
+/**
+ * Formatting of media track values for display (s = bitrate in bit/s as text).
+ */
+public final class MediaFormats {
+    private MediaFormats() {
+    }
+
+    public static String s(Integer bitrate) {
+        int bps = bitrate.intValue();
+        if (bps >= 1_000_000) {
+            return String.format(Locale.US, "%.2f Mbps", bps / 1_000_000.0);
+        }
+        if (bps >= 1_000) {
+            return String.format(Locale.US, "%.0f Kbps", bps / 1_000.0);
+        }
+        return bps + " bps";
+    }
+}

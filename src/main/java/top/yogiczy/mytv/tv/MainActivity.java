@@ -1,0 +1,30 @@
+package top.yogiczy.mytv.tv;
+
+import android.app.Activity;
+import android.app.UiModeManager;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.os.Bundle;
+
+import androidx.compose.runtime.Recomposer;
+
+import app.ui.account.ComposableContent;
+
+/**
+ * The app's one activity. Its content is the root composable: ComposableContent's last branch, shown on the
+ * Surface of the box scope, which picks the TV or the phone screen from tvMode.
+ */
+public final class MainActivity extends Activity {
+    public S.Y_2 tvMode;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        UiModeManager uiModeManager = (UiModeManager) getSystemService(Context.UI_MODE_SERVICE);
+        boolean isTv = uiModeManager != null && uiModeManager.getCurrentModeType() == Configuration.UI_MODE_TYPE_TELEVISION;
+        tvMode = S.d_2.L(isTv, runtime.Policies.STRUCTURAL);
+        ComposableContent root = new ComposableContent(5, this);
+        Recomposer.setContent(this, new a0.a_2(-1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) ->
+                root.invoke(androidx.compose.foundation.layout.b_2.a, composer, 0), true));
+    }
+}

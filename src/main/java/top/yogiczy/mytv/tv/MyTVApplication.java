@@ -1,0 +1,18 @@
+package top.yogiczy.mytv.tv;
+
+import android.app.Application;
+
+/**
+ * The application: sets up the app-wide services before the first activity starts.
+ */
+public final class MyTVApplication extends Application {
+    /** Read by the crash-report configuration; 1 once onCreate has run. */
+    public static int initFlag;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        w5.PrefsUtil.init(this);
+        initFlag = 1;
+    }
+}

@@ -1,0 +1,52 @@
+package w5;
+
+import android.util.Log;
+
+import java.util.ArrayList;
+
+/**
+ * The app's logger: writes to logcat and keeps a bounded history (entries) that the log screens show. Other logger
+ * names (app.config.AppLogger, logging.AppLogger) extend this class.
+ */
+public class AppLogger {
+    public static final int MAX_ENTRIES = 500;
+    public static final ArrayList<String> entries = new ArrayList<>();
+    public final String tag;
+
+    public AppLogger(String tag) {
+        this.tag = tag;
+    }
+
+    // message, optional cause, optional tag (null: this logger's tag)
+    public final void log(String message, Throwable cause, String tagOverride) {
+        String t = tagOverride != null ? tagOverride : tag;
+        Log.i(t, message, cause);
+        record("I", t, message, cause);
+    }
+
+    public final void error(String message, Throwable cause) {
+        Log.e(tag, message, cause);
+        record("E", tag, message, cause);
+    }
+
+    public final void log(String message) {
+        log(message, null, null);
+    }
+
+    public final void info(String message) {
+        log(message, null, null);
+    }
+
+    public final void logError(String message, Throwable cause) {
+        error(message, cause);
+    }
+
+    private static void record(String level, String tag, String message, Throwable cause) {
+        synchronized (entries) {
+            entries.add(level + "/" + tag + ": " + message + (cause != null ? " (" + cause + ")" : ""));
+            while (entries.size() > MAX_ENTRIES) {
+                entries.remove(0);
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's LazyGridScope under its obfuscated name: b0 = items(count, key, itemContent),
+// itemContent a composable Function4 of (LazyGridItemScope, index, composer, changed).
+package D;
+
+public interface j_2 {
+    void b0(int count, Object key, Object itemContent);
+}

@@ -1,0 +1,21 @@
+// Stand-in for kotlin.collections.CollectionsKt (___CollectionsKt part) under its obfuscated name W3.k (A0 = getOrNull(index, list)).
+package W3;
+
+public final class k {
+    private k() {
+    }
+
+    public static Object A0(int index, java.util.List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
+    /** J0 = plus(Collection, Iterable). */
+    public static java.util.List J0(java.util.Collection first, Iterable second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
+    }
+
+    /** v0 = Iterable.asSequence(). */
+    public static r_2 v0(Iterable iterable) {
+        return new r_2(iterable);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.collections.CollectionsKt (listOf / asList part) under its obfuscated name W3.l_2 (j0 = listOf(vararg)).
+package W3;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static java.util.List j0(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's ComposeUiNode constructor type (a Function0 making a node) under the name app.node.NodeFactory.
+package app.node;
+
+public interface NodeFactory extends i4.a_2 {
+}

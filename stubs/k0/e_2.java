@@ -1,0 +1,29 @@
+// Stand-in for Compose foundation ScrollKt under its obfuscated name: y = rememberScrollState, C = verticalScroll.
+package k0;
+
+public final class e_2 {
+    /** ScrollState: the scroll position in pixels. */
+    public static final class ScrollState {
+        public int value;
+
+        public ScrollState(int initial) {
+            this.value = initial;
+        }
+    }
+
+    private e_2() {
+    }
+
+    public static ScrollState y(runtime.Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof ScrollState)) {
+            remembered = new ScrollState(0);
+            composer.updateRememberedValue(remembered);
+        }
+        return (ScrollState) remembered;
+    }
+
+    public static ui.ModifierNode C(Object modifier, ScrollState state) {
+        return ui.ModifierNode.of(modifier, new ui.ModifierNode.Element("verticalScroll", state));
+    }
+}

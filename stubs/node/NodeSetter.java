@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's ComposeUiNode property setter type (a Function2 of node and value) under the name node.NodeSetter.
+package node;
+
+public interface NodeSetter extends i4.e_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines.channels.Channel under its obfuscated name z4.e_2; wraps the real channel.
+package z4;
+
+public final class e_2 {
+    public final kotlinx.coroutines.channels.Channel<Object> channel;
+
+    public e_2(kotlinx.coroutines.channels.Channel<Object> channel) {
+        this.channel = channel;
+    }
+}
