@@ -6,7 +6,7 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class I_2<E> extends AbstractList<E> {
+public final class I_2<E> extends BundleList<E> {
     private final List<E> items;
 
     public I_2(List<? extends E> items) {

@@ -8,6 +8,22 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** An icon button (modifier, icon, onClick): a clickable Button node holding the icon. */
+    public static void n(Object modifier, Object icon, Object onClick, runtime.Composer composer, int changed) {
+        composer.startNode();
+        composer.useNode();
+        androidx.compose.ui.node.LayoutNode node = composer.currentNode();
+        node.kind = "Button";
+        node.modifier = ui.ModifierNode.of(null, new ui.ModifierNode.Click(onClick)).then(modifier == null ? e0.l_2.a : modifier);
+        e3.I_2.a(icon, null, 0L, composer, 0, 0);
+        composer.end(true);
+    }
+
+    /** state.value = value (a MutableState<Boolean> write). */
+    public static void i(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
     /** kotlin.io URL.readBytes(): the whole content at url (a blocking read). */
     public static byte[] U(java.net.URL url) {
         return kotlin.io.TextStreamsKt.readBytes(url);

@@ -18,4 +18,9 @@ public final class k {
     public static r_2 v0(Iterable iterable) {
         return new r_2(iterable);
     }
+
+    /** I0 = plus(iterable, element): a new list with the element appended. */
+    public static java.util.List I0(Iterable iterable, Object element) {
+        return kotlin.collections.CollectionsKt.plus(iterable, element);
+    }
 }

@@ -8,4 +8,9 @@ public final class l_2 {
     public static java.util.List j0(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** o0 = throwIndexOverflow. */
+    public static void o0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

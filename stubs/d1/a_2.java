@@ -6,6 +6,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** String concatenation outline: prefix + value. */
+    public static String y(String prefix, String value) {
+        return prefix + value;
+    }
+
     public static void F(int hash, runtime.Composer composer, int value, Object setter) {
         // Callers test `inserting || rememberedValue() != hash`: while inserting they skip the read, so the
         // slot is read here first (the stand-in's updateRememberedValue writes the slot just read).

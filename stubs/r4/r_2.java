@@ -17,4 +17,9 @@ public final class r_2 {
     public static String C(int length, String text) {
         return kotlin.text.StringsKt.padEnd(text, length, ' ');
     }
+
+    /** D = replace(text, oldValue, newValue, ignoreCase) (argument order as the callers pass it). */
+    public static String D(String text, String oldValue, boolean ignoreCase, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, ignoreCase);
+    }
 }

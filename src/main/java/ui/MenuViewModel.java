@@ -7,19 +7,15 @@ import java.util.ArrayList;
 
 /**
  * The video player state (root of the chain ui <- app.playerstate <- viewmodel <- viewmodels <- menu <- player <-
- * app.video <- y6.MenuViewModel, the one made; the aliases add nothing). It holds what the player reports (through
- * the listeners PlayerStateListener registers) and hands the user's actions to the player. Where callers read one
+ * app.video <- y6.MenuViewModel, the one made). This root holds the states the player reports (through the listeners
+ * PlayerStateListener registers) and the guide-load progress (0..1) the EPG progress callback posts;
+ * app.playerstate.MenuViewModel adds the player, its metadata and the actions handed to it. Where callers read one
  * field under several names, the extra names are final aliases of the same object: time/clock = position,
  * duration/zone = size, activeState = playing, loadedState = loading, selection = errorMessage,
- * settings/selected = constants (the display mode), engine starts the player, listeners = the player's
- * stopped_listeners. Also the guide-load progress (0..1) that the EPG progress callback posts.
+ * settings/selected = constants (the display mode).
  */
 public class MenuViewModel {
     public final Progress progress = new Progress();
-
-    public final app.player.BasePlayer player;
-    public final Engine engine;
-    public final ArrayList listeners;
 
     public final Progress volume = new Progress(1f);
     public final Progress alphaAnimation = new Progress(0f);
@@ -38,7 +34,6 @@ public class MenuViewModel {
     public final MutableState loadedState = loading;
     public final MutableState errorMessage = state(null);
     public final MutableState selection = errorMessage;
-    public final MutableState metadata = state(new app.player.Metadata(null, null, 63));
 
     /** The display mode: the saved VIDEO_PLAYER_DISPLAY_MODE, or DEFAULT. */
     public final kotlin.jvm.functions.Function0 defaultSettings = MenuViewModel::savedDisplayMode;
@@ -52,16 +47,10 @@ public class MenuViewModel {
     public final ArrayList resetCallbacks = new ArrayList();
     public final ArrayList dismissCallbacks = new ArrayList();
 
-    /** The line last handed to the player. */
-    public final MutableState line = state(null);
-
-    public MenuViewModel(app.player.BasePlayer player) {
-        this.player = player;
-        this.engine = new Engine(player);
-        this.listeners = player.stopped_listeners;
+    public MenuViewModel() {
     }
 
-    private static MutableState state(Object value) {
+    protected static MutableState state(Object value) {
         return new SnapshotMutableStateImpl(value, runtime.Policies.STRUCTURAL);
     }
 
@@ -78,52 +67,6 @@ public class MenuViewModel {
             }
         }
         return app.common.Constants.DEFAULT;
-    }
-
-    /** The player's current metadata (tracks and the selected video/audio/subtitle). */
-    public final app.player.Metadata metadata() {
-        return (app.player.Metadata) metadata.getValue();
-    }
-
-    public final app.player.Metadata currentState() {
-        return metadata();
-    }
-
-    public final void updateMetadata(app.player.Metadata value) {
-        metadata.setValue(value);
-    }
-
-    public final void update(app.player.Metadata value) {
-        updateMetadata(value);
-    }
-
-    /** Hands the line to the player (which opens it); engine.start() then plays it. */
-    public final void play(app.channels.MenuItemsState source) {
-        line.setValue(source);
-        player.setMediaSource((h5.MenuItemsState) source);
-    }
-
-    /** Switches to the line and plays it. */
-    public final void update(app.channels.MenuItemsState source) {
-        play(source);
-        player.play();
-    }
-
-    public final void select(app.channels.MenuItemsState source) {
-        update(source);
-    }
-
-    /** Starts the player on the line it was given. */
-    public static final class Engine {
-        private final app.player.BasePlayer player;
-
-        Engine(app.player.BasePlayer player) {
-            this.player = player;
-        }
-
-        public final void start() {
-            player.play();
-        }
     }
 
     /** A float state written through update / l / m / setFloatValue, read by k / getFloatValue (a write recomposes). */

@@ -41,6 +41,11 @@ public class AppLogger {
         error(message, cause);
     }
 
+    /** Static error form (tag, message, cause, $default mask), as the sync sources log a failure. */
+    public static void log(String tag, String message, Throwable cause, int mask) {
+        new AppLogger(tag).error(message, cause);
+    }
+
     private static void record(String level, String tag, String message, Throwable cause) {
         synchronized (entries) {
             entries.add(level + "/" + tag + ": " + message + (cause != null ? " (" + cause + ")" : ""));

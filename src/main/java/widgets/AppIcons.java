@@ -24,6 +24,17 @@ public final class AppIcons {
         });
     }
 
+    /**
+     * A picker of the shape DeviceUiUtils' ScaleSheet takes (modifier, valueProvider, onValueChange, onDismiss,
+     * composer, changed, defaults): see app.devinfo.DevinfoUi.valuePicker.
+     */
+    public static void actionButton(Object modifier, kotlin.jvm.functions.Function0 valueProvider, Object onValueChange,
+            kotlin.jvm.functions.Function0 onDismiss, runtime.Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(1094733123);
+        app.devinfo.DevinfoUi.valuePicker(modifier, valueProvider, onValueChange, onDismiss, composer);
+        composer.endReplaceGroup(false);
+    }
+
     /** A long press of select runs onLongClick; other keys go to onKeyEvent. */
     static final class LongSelectKey implements kotlin.jvm.functions.Function1<Object, Object> {
         private final i4.a_2 onLongClick;

@@ -196,7 +196,7 @@ public final class ScreenContentLambda implements Function4 {
                 $composer.endGroup(false);
                 // Passing 64 as the changed flags marks the membership view model argument as
                 // already known.
-                DeviceUiUtils.AccountSheet(null, membershipViewModel, onOpenMembership, onOpenSources, suppressAutoNavigation, $composer, 64);
+                DeviceUiUtils.AccountSheet(null, membershipViewModel, (i4.a_2) onOpenMembership, (i4.a_2) onOpenSources, suppressAutoNavigation, (S.p_2) $composer, 64);
                 return unit;
             }
             case 3: {
@@ -272,7 +272,7 @@ public final class ScreenContentLambda implements Function4 {
                         if (menu != SettingsItem.DEBUG && menu != SettingsItem.LOG) {
                             tgt2 = true;
                         } else {
-                            tgt2 = DeviceUiUtils.obtainMainViewModel($composer2).isDeveloperMode();
+                            tgt2 = DeviceUiUtils.obtainMainViewModel((S.p_2) $composer2).isDeveloperMode();
                         }
                         $composer2.endGroup(false);
                         if (tgt2) {
@@ -280,7 +280,7 @@ public final class ScreenContentLambda implements Function4 {
                         }
                     }
                     $composer2.endGroup(false);
-                    final boolean tvMode = DeviceUiUtils.obtainMainViewModel($composer2).isTvMode();
+                    final boolean tvMode = DeviceUiUtils.obtainMainViewModel((S.p_2) $composer2).isTvMode();
                     $composer2.startReplaceGroup(-1607262625);
                     Object rememberedCloudSync = $composer2.rememberedValue();
                     // This callback has no key and captures only the handle, which is itself
@@ -362,7 +362,7 @@ public final class ScreenContentLambda implements Function4 {
                     // The scroll position starts at index 0 and is remembered across
                     // recompositions of this body.
                     final ScrollPosition scrollState = ScrollStates.remember(0, $composer2, 3);
-                    final boolean tvMode = DeviceUiUtils.obtainMainViewModel($composer2).isTvMode();
+                    final boolean tvMode = DeviceUiUtils.obtainMainViewModel((S.p_2) $composer2).isTvMode();
                     $composer2.startReplaceGroup(176082819);
                     // The scroll callback is keyed on the scroll state; the handle is remembered
                     // separately and does not need to be part of the key.

@@ -116,7 +116,8 @@ public final class ActionButtonRowFactory {
     }
 
     /**
-     * An options menu: three pickers (current value, choices, onSelect), then two actions and a closing action.
+     * An options menu: three pickers (current value, choices, onSelect), then two actions (确定, 重置) and 关闭
+     * (onDismiss, also the back key).
      */
     public static void ActionButtonRow(e0.o_2 modifier, Function0 firstValue, Function0 firstChoices,
             Function0 secondValue, Function0 secondChoices, Function1 onFirstSelect, Function1 onSecondSelect,
@@ -124,9 +125,9 @@ public final class ActionButtonRowFactory {
             Function1 onThirdSelect, Function0 onDismiss, runtime.Composer composer, int changed, int changed1) {
         composer.startReplaceGroup(1582790161);
         Ui.node(composer, "Column", DevinfoUi.backKey(modifier, onDismiss), () -> {
-            optionGroup(composer, firstValue, firstChoices, onFirstSelect);
-            optionGroup(composer, secondValue, secondChoices, onSecondSelect);
-            optionGroup(composer, thirdValue, thirdChoices, onThirdSelect);
+            DevinfoUi.optionGroup(composer, firstValue, firstChoices, onFirstSelect);
+            DevinfoUi.optionGroup(composer, secondValue, secondChoices, onSecondSelect);
+            DevinfoUi.optionGroup(composer, thirdValue, thirdChoices, onThirdSelect);
             DevinfoUi.button(composer, "\u786e\u5b9a", null, firstAction, firstAction != null);
             DevinfoUi.button(composer, "\u91cd\u7f6e", null, secondAction, secondAction != null);
             if (onDismiss != null) {
@@ -134,13 +135,6 @@ public final class ActionButtonRowFactory {
             }
         });
         composer.endReplaceGroup(false);
-    }
-
-    /** One picker of a menu: the current value and its choices, a click hands the choice to onSelect. */
-    static void optionGroup(runtime.Composer composer, Function0 value, Function0 choices, Function1 onSelect) {
-        Object current = DevinfoUi.call(value);
-        List<?> options = DevinfoUi.options(current, DevinfoUi.call(choices));
-        DevinfoUi.picker(composer, null, null, current, options, onSelect, null);
     }
 
     /** A page of five actions (a view model is not used; back leaves by the navigator's actions). */
@@ -160,9 +154,7 @@ public final class ActionButtonRowFactory {
     public static void actionRow(Object modifier, Function0 valueProvider, Object onValueChange, Function0 onDismiss,
             runtime.Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1734121461);
-        Object current = DevinfoUi.call(valueProvider);
-        DevinfoUi.picker(composer, modifier, null, current, DevinfoUi.options(current, null), onValueChange,
-                onDismiss);
+        DevinfoUi.valuePicker(modifier, valueProvider, onValueChange, onDismiss, composer);
         composer.endReplaceGroup(false);
     }
 }

@@ -171,9 +171,7 @@ public final class ActionIconButtonFactory {
     public static void iconAction(Object modifier, Function0 valueProvider, Object onValueChange, Function0 onDismiss,
             runtime.Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1892604118);
-        Object current = DevinfoUi.call(valueProvider);
-        DevinfoUi.picker(composer, modifier, null, current, DevinfoUi.options(current, null), onValueChange,
-                onDismiss);
+        DevinfoUi.valuePicker(modifier, valueProvider, onValueChange, onDismiss, composer);
         composer.endReplaceGroup(false);
     }
 }

@@ -9,9 +9,10 @@ import java.util.List;
 
 /**
  * Shared pieces of the app.devinfo composable holders (ActionButtonRowFactory, ActionIconButtonFactory, IconCache,
- * ListHeaderFactory, MenuState): buttons, the back key, value pickers and a few small icons.
+ * ListHeaderFactory, MenuState): buttons, the back key, value pickers and a few small icons. valuePicker is also
+ * the body of the other holders' same-shape pickers (IptvComposables, ControlComposables, ButtonComposables...).
  */
-final class DevinfoUi {
+public final class DevinfoUi {
     private static r0.e_2 checkIcon;
     private static r0.e_2 arrowIcon;
 
@@ -179,6 +180,25 @@ final class DevinfoUi {
                 button(composer, "\u8fd4\u56de", null, onDismiss, true);
             }
         });
+    }
+
+    /**
+     * The picker of a player or settings value, the shape (modifier, valueProvider, onValueChange, onDismiss) that
+     * DeviceUiUtils' ScaleSheet and IntervalSheet take: the value read from valueProvider, its choices (both
+     * booleans, or every constant of an enum), a click hands the choice to onValueChange (a Function1); 返回 or the
+     * back key runs onDismiss.
+     */
+    public static void valuePicker(Object modifier, Object valueProvider, Object onValueChange, Object onDismiss,
+            runtime.Composer composer) {
+        Object current = call(valueProvider);
+        picker(composer, modifier, null, current, options(current, null), onValueChange, onDismiss);
+    }
+
+    /** One picker of a menu: the current value and its choices, a click hands the choice to onSelect. */
+    static void optionGroup(runtime.Composer composer, Object value, Object choices, Object onSelect) {
+        Object current = call(value);
+        List<?> options = options(current, call(choices));
+        picker(composer, null, null, current, options, onSelect, null);
     }
 
     /** Rounded.Check, built once. */

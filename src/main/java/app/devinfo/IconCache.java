@@ -53,9 +53,7 @@ public final class IconCache {
     public static void iconRow(Object modifier, Function0 valueProvider, Object onValueChange, Function0 onDismiss,
             runtime.Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-2028170315);
-        Object current = DevinfoUi.call(valueProvider);
-        DevinfoUi.picker(composer, modifier, null, current, DevinfoUi.options(current, null), onValueChange,
-                onDismiss);
+        DevinfoUi.valuePicker(modifier, valueProvider, onValueChange, onDismiss, composer);
         composer.endReplaceGroup(false);
     }
 
@@ -63,9 +61,7 @@ public final class IconCache {
     public static void iconButton(Object modifier, Function0 valueProvider, Object onValueChange, Function0 onDismiss,
             runtime.Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-2028170316);
-        Object current = DevinfoUi.call(valueProvider);
-        DevinfoUi.picker(composer, modifier, null, current, DevinfoUi.options(current, null), onValueChange,
-                onDismiss);
+        DevinfoUi.valuePicker(modifier, valueProvider, onValueChange, onDismiss, composer);
         composer.endReplaceGroup(false);
     }
 

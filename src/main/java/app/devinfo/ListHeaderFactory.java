@@ -155,9 +155,7 @@ public final class ListHeaderFactory {
     private static void picker(int key, Object modifier, Function0 valueProvider, Object onValueChange,
             Function0 onDismiss, runtime.Composer composer) {
         composer.startReplaceGroup(key);
-        Object current = DevinfoUi.call(valueProvider);
-        DevinfoUi.picker(composer, modifier, null, current, DevinfoUi.options(current, null), onValueChange,
-                onDismiss);
+        DevinfoUi.valuePicker(modifier, valueProvider, onValueChange, onDismiss, composer);
         composer.endReplaceGroup(false);
     }
 }

@@ -2,7 +2,6 @@ package app.devinfo;
 
 import app.widgets.Ui;
 
-import java.io.IOException;
 import java.net.URL;
 
 import kotlin.jvm.functions.Function0;
@@ -21,7 +20,7 @@ public final class MenuState {
     }
 
     /** kotlin.io URL.readBytes: the whole body the URL answers with. */
-    public static byte[] readBytes(URL url) throws IOException {
+    public static byte[] readBytes(URL url) {
         return kotlin.io.TextStreamsKt.readBytes(url);
     }
 
@@ -80,9 +79,9 @@ public final class MenuState {
         composer.startReplaceGroup(-585519209);
         Function0 close = onVisibleChange == null ? null : new DevinfoUi.Select(onVisibleChange, Boolean.FALSE);
         Ui.node(composer, "Column", DevinfoUi.backKey(modifier, close), () -> {
-            ActionButtonRowFactory.optionGroup(composer, firstValue, firstChoices, onFirstSelect);
-            ActionButtonRowFactory.optionGroup(composer, secondValue, secondChoices, onSecondSelect);
-            ActionButtonRowFactory.optionGroup(composer, thirdValue, thirdChoices, onThirdSelect);
+            DevinfoUi.optionGroup(composer, firstValue, firstChoices, onFirstSelect);
+            DevinfoUi.optionGroup(composer, secondValue, secondChoices, onSecondSelect);
+            DevinfoUi.optionGroup(composer, thirdValue, thirdChoices, onThirdSelect);
             DevinfoUi.button(composer, "\u786e\u5b9a", null, firstAction, firstAction != null);
             DevinfoUi.button(composer, "\u91cd\u7f6e", null, secondAction, secondAction != null);
             if (close != null) {
@@ -113,9 +112,7 @@ public final class MenuState {
     private static void picker(int key, Object modifier, Function0 valueProvider, Object onValueChange,
             Function0 onDismiss, runtime.Composer composer) {
         composer.startReplaceGroup(key);
-        Object current = DevinfoUi.call(valueProvider);
-        DevinfoUi.picker(composer, modifier, null, current, DevinfoUi.options(current, null), onValueChange,
-                onDismiss);
+        DevinfoUi.valuePicker(modifier, valueProvider, onValueChange, onDismiss, composer);
         composer.endReplaceGroup(false);
     }
 }

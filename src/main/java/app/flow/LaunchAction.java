@@ -4,7 +4,7 @@ import C.D_2;
 
 import epg.EpgList;
 
-import epg.ImageFilter;
+import app.model.ImageFilter;
 
 import kotlin.Unit;
 

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * A channel-group list (groups of app.model.LicenseStatus), a read-only List over groups; new ones are empty. Root of
- * the chain app.image <- model <- images <- h5 <- epg <- app.model.ImageFilter (the one made).
+ * the chain app.image <- model <- images <- h5 <- app.menu.MenuEntryList <- app.model.ImageFilter (the one made).
  */
 public class ImageFilter extends java.util.AbstractList {
     public final List groups;

@@ -9,7 +9,7 @@ import viewmodel.RouteKind;
  * Maps kind to one navigation step. Kinds 0, 1, 4, 8 to 19 and 25 push a route; 2, 3, 5 to 7, 20
  * to 24, 26 to 28 and any other value call o() on the navigator.
  */
-public final class RouteNavigator implements Function0 {
+public final class RouteNavigator implements i4.a_2 {
     public final int kind;
     public final W2.H_2 navigator;
 

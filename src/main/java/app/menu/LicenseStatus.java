@@ -3,8 +3,8 @@ package app.menu;
 import java.util.Objects;
 
 /**
- * A channel group (root of app.menu.LicenseStatus <- app.model.LicenseStatus, the one made): its name (group; id is
- * the same name, the key the hidden-group list holds) and its channels.
+ * A channel group (root of app.menu.LicenseStatus <- app.menu.MenuEntry <- app.model.LicenseStatus, the one made): its
+ * name (group; id is the same name, the key the hidden-group list holds) and its channels.
  */
 public class LicenseStatus {
     public final String group;

@@ -3,9 +3,8 @@ package app.model;
 import java.util.List;
 
 /**
- * A channel list: a read-only List over items. Root of the chain app.model.ChannelList <- app.iptv.ChannelList <-
- * app.menu.MenuItemList <-
- * app.model.MenuItemStateList.
+ * A channel list: a List over items. Root of the chain app.model.ChannelList <- app.iptv.ChannelList <-
+ * app.menu.MenuItemList <- app.model.ImageSource <- epg.EpgList <- app.image.ImageSource <- app.model.MenuItemStateList.
  */
 public class ChannelList extends java.util.AbstractList {
     public final List items;
@@ -27,6 +26,22 @@ public class ChannelList extends java.util.AbstractList {
     @Override
     public final int size() {
         return items.size();
+    }
+
+    // Writes go to items (when items is mutable), so the list names that start empty can be filled.
+    @Override
+    public final void add(int index, Object element) {
+        items.add(index, element);
+    }
+
+    @Override
+    public final Object set(int index, Object element) {
+        return items.set(index, element);
+    }
+
+    @Override
+    public final Object remove(int index) {
+        return items.remove(index);
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.util.List;
  * The channel-group list (groups of LicenseStatus), the class that is made (bottom of the chain rooted at
  * app.image.ImageFilter, which holds groups).
  */
-public final class ImageFilter extends epg.ImageFilter {
+public final class ImageFilter extends app.menu.MenuEntryList {
     public ImageFilter() {
     }
 

@@ -3,7 +3,7 @@ package app.model;
 /**
  * A channel group: its name and its channels (fields in app.menu.LicenseStatus); the class that is made.
  */
-public final class LicenseStatus extends app.menu.LicenseStatus {
+public final class LicenseStatus extends app.menu.MenuEntry {
     public LicenseStatus(String group, ChannelList channels) {
         super(group, channels);
     }

@@ -14,7 +14,7 @@ import java.util.Map;
  * Key callback whose behaviour depends on mode: 0 splits short and long presses, any other value
  * handles confirm keys while a shown state flag is true.
  */
-public final class KeyEventHandler implements Function1 {
+public final class KeyEventHandler implements i4.c_2 {
     public final int mode;
     public final Object $keheld;
     public final Object $primary;

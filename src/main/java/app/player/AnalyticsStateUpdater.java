@@ -10,12 +10,12 @@ import F1.d0_2;
 
 import io.sentry.i1_2;
 
-import j4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 
 /**
- * Keeps the controller's published TracksState in step with decoder names and input formats; every
+ * Keeps the controller's published Metadata in step with decoder names and input formats; every
  * other analytics callback is deliberately a no-op.
  */
 public final class AnalyticsStateUpdater implements P1.b_2
@@ -40,7 +40,7 @@ public final class AnalyticsStateUpdater implements P1.b_2
 
     PlayerController player = holder;
 
-    TracksState metadata = player.state;
+    Metadata metadata = player.metadata;
     Video video = metadata.video;
 
     // A missing video entry is started from an all-default Video so the decoder name has somewhere
@@ -49,8 +49,8 @@ public final class AnalyticsStateUpdater implements P1.b_2
       video=new Video(null,null,null,null,null,null,null,511);
 
     // Mask 255 keeps the first eight fields from video and sets only the ninth, the decoder name;
-    // mask 62 replaces only the video slot of TracksState.
-    player.publishState(player.state=TracksState.copy(metadata,Video.copy(video,null,null,null,null,null,null,null,null,decoderName,255),null,null,null,null,null,62));
+    // mask 62 replaces only the video slot of Metadata.
+    player.dispatchMetadata(player.metadata=Metadata.copy(metadata,Video.copy(video,null,null,null,null,null,null,null,null,decoderName,255),null,null,null,null,null,62));
   }
 
   @Override
@@ -64,11 +64,11 @@ public final class AnalyticsStateUpdater implements P1.b_2
     Intrinsics.checkNotNullParameter(format,"format");
 
     PlayerController player = holder;
-    TracksState metadata = player.state;
+    Metadata metadata = player.metadata;
 
     // toVideo merges the new format into the existing video entry, which may be null, and the
     // result is published at once.
-    player.publishState(player.state=TracksState.copy(metadata,PlayerController.toVideo(format,metadata.video),null,null,null,null,null,62));
+    player.dispatchMetadata(player.metadata=Metadata.copy(metadata,PlayerController.toVideo(format,metadata.video),null,null,null,null,null,62));
   }
 
   @Override
@@ -113,10 +113,10 @@ public final class AnalyticsStateUpdater implements P1.b_2
 
     PlayerController player = holder;
 
-    TracksState metadata = player.state;
+    Metadata metadata = player.metadata;
 
     // Mask 61 leaves every slot but audio at its current value.
-    player.publishState(player.state=TracksState.copy(metadata,null,PlayerController.toAudio(format,metadata.audio),null,null,null,null,61));
+    player.dispatchMetadata(player.metadata=Metadata.copy(metadata,null,PlayerController.toAudio(format,metadata.audio),null,null,null,null,61));
   }
 
   @Override
@@ -180,7 +180,7 @@ public final class AnalyticsStateUpdater implements P1.b_2
     Intrinsics.checkNotNullParameter(decoderName,"decoderName");
 
     PlayerController player = holder;
-    TracksState metadata=player.state;
+    Metadata metadata=player.metadata;
 
     Audio audio = metadata.audio;
 
@@ -188,7 +188,7 @@ public final class AnalyticsStateUpdater implements P1.b_2
     if(audio==null)
       audio=new Audio(null,null,null,null,null,null,null,511);
 
-    player.publishState(player.state=TracksState.copy(metadata,null,Audio.copy(audio,null,null,null,null,null,null,null,null,decoderName,255),null,null,null,null,61));
+    player.dispatchMetadata(player.metadata=Metadata.copy(metadata,null,Audio.copy(audio,null,null,null,null,null,null,null,null,decoderName,255),null,null,null,null,61));
   }
 
   @Override

@@ -11,7 +11,6 @@ import i4.Function0;
 import i4.Function1;
 import j4.Intrinsics;
 import x4.g0_2;
-import x4.n0_2;
 import x4.y_2;
 
 /**
@@ -24,8 +23,8 @@ public abstract class BasePlayer {
     public final C4.d_2 scope;
     public Metadata metadata;
     public long position;
-    public n0_2 playbackJob;
-    public n0_2 seekJob;
+    public g0_2 playbackJob;
+    public g0_2 seekJob;
     public final ArrayList reset_listeners;
     public final ArrayList error_listeners;
     public final ArrayList stop_listeners;
@@ -75,6 +74,9 @@ public abstract class BasePlayer {
     }
 
     public abstract void pause();
+
+    // Opens the device player and attaches its listeners (PlayerStateListener calls it before registering).
+    public abstract void prepare();
 
     public abstract void play();
 
@@ -179,4 +181,48 @@ public abstract class BasePlayer {
     }
 
     public abstract void stop();
+
+    // The lists that only subclasses fill: reset = video size (width, height), track = playing, size = duration,
+    // cue = subtitle cues changed, event = first frame shown.
+    public final void dispatchVideoSize(int width, int height) {
+        for (kotlin.jvm.functions.Function2 listener : (ArrayList<kotlin.jvm.functions.Function2>) this.reset_listeners) {
+            listener.invoke(Integer.valueOf(width), Integer.valueOf(height));
+        }
+    }
+
+    public final void dispatchPlaying(boolean playing) {
+        // A player that stopped playing (pause, stop, error) is not stalled: the stall watchdog ends.
+        if (!playing && this.seekJob != null) {
+            this.seekJob.a(null);
+            this.seekJob = null;
+        }
+        for (Function1 listener : (ArrayList<Function1>) this.track_listeners) {
+            listener.a(Boolean.valueOf(playing));
+        }
+    }
+
+    public final void dispatchDuration(long duration) {
+        for (Function1 listener : (ArrayList<Function1>) this.size_listeners) {
+            listener.a(Long.valueOf(duration));
+        }
+    }
+
+    public final void dispatchCues() {
+        for (Function0 listener : (ArrayList<Function0>) this.cue_listeners) {
+            listener.b();
+        }
+    }
+
+    public final void dispatchEvent() {
+        for (Function0 listener : (ArrayList<Function0>) this.event_listeners) {
+            listener.b();
+        }
+    }
+
+    // A null error clears the shown one without touching the jobs.
+    public final void dispatchErrorCleared() {
+        for (Function1 listener : (ArrayList<Function1>) this.error_listeners) {
+            listener.a(null);
+        }
+    }
 }

@@ -29,7 +29,7 @@ import io.sentry.S1_2;
 import io.sentry.T1_2;
 import io.sentry.android.core.I_2;
 
-import j4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 import java.util.List;

@@ -9,6 +9,8 @@ import j4.Intrinsics;
 public final class PlaybackException extends Exception {
     public static final PlaybackException ERROR_UNSUPPORTED_TYPE = new PlaybackException("ERROR_UNSUPPORTED_TYPE", 10002);
     public static final PlaybackException ERROR_LOAD_TIMEOUT = new PlaybackException("ERROR_LOAD_TIMEOUT", 10003);
+    // Every content type was tried (PlayerEventListener, code 3003); 10001 is the free app code before the two above.
+    public static final PlaybackException NO_PLAYABLE_SOURCE = new PlaybackException("ERROR_NO_PLAYABLE_SOURCE", 10001);
     public final String errorCodeName;
     public final int errorCode;
 

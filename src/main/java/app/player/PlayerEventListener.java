@@ -27,7 +27,7 @@ import W3.t_2;
 import android.view.SurfaceView;
 import android.view.TextureView;
 
-import j4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -55,12 +55,12 @@ public final class PlayerEventListener implements L_2
 
     PlayerController owner = this.owner;
 
-    TracksState current = owner.state;
+    Metadata current = owner.metadata;
     t_2 emptyList = t_2.a;
 
     // The three track lists are cleared and published first, so observers never see tracks from
     // the previous item mixed with the new ones.
-    owner.publishState(owner.state=TracksState.copy(current,null,null,null,emptyList,emptyList,emptyList,7));
+    owner.dispatchMetadata(owner.metadata=Metadata.copy(current,null,null,null,emptyList,emptyList,emptyList,7));
 
     B_2 exoPlayer = owner.player;
 
@@ -126,7 +126,7 @@ public final class PlayerEventListener implements L_2
     }
 
     // the indexed video list is stored without publishing; the final subtitle update publishes it
-    owner.state=TracksState.copy(owner.state,null,null,null,mediaChunks,null,null,55);
+    owner.metadata=Metadata.copy(owner.metadata,null,null,null,mediaChunks,null,null,55);
 
     B_2 exoPlayer2 = owner.player;
 
@@ -186,7 +186,7 @@ public final class PlayerEventListener implements L_2
 
     // Audio tracks are likewise stored without publishing, so one state change covers the whole
     // update.
-    owner.state=TracksState.copy(owner.state,null,null,null,null,totalTrackGroups,null,47);
+    owner.metadata=Metadata.copy(owner.metadata,null,null,null,null,totalTrackGroups,null,47);
 
     B_2 exoPlayer3 = owner.player;
 
@@ -254,7 +254,7 @@ public final class PlayerEventListener implements L_2
       subTrackGroups.add(Subtitle.copy(_subtitle2,Integer.valueOf(index4),null,null,null,null,30));
     }
 
-    TracksState metadata3 = owner.state;
+    Metadata metadata3 = owner.metadata;
 
     Iterator iterator2 = subTrackGroups.iterator();
     Object found;
@@ -266,7 +266,7 @@ public final class PlayerEventListener implements L_2
         found=iterator2.next();
         // The first subtitle flagged as selected becomes the current one; if none is selected it
         // is null.
-        if(Intrinsics.areEqual(((Subtitle)found).selected,Boolean.valueOf(true)))
+        if(Intrinsics.areEqual(((Subtitle)found).isSelected,Boolean.valueOf(true)))
           break;
       }
       else
@@ -277,7 +277,7 @@ public final class PlayerEventListener implements L_2
     }
     Subtitle selectedSubtitle = (Subtitle)found;
 
-    owner.publishState(owner.state=TracksState.copy(metadata3,null,null,selectedSubtitle,null,null,subTrackGroups,27));
+    owner.dispatchMetadata(owner.metadata=Metadata.copy(metadata3,null,null,selectedSubtitle,null,null,subTrackGroups,27));
   }
 
   @Override
@@ -522,7 +522,7 @@ public final class PlayerEventListener implements L_2
               if (!Intrinsics.areEqual(linkedHashMap.get(4), Boolean.valueOf(true))) {
                 owner.prepareSource(4);
               } else {
-                owner.setError(PlayerError.NO_PLAYABLE_SOURCE);
+                owner.setError(PlaybackException.NO_PLAYABLE_SOURCE);
               }
             }
             return;
@@ -540,7 +540,7 @@ public final class PlayerEventListener implements L_2
         // Code 4001 recreates the player at most once; a second occurrence becomes a reported
         // error.
         if(Intrinsics.areEqual(status,retried))
-          owner.setError(new PlayerError(r_2.D(ex.a(),"ERROR_CODE",false,"MEDIA3_ERROR"),ex.a));
+          owner.setError(new PlaybackException(r_2.D(ex.a(),"ERROR_CODE",false,"MEDIA3_ERROR"),ex.a));
         else
         {
           // recreate the player once and prepare the source again
@@ -599,7 +599,7 @@ public final class PlayerEventListener implements L_2
       }
       else if(cod!=4003)
       {
-        owner.setError(new PlayerError(r_2.D(ex.a(),"ERROR_CODE",false,"MEDIA3_ERROR"),ex.a));
+        owner.setError(new PlaybackException(r_2.D(ex.a(),"ERROR_CODE",false,"MEDIA3_ERROR"),ex.a));
         return;
       }
     }

@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * One click handler serves several menu actions; kind picks the branch in invoke, so the value
  * given at construction fixes what this instance does.
  */
-public final class MenuStateAction implements ClickHandler {
+public final class MenuStateAction implements i4.a_2 {
     public final int kind;
 public final MenuViewModel viewModel;
 public MenuStateAction(final MenuViewModel viewModel, final int kind) {

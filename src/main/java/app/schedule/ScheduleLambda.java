@@ -1,14 +1,12 @@
 package app.schedule;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 /**
  * R8-merged Function0 callbacks over two captured values; kind picks the body: 6 (repository, nav controller) runs
  * after a membership activation: it leaves the membership screen and reloads the IPTV data through the Loading
  * route; 11 (list state, focus requester) brings a list back to its first item and focuses it (menu key).
  */
-public final class ScheduleLambda implements Function0 {
+public final class ScheduleLambda implements i4.a_2 {
     public final Object first;
     public final int kind;
     public final Object second;

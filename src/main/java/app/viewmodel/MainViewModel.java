@@ -42,6 +42,8 @@ public class MainViewModel extends ViewModel {
     public final S.Y_2 loadingState;
     /** Channel groups hidden from the lists (pref IPTV_CHANNEL_GROUP_HIDDEN_LIST, a Set of group names). */
     public final S.Y_2 hiddenChannelGroups;
+    /** The global video display mode (app.common.Constants, saved as its key under VIDEO_PLAYER_DISPLAY_MODE). */
+    public final S.Y_2 displayMode = state(savedDisplayMode());
 
     public MainViewModel() {
         agreementAccepted = state(getBoolean(KEY_AGREEMENT, false));
@@ -61,6 +63,17 @@ public class MainViewModel extends ViewModel {
 
     private static S.Y_2 state(Object value) {
         return S.d_2.L(value, S.S_2.f);
+    }
+
+    private static app.common.Constants savedDisplayMode() {
+        SharedPreferences p = prefs();
+        String key = p == null ? null : p.getString("VIDEO_PLAYER_DISPLAY_MODE", null);
+        for (app.common.Constants mode : app.common.Constants.values()) {
+            if (mode.key.equals(key)) {
+                return mode;
+            }
+        }
+        return app.common.Constants.DEFAULT;
     }
 
     private static SharedPreferences prefs() {

@@ -1,30 +1,30 @@
 package app.cloud.sync;
 
-import A5.SyncConfig;
+import app.config.SyncConfig;
 
-import V3.ResultKt;
-import V3.SynchronizedLazyImpl;
-import V3.Unit;
+import kotlin.ResultKt;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import java.io.File;
 
 import g4.FilesKt;
 
-import M4.Json;
+import kotlinx.serialization.json.Json;
 
 import w5.AppLogger;
 import w5.AppSettings;
 
-import x4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that reads the sync file and decodes it as a SyncConfig; both steps run inside
  * one try, so a read error and a parse error surface alike.
  */
-public final class CloudFetchFromFile extends b4.SuspendLambda implements i4.Function2 {
+public final class CloudFetchFromFile extends coroutines.ContinuationImpl implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final FileSyncSource source;
 
-    public CloudFetchFromFile(FileSyncSource source, Z3.Continuation completion) {
+    public CloudFetchFromFile(FileSyncSource source, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.source = source;
     }
@@ -35,7 +35,7 @@ public final class CloudFetchFromFile extends b4.SuspendLambda implements i4.Fun
         // Rethrows a failure handed in on resume before any work starts.
         ResultKt.throwOnFailure(result);
         try {
-            String content = FilesKt.readText((File) ((SynchronizedLazyImpl) source.fileLazy).getValue());
+            String content = FilesKt.readText((File) ((Lazy) source.fileLazy).getValue());
             Json json = AppSettings.json;
             return (SyncConfig) json.decodeFromString(SyncConfig.Companion.serializer(), content);
         } catch (Exception e) {
@@ -48,11 +48,11 @@ public final class CloudFetchFromFile extends b4.SuspendLambda implements i4.Fun
 
     @Override
     public final Object invoke(Object scope, Object cont) {
-        return ((CloudFetchFromFile) this.create((Z3.Continuation) cont, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((CloudFetchFromFile) this.create((kotlin.coroutines.Continuation) cont, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Z3.Continuation create(Z3.Continuation cont, Object scope) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation cont, Object scope) {
         return new CloudFetchFromFile(this.source, cont);
     }
 

@@ -1,31 +1,31 @@
 package app.cloud.sync;
 
-import A5.SyncConfig;
+import app.config.SyncConfig;
 
-import V3.ResultKt;
-import V3.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import java.net.URL;
 import java.nio.charset.Charset;
 
-import r4.Charsets;
+import kotlin.text.Charsets;
 
 import app.devinfo.MenuState;
 
-import M4.Json;
+import kotlinx.serialization.json.Json;
 
 import w5.AppLogger;
 import w5.AppSettings;
 
-import x4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that downloads the repository URL and decodes the response as a SyncConfig.
  */
-public final class CloudFetchFromUrl extends b4.SuspendLambda implements i4.Function2 {
+public final class CloudFetchFromUrl extends coroutines.ContinuationImpl implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final NetworkUrlSyncRepository repository;
 
-    public CloudFetchFromUrl(NetworkUrlSyncRepository repository, Z3.Continuation completion) {
+    public CloudFetchFromUrl(NetworkUrlSyncRepository repository, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.repository = repository;
     }
@@ -56,11 +56,11 @@ public final class CloudFetchFromUrl extends b4.SuspendLambda implements i4.Func
 
     @Override
     public final Object invoke(Object scope, Object cont) {
-        return ((CloudFetchFromUrl) this.create((Z3.Continuation) cont, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((CloudFetchFromUrl) this.create((kotlin.coroutines.Continuation) cont, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Z3.Continuation create(Z3.Continuation cont, Object scope) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation cont, Object scope) {
         return new CloudFetchFromUrl(this.repository, cont);
     }
 

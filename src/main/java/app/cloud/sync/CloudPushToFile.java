@@ -1,30 +1,30 @@
 package app.cloud.sync;
 
-import A5.SyncConfig;
+import app.config.SyncConfig;
 
-import V3.ResultKt;
-import V3.SynchronizedLazyImpl;
-import V3.Unit;
+import kotlin.ResultKt;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import java.io.File;
 
 import g4.FilesKt;
 
-import M4.Json;
+import kotlinx.serialization.json.Json;
 
 import w5.AppLogger;
 import w5.AppSettings;
 
-import x4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that serializes the given SyncConfig and overwrites the sync file with it.
  */
-public final class CloudPushToFile extends b4.SuspendLambda implements i4.Function2 {
+public final class CloudPushToFile extends coroutines.ContinuationImpl implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final FileSyncSource source;
     public final SyncConfig $config;
 
-    public CloudPushToFile(FileSyncSource source, SyncConfig config, Z3.Continuation completion) {
+    public CloudPushToFile(FileSyncSource source, SyncConfig config, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.source = source;
         this.$config = config;
@@ -35,7 +35,7 @@ public final class CloudPushToFile extends b4.SuspendLambda implements i4.Functi
         FileSyncSource source = this.source;
         ResultKt.throwOnFailure(result);
         try {
-            File file = (File) ((SynchronizedLazyImpl) source.fileLazy).getValue();
+            File file = (File) ((Lazy) source.fileLazy).getValue();
             Json json = AppSettings.json;
             SyncConfig config = this.$config;
             String content = json.encodeToString(SyncConfig.Companion.serializer(), config);
@@ -53,11 +53,11 @@ public final class CloudPushToFile extends b4.SuspendLambda implements i4.Functi
 
     @Override
     public final Object invoke(Object scope, Object cont) {
-        return ((CloudPushToFile) this.create((Z3.Continuation) cont, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((CloudPushToFile) this.create((kotlin.coroutines.Continuation) cont, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Z3.Continuation create(Z3.Continuation cont, Object scope) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation cont, Object scope) {
         return new CloudPushToFile(this.source, this.$config, cont);
     }
 

@@ -1,8 +1,8 @@
 package app.cloud.sync;
 
 /**
- * The GitHub-gist sync client under the name CloudSyncHost (same thing as GistClient; the object made should be
- * this bottom class so casts to either name hold).
+ * The GitHub-gist sync client (extends GistClient, whose own fetch/update talk to Gitee; make this class for GitHub
+ * so casts to either name hold).
  */
 public class CloudSyncHost extends GistClient {
     public CloudSyncHost(String gistId, String token) {

@@ -1,6 +1,9 @@
 package app.cloud.sync;
 
-/** The GitHub-gist sync client: the gist to keep all_configs.json in and the access token its requests carry. */
+/**
+ * A gist sync client: the gist to keep all_configs.json in and the access token its requests carry. Its own
+ * fetchConfig/updateConfig talk to Gitee; CloudSyncHost (GitHub) extends it.
+ */
 public class GistClient implements GistService {
     public final String gistId;
     public final String token;
@@ -16,7 +19,7 @@ public class GistClient implements GistService {
     /** The request builder left as it is (a GET). */
     static final kotlin.jvm.functions.Function1<Object, Object> PLAIN_GET = builder -> builder;
 
-    /** A frame's parent: the caller's continuation when it is a ContinuationImpl, else a frame handing values on. */
+    /** A frame's parent: the caller's continuation when it is a b4.c_2, else a frame handing its value on to it. */
     static b4.c_2 parentFrame(kotlin.coroutines.Continuation continuation) {
         if (continuation instanceof b4.c_2) {
             return (b4.c_2) continuation;

@@ -13,7 +13,7 @@ import app.iptv.Channel;
 import app.iptv.ChannelList;
 import app.nav.AppNavigator;
 import app.nav.ObserverLambda;
-import app.player.PlayerController;
+import app.tvguide.ui.PopupViewModel;
 import settings.SettingsItem;
 import app.settings.SettingsViewModel;
 import app.ui.about.AboutSingletons;
@@ -337,7 +337,7 @@ public final class GistRequestLambda implements Function1 {
             case 18:
                 {
                     SettingsItem item = (SettingsItem) o;
-                    ((PlayerController) first).setVisible(false);
+                    ((PopupViewModel) first).setVisible(false);
                     ((Function1) second).invoke(item);
                     return unit;
                 }

@@ -1,10 +1,10 @@
 package app.cloud.sync;
 
-import A5.SyncConfig;
+import app.config.SyncConfig;
 
 import C1.NetworkState;
 
-import x4.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import x4.Dispatchers;
 
 /**
@@ -19,15 +19,15 @@ public final class NetworkUrlSyncRepository extends NetworkState implements Gist
     }
 
     @Override
-    public final Object fetchConfig(Z3.Continuation cont) {
+    public final Object fetchConfig(kotlin.coroutines.Continuation cont) {
         // Runs the download on the IO dispatcher so the caller's thread is not blocked.
         return BuildersKt
-                .withContext(Dispatchers.IO, new CloudFetchFromUrl(this, (Z3.Continuation) null),
+                .withContext(Dispatchers.IO, new CloudFetchFromUrl(this, (kotlin.coroutines.Continuation) null),
                         cont);
     }
 
     @Override
-    public final Object saveConfig(SyncConfig syncConfig, Z3.Continuation cont) {
+    public final Object updateConfig(SyncConfig syncConfig, kotlin.coroutines.Continuation cont) {
         // Always reports the save as not done without touching the network.
         return Boolean.FALSE;
     }

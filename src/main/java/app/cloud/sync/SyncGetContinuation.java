@@ -1,6 +1,6 @@
 package app.cloud.sync;
 
-import b4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // 标准的 ContinuationImpl 类
 public final class SyncGetContinuation extends ContinuationImpl {
@@ -19,7 +19,7 @@ public final class SyncGetContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws Exception {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit tells fetch that this continuation is being resumed rather than
         // freshly passed in.

@@ -1,6 +1,6 @@
 package app.cloud.sync;
 
-import b4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // 标准的 ContinuationImpl 类
 public final class SyncPutContinuation extends ContinuationImpl {
@@ -19,7 +19,7 @@ public final class SyncPutContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws Exception {
+    public final Object invokeSuspend(Object result) {
         this.result = result;  // 保存结果
         // Sign bit marks a resume; save is re-entered with a null config because its real state
         // lives in this continuation.

@@ -83,7 +83,7 @@ public final class GuideActionHandler implements i4.a_2
                     // Move on to the next programme when there is one
                     if (index.k() < viewModel.focusedChannel().schedule.programmes.size() - 1)
                     {
-                        PopupViewModel.play$default(viewModel, viewModel.focusedChannel(), index.k() + 1, 4);
+                        PopupViewModel.playWithDefaults(viewModel, viewModel.focusedChannel(), index.k() + 1, 4);
                     }
                 }
 

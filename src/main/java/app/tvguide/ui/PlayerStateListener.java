@@ -11,7 +11,7 @@ import app.popup.MenuStateAction;
 import app.player.BasePlayer;
 import app.player.DefaultPlayer;
 import app.player.Metadata;
-import app.player.PlayerError;
+import app.player.PlaybackException;
 import app.player.ValueSupplier;
 
 import S.F_2;
@@ -75,7 +75,7 @@ public final class PlayerStateListener implements i4.c_2 {
                 impl.subtitle_view_listeners.add(handler);
                 return x_2.a;
             case 5:
-                PlayerError error = (PlayerError) obj;
+                PlaybackException error = (PlaybackException) obj;
                 MenuViewModel viewModel2 = this.viewModel;
                 String message = null;
                 // A null error clears the message and fires no error callbacks.

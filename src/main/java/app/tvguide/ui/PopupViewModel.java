@@ -28,6 +28,8 @@ public class PopupViewModel {
     public final S.Y_2 audioMenuVisible = S.d_2.L(Boolean.FALSE, S.S_2.f);
     public final S.Y_2 subtitleMenuVisible = S.d_2.L(Boolean.FALSE, S.S_2.f);
     public final S.Y_2 overlayVisible = S.d_2.L(Boolean.FALSE, S.S_2.f);
+    /** Whether the popup panel as a whole is shown. */
+    public final S.Y_2 visible = S.d_2.L(Boolean.FALSE, S.S_2.f);
     /** The pending job that hides the overlay; replaced on each hide request. */
     public x4.g0_2 overlayJob;
 
@@ -45,6 +47,12 @@ public class PopupViewModel {
 
     public final Programme currentProgramme() {
         return (Programme) programme.getValue();
+    }
+
+    /** The replayed programme's time range (start, end ms), null while playing live (ActionRunnable 15). */
+    public final app.codec.OffsetRange getRange() {
+        Programme replay = currentProgramme();
+        return replay == null ? null : new app.codec.OffsetRange(replay.startTime, replay.endTime);
     }
 
     /** The line to play: the given index when it lies in the list, else the first line. */
@@ -85,5 +93,9 @@ public class PopupViewModel {
 
     public final void setChannelsVisible(boolean visible) {
         channelsVisible.setValue(visible);
+    }
+
+    public final void setVisible(boolean value) {
+        visible.setValue(value);
     }
 }

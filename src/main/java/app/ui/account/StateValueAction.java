@@ -3,7 +3,7 @@ package app.ui.account;
 import runtime.MutableState;
 
 import functions.ClickHandler;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import model.LicenseStatus;
 import model.MenuItemState;
@@ -12,9 +12,9 @@ import state.LicenseStates;
 
 import action.ActionValue;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * A no-argument click handler that reads the current state value and passes it to the callback;

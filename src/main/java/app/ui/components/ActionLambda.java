@@ -4,7 +4,7 @@ import actions.HolderAction;
 
 import app.devinfo.ListHeaderFactory;
 
-import base.Unit;
+import kotlin.Unit;
 
 import controls.ButtonComposables;
 
@@ -12,7 +12,7 @@ import functions.ClickHandler;
 import functions.ComposableContent;
 import functions.ContentSlot;
 
-import holders.CallbackHolder;
+import app.ui.composables.CallbackHolder;
 
 import runtime.Composer2;
 import runtime.SlotMarkers;

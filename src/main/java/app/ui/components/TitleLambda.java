@@ -2,7 +2,7 @@ package app.ui.components;
 
 import app.player.ValueSupplier;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ClickHandler;
 import functions.ComposableContent;

@@ -59,7 +59,7 @@ import app.ui.compose2.SyncTask;
 
 import app.update.UpdateTask;
 
-import app.update.VersionInfo;
+import app.updater.AppUpdater;
 
 import app.common.Constants;
 
@@ -85,21 +85,21 @@ public final class ActionRunnable implements i4.a_2 {
 
     public final int variant;
 
-    public ActionRunnable(i4.c_2 first, MenuItemState second, Y_2 third) {
+    public ActionRunnable(kotlin.jvm.functions.Function1 first, MenuItemState second, androidx.compose.runtime.MutableState third) {
         this.variant = 4;
         this.first = first;
         this.second = second;
         this.third = third;
     }
 
-    public ActionRunnable(Object second, Object first, Y_2 third, int variant) {
+    public ActionRunnable(Object second, Object first, androidx.compose.runtime.MutableState third, int variant) {
         this.variant = variant;
         this.second = second;
         this.first = first;
         this.third = third;
     }
 
-    public ActionRunnable(Object third, Object first, i4.a_2 second, int variant) {
+    public ActionRunnable(Object third, Object first, kotlin.jvm.functions.Function0 second, int variant) {
         this.variant = variant;
         this.third = third;
         this.first = first;
@@ -158,15 +158,15 @@ public final class ActionRunnable implements i4.a_2 {
                     // Navigation to the pending route happens before the version check, so it runs
                     // even when no update is found.
                     navController.n(route, navigateOptions);
-                    VersionInfo versionInfo = (VersionInfo) p0;
+                    AppUpdater versionInfo = (AppUpdater) p0;
                     // The toast or update screen fires only when the latest version differs from
                     // the stored one, and storing it first keeps it from repeating.
-                    if (versionInfo.hasUpdate() && !j4.j_2.a((String) state.currentVersion.getValue(), versionInfo.latest().version)) {
-                        state.setCurrentVersion(versionInfo.latest().version);
+                    if (versionInfo.hasUpdate() && !j4.j_2.a((String) state.currentVersion.getValue(), versionInfo.latestInfo().version)) {
+                        state.setCurrentVersion(versionInfo.latestInfo().version);
                         if ((Boolean) state.forceUpdate.getValue()) {
                             io.sentry.config.a_2.h0(navController, Screen.Update.route());
                         } else {
-                            Logger2.showToast(d1.a_2.y("\u53d1\u73b0\u65b0\u7248\u672c: v", versionInfo.latest().version), false, null, 0L, null,
+                            Logger2.log(d1.a_2.y("\u53d1\u73b0\u65b0\u7248\u672c: v", versionInfo.latestInfo().version), false, null, 0L, null,
                                     1022);
                         }
                     }
@@ -206,7 +206,7 @@ public final class ActionRunnable implements i4.a_2 {
                 return unit;
             case 7:
                 {
-                    v_2 emptyList = v_2.a;
+                    List emptyList = v_2.a;
                     ViewModelState state2 = (ViewModelState) p2;
                     // Both steps get the same empty list, and initialize runs before start.
                     state2.initialize(emptyList);
@@ -228,10 +228,12 @@ public final class ActionRunnable implements i4.a_2 {
                 }
             case 9:
                 {
-                    SyncSource source = (SyncSource) p0;
-                    u_2 target = (u_2) p1;
+                    // The only caller (SyncPanelContent) passes (source, scope, target), which
+                    // lands as third, second, first.
+                    SyncSource source = (SyncSource) p2;
+                    u_2 target = (u_2) p0;
                     SyncTask syncTask = new SyncTask(target, source, null);
-                    x4.y_2.s((C4.d_2) p2, null, null, syncTask, 3);
+                    x4.y_2.s((C4.d_2) p1, null, null, syncTask, 3);
                     return unit;
                 }
             case 10:
@@ -241,8 +243,8 @@ public final class ActionRunnable implements i4.a_2 {
                 return unit;
             case 11:
                 {
-                    E4.d_2 io = E_2.b;
-                    VersionInfo versionInfo2 = (VersionInfo) p1;
+                    kotlinx.coroutines.CoroutineDispatcher io = E_2.b;
+                    AppUpdater versionInfo2 = (AppUpdater) p1;
                     V3.n_2 holder = (V3.n_2) p0;
                     UpdateTask downloadUpdateTask = new UpdateTask(versionInfo2, holder, null);
                     x4.y_2.s((C4.d_2) p2, io, null, downloadUpdateTask, 2);
@@ -318,7 +320,7 @@ public final class ActionRunnable implements i4.a_2 {
                             // used, and both ends default to -28800000 when none is found.
                             CodecCompanion companion = Codec.Companion;
                             Codec codec = (Codec) ((i4.a_2) p1).b();
-                            MenuItemState selectedItem = popupViewModel.getSelectedItem();
+                            app.channels.MenuItemState selectedItem = popupViewModel.currentChannel();
                             companion.getClass();
                             RangeResult lookupRange = CodecCompanion.lookupRange(codec, selectedItem);
                             OffsetRange codecLimit = null;
@@ -341,7 +343,7 @@ public final class ActionRunnable implements i4.a_2 {
                     // The popup is hidden before the display mode is applied, saved under
                     // VIDEO_PLAYER_DISPLAY_MODE and confirmed with a toast.
                     Boolean hidden = Boolean.FALSE;
-                    ((PopupViewModel) p2).isVisible.setValue(hidden);
+                    ((PopupViewModel) p2).visible.setValue(hidden);
                     Constants value = (Constants) ((MenuViewModel) p0).selected.getValue();
                     ViewModelState displayState = (ViewModelState) p1;
                     displayState.getClass();
@@ -349,7 +351,7 @@ public final class ActionRunnable implements i4.a_2 {
                     displayState.displayMode.setValue(value);
                     AppLogger logger = PrefsUtil.logger;
                     PrefsUtil.save(value.key, "VIDEO_PLAYER_DISPLAY_MODE");
-                    Logger2.showToast("\u5df2\u5e94\u7528\u5230\u5168\u5c40", false, null, 0L, null, 1022);
+                    Logger2.log("\u5df2\u5e94\u7528\u5230\u5168\u5c40", false, null, 0L, null, 1022);
                     return unit;
                 }
         }

@@ -31,6 +31,20 @@ public final class a_2 {
         return (float) n;
     }
 
+    /** requester.requestFocus(), ignoring a requester that is not attached to a node. */
+    public static void k0(j0.n_2 requester) {
+        try {
+            requester.b();
+        } catch (IllegalStateException e) {
+            // not attached yet: nothing to focus
+        }
+    }
+
+    /** A size of n (fractional) units in dp, the same unit as Z. */
+    public static float Y(float n) {
+        return n;
+    }
+
     /** Marks a focusable TV widget (scale and border on focus). */
     public static ui.ModifierNode T(Object modifier) {
         return ui.ModifierNode.of(modifier, new ui.ModifierNode.Element("tvFocusable"));
@@ -92,6 +106,17 @@ public final class a_2 {
     /** A touch click (tap) on the element runs onClick; it comes after any D-pad handlers b0 added. */
     public static ui.ModifierNode K(Object modifier, Object onClick) {
         return ui.ModifierNode.of(modifier, new ui.ModifierNode.Click(onClick));
+    }
+
+    /**
+     * A picker of the shape DeviceUiUtils' ScaleSheet takes (modifier, valueProvider, onValueChange, onDismiss,
+     * composer, changed, defaults): see app.devinfo.DevinfoUi.valuePicker.
+     */
+    public static void G(Object modifier, kotlin.jvm.functions.Function0 valueProvider, Object onValueChange,
+            kotlin.jvm.functions.Function0 onDismiss, runtime.Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(1094733124);
+        app.devinfo.DevinfoUi.valuePicker(modifier, valueProvider, onValueChange, onDismiss, composer);
+        composer.endReplaceGroup(false);
     }
 
     private static ui.ModifierNode asNode(Object modifier) {

@@ -2,7 +2,7 @@ package io.sentry.hints;
 
 import A2.BundleConverter;
 
-import A6.ListenerAdapter;
+import app.player.ListenerAdapter;
 
 import B3.BundleList;
 

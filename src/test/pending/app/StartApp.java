@@ -1,0 +1,37 @@
+package app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.compose.runtime.Recomposer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import top.yogiczy.mytv.tv.MainActivity;
+
+/**
+ * Starts the app under Robolectric (its host here) and prints the composed screen as indented text.
+ * Run it with the README's start command; -Dclicks="text1,text2" clicks those texts in turn.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+    @Test
+    public void start() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println(Recomposer.current().dump());
+        String clicks = System.getProperty("clicks", "");
+        for (String text : clicks.split(",")) {
+            if (text.isEmpty()) {
+                continue;
+            }
+            System.out.println("> click \"" + text + "\": " + Recomposer.current().root.click(text));
+            shadowOf(Looper.getMainLooper()).idle();
+            System.out.println(Recomposer.current().dump());
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for media3's MediaItem.LocalConfiguration under its obfuscated name F1.x_2 (a = uri); userAgent is the
+// request header the device sends.
+package F1;
+
+public final class x_2 {
+    public final android.net.Uri a;
+    public final String userAgent;
+
+    public x_2(android.net.Uri uri, String userAgent) {
+        this.a = uri;
+        this.userAgent = userAgent;
+    }
+}
