@@ -1,0 +1,46 @@
+package app.remote;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import io.sentry.android.core.w_2;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The channel list (ChannelListFetcher behind the login, as the client w_2 runs them). */
+@RunWith(RobolectricTestRunner.class)
+public class ChannelListFetcherTest {
+    @Test
+    public void groupsChannelsAndLinesComeOutWithTheUserAgent() throws Exception {
+        w5.PrefsUtil.init(RuntimeEnvironment.getApplication());
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse().setBody(
+                    "{\"datatoken\":\"session-7\",\"exp\":30,\"id\":42,\"marks\":\"vip\",\"useragent\":\"Box/2\"}"));
+            server.enqueue(new MockResponse().setBody("[{\"name\":\"我的收藏\",\"channels\":[{\"name\":\"Fav\",\"urls\":[\"http://127.0.0.1/f\"]}]},"
+                    + "{\"name\":\"News\",\"channels\":[{\"name\":\"One\",\"urls\":[\"http://127.0.0.1/1\",\"http://127.0.0.1/2\"]}]}]"));
+            w_2 client = new w_2(server.url("/tvapi.php").toString());
+            java.util.List<?> groups = (java.util.List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> client.A(System.currentTimeMillis(), cont));
+            assertEquals(1, groups.size());
+            app.menu.LicenseStatus news = (app.menu.LicenseStatus) groups.get(0);
+            assertEquals("News", news.group);
+            app.channels.MenuItemState one = (app.channels.MenuItemState) news.channels.get(0);
+            assertEquals("One", one.name);
+            assertEquals(2, one.entries.size());
+            app.channels.MenuItemsState line = (app.channels.MenuItemsState) one.entries.get(1);
+            assertEquals("http://127.0.0.1/2", line.url);
+            assertEquals("Box/2 (42.vip)", line.userAgent);
+            server.takeRequest();
+            assertTrue(server.takeRequest().getBody().readUtf8().contains("session-7"));
+        }
+    }
+}
