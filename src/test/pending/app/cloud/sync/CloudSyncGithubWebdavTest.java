@@ -22,7 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /** Cloud sync of settings through the first-commit clients, against a local mock server (issue 4). */
-public class CloudSyncTest {
+public class CloudSyncGithubWebdavTest {
     private static final String CONFIG = "{\"version\":\"1.0\",\"syncAt\":5,\"syncFrom\":\"tv\",\"description\":\"old\",\"configs\":{\"a\":1}}";
 
     private MockWebServer server;
@@ -91,17 +91,6 @@ public class CloudSyncTest {
     }
 
     @Test
-    public void pullFromGiteeGistFollowsRawUrlWhenTruncated() throws Exception {
-        String rawUrl = server.url("/raw/all_configs.json").toString();
-        server.enqueue(new MockResponse().setBody(gist("{\"truncated\":true,\"raw_url\":" + quoted(rawUrl) + "}")));
-        server.enqueue(new MockResponse().setBody(CONFIG));
-        SyncConfig config = (SyncConfig) fetch(new GistClient("g1", "tk"));
-        assertEquals("from gist", config.description);
-        assertEquals("/api/gists/g1?access_token=tk", server.takeRequest().getPath());
-        assertEquals("/raw/all_configs.json", server.takeRequest().getPath());
-    }
-
-    @Test
     public void pushToGithubGistPatchesWithBearerAndApiVersion() throws Exception {
         server.enqueue(new MockResponse().setBody("{}"));
         assertEquals(Boolean.TRUE, push(new CloudSyncHost("abc", "tok"), config()));
@@ -110,16 +99,6 @@ public class CloudSyncTest {
         assertEquals("Bearer tok", request.getHeader("Authorization"));
         assertEquals("2022-11-28", request.getHeader("X-GitHub-Api-Version"));
         assertTrue(request.getBody().readUtf8().startsWith("{\"files\":{\"all_configs.json\":{\"content\":"));
-    }
-
-    @Test
-    public void pushToGiteeGistPutsTokenInTheBody() throws Exception {
-        server.enqueue(new MockResponse().setBody("{}"));
-        assertEquals(Boolean.TRUE, push(new GistClient("g1", "tk"), config()));
-        RecordedRequest request = server.takeRequest();
-        assertEquals("PATCH", request.getMethod());
-        assertNull(request.getHeader("Authorization"));
-        assertTrue(request.getBody().readUtf8().contains("\"access_token\": \"tk\""));
     }
 
     @Test
@@ -134,24 +113,5 @@ public class CloudSyncTest {
         assertEquals("Basic dXNlcjpwdw==", get.getHeader("Authorization"));
         assertEquals("PUT", put.getMethod());
         assertEquals("Basic dXNlcjpwdw==", put.getHeader("Authorization"));
-    }
-
-    @Test
-    public void networkUrlIsReadOnly() throws Exception {
-        assertEquals(Boolean.FALSE, push(new NetworkUrlSyncRepository(server.url("/cfg.json").toString()), config()));
-        assertEquals(0, server.getRequestCount());
-    }
-
-    @Test
-    public void localFilePushThenPull() throws Exception {
-        File file = File.createTempFile("all_configs", ".json");
-        try {
-            FileSyncSource source = new FileSyncSource(file.getPath());
-            assertEquals(Boolean.TRUE, push(source, config()));
-            assertTrue(new String(java.nio.file.Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).contains("\"syncAt\":7"));
-            assertEquals(7L, ((SyncConfig) fetch(source)).syncAt);
-        } finally {
-            file.delete();
-        }
     }
 }
