@@ -43,4 +43,22 @@ public class LoginRequesterTest {
             assertTrue(request.getBody().readUtf8().contains("login"));
         }
     }
+
+    @Test
+    public void theStandInServerRefusesTheLogin() throws Exception {
+        w5.PrefsUtil.init(RuntimeEnvironment.getApplication());
+        tvapi.TvApiStandInServer server = new tvapi.TvApiStandInServer(0, java.nio.file.Paths.get("stubs/tvapi/data"));
+        server.start();
+        try {
+            w_2 client = new w_2("http://127.0.0.1:" + server.port() + "/tvapi.php");
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                    client.j(new RequestParams(client.loginValue(), w_2.clientInfo()), cont));
+            fail("the stand-in never lets a login pass");
+        } catch (Exception e) {
+            assertTrue(String.valueOf(e), e instanceof TvApiException);
+            assertEquals("本地替身服务器不提供会员登录或激活", e.getMessage());
+        } finally {
+            server.stop();
+        }
+    }
 }
