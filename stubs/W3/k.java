@@ -23,4 +23,9 @@ public final class k {
     public static java.util.List I0(Iterable iterable, Object element) {
         return kotlin.collections.CollectionsKt.plus(iterable, element);
     }
+
+    /** y0 = first(List): the first element, NoSuchElementException when empty. */
+    public static Object y0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
 }

@@ -35,7 +35,7 @@ public final class LoadFavoriteChannels extends b4.i_2 implements i4.e_2 {
 
   @Override
   public final Object j(Object scope, Object completion) {
-     return ((LoadFavoriteChannels)this.l((Z3.d_2) completion, (x4.w_2) scope)).n(V3.x_2.a);
+     return ((LoadFavoriteChannels)this.l((Z3.d_2) completion, (kotlinx.coroutines.CoroutineScope) scope)).n(V3.x_2.a);
   }
 
    @Override
@@ -64,7 +64,7 @@ public final class LoadFavoriteChannels extends b4.i_2 implements i4.e_2 {
 
       // Current channels come first and favorites follow. Duplicates remain but do not affect the
       // contains check.
-      ArrayList allChannels = W3.k.J0(channelList, favoriteChannels);
+      ArrayList allChannels = (ArrayList) W3.k.J0(channelList, favoriteChannels);
       ArrayList labels = new ArrayList(W3.m_2.p0(allChannels, 10));
       for (MenuItemState channel : (ArrayList<MenuItemState>) allChannels) {
          labels.add(channel.label);

@@ -32,7 +32,7 @@ public final class MergeSimilarChannels extends b4.i_2 implements i4.e_2 {
 
   @Override
   public final Object j(Object scope, Object completion) {
-     return ((MergeSimilarChannels)this.l((Z3.d_2) completion, (x4.w_2) scope)).n(V3.x_2.a);
+     return ((MergeSimilarChannels)this.l((Z3.d_2) completion, (kotlinx.coroutines.CoroutineScope) scope)).n(V3.x_2.a);
   }
 
    @Override

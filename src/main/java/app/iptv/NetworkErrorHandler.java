@@ -30,6 +30,12 @@ public final class NetworkErrorHandler extends b4.i_2 implements i4.f_2 {
       return unit;
   }
 
+   // Only i() starts this handler; l is the ContinuationImpl factory b4.i_2 asks for.
+   @Override
+   public final Z3.d_2 l(Z3.d_2 completion, Object value) {
+      return new NetworkErrorHandler(host, completion);
+   }
+
    @Override
    public final Object n(Object result) {
       V3.a_2.e(result);

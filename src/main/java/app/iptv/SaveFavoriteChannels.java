@@ -36,7 +36,7 @@ public final class SaveFavoriteChannels extends b4.i_2 implements i4.e_2 {
 
   @Override
   public final Object j(Object scope, Object completion) {
-     SaveFavoriteChannels task = (SaveFavoriteChannels)this.l((Z3.d_2) completion, (x4.w_2) scope);
+     SaveFavoriteChannels task = (SaveFavoriteChannels)this.l((Z3.d_2) completion, (kotlinx.coroutines.CoroutineScope) scope);
      V3.x_2 unit = V3.x_2.a;
      task.n(unit);
      return unit;
@@ -81,7 +81,7 @@ public final class SaveFavoriteChannels extends b4.i_2 implements i4.e_2 {
             }
 
             // Refresh the stored channel with the current one of the same id, if still present
-            MenuItemState channel = entry.channel;
+            MenuItemState channel = (MenuItemState) entry.channel;
             MenuItemState match = null;
             if (group != null) {
                ChannelList groupChannels = group.channels;

@@ -44,6 +44,15 @@ public class MainViewModel extends ViewModel {
     public final S.Y_2 hiddenChannelGroups;
     /** The global video display mode (app.common.Constants, saved as its key under VIDEO_PLAYER_DISPLAY_MODE). */
     public final S.Y_2 displayMode = state(savedDisplayMode());
+    /** The route opened once loading is done (pref APP_STARTUP_SCREEN; ActionRunnable 2 navigates to it). */
+    public final S.Y_2 pendingVersion = state(prefString("APP_STARTUP_SCREEN", "Dashboard"));
+    /** The latest version already announced (pref APP_LAST_LATEST_VERSION), so a found update is told once. */
+    public final S.Y_2 currentVersion = state(prefString("APP_LAST_LATEST_VERSION", ""));
+    /** Open the update screen instead of a toast when an update is found (pref UPDATE_FORCE_REMIND). */
+    public final S.Y_2 forceUpdate = state(getBoolean("UPDATE_FORCE_REMIND", false));
+    /** Cached IPTV source lists and EPG lists (cleared by the clear-cache row, ActionRunnable 7). */
+    public final S.Y_2 iptvCache = state(java.util.Collections.emptyList());
+    public final S.Y_2 epgCache = state(java.util.Collections.emptyList());
 
     public MainViewModel() {
         agreementAccepted = state(getBoolean(KEY_AGREEMENT, false));
@@ -165,6 +174,27 @@ public class MainViewModel extends ViewModel {
             path = w5.AppSettings.baseDir == null ? "" : w5.AppSettings.baseDir.getAbsolutePath();
         }
         return new storage.StorageConfig(custom, path);
+    }
+
+    private static String prefString(String key, String def) {
+        SharedPreferences p = prefs();
+        String value = p == null ? null : p.getString(key, def);
+        return value == null ? def : value;
+    }
+
+    public final void setCurrentVersion(String value) {
+        currentVersion.setValue(value);
+        put("APP_LAST_LATEST_VERSION", value);
+    }
+
+    /** Replaces the cached IPTV source lists. */
+    public final void initialize(java.util.List value) {
+        iptvCache.setValue(value);
+    }
+
+    /** Replaces the cached EPG lists. */
+    public final void start(java.util.List value) {
+        epgCache.setValue(value);
     }
 
     /** Drops what the loading job brought, so the Loading route starts afresh. */

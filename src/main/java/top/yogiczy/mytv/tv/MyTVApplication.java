@@ -13,6 +13,8 @@ public final class MyTVApplication extends Application {
     public void onCreate() {
         super.onCreate();
         w5.PrefsUtil.init(this);
+        // A new process starts without the cached main view model (DeviceUiUtils.obtainMainViewModel's q0).
+        Z5.s_2.q0 = null;
         initFlag = 1;
     }
 }

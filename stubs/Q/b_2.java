@@ -1,0 +1,36 @@
+// Stand-in for an R8-merged class under the obfuscated name Q.b_2: t = androidx.core ContextCompat.checkSelfPermission,
+// d = the guide overlay's player info panel (ConsentActionLambda kind 1).
+package Q;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** ContextCompat.checkSelfPermission: PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1) for this process. */
+    public static int t(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+
+    /**
+     * The info panel: a Column with one Text per given provider (Function0), in parameter order, showing its
+     * current value; defaults bit 0 = no modifier, bits 4/5 = providers 4 and 5 left out. A null value shows nothing.
+     */
+    public static void d(Object modifier, Object first, Object second, Object third, Object fourth, Object fifth,
+            Object sixth, runtime.Composer composer, int changed, int defaults) {
+        composer.startNode();
+        composer.useNode();
+        androidx.compose.ui.node.LayoutNode node = composer.currentNode();
+        node.kind = "Column";
+        node.modifier = (defaults & 1) != 0 || modifier == null ? e0.l_2.a : modifier;
+        Object[] providers = {first, second, third, (defaults & 16) != 0 ? null : fourth,
+                (defaults & 32) != 0 ? null : fifth, sixth};
+        for (Object provider : providers) {
+            Object value = provider == null ? null : ((kotlin.jvm.functions.Function0) provider).invoke();
+            if (value != null) {
+                e3.H0_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1,
+                        null, null, composer, 0, 0, 0);
+            }
+        }
+        composer.end(true);
+    }
+}
