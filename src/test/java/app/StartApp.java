@@ -10,17 +10,23 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import top.yogiczy.mytv.tv.MainActivity;
 
 /**
  * Starts the app under Robolectric (its host here) and prints the composed screen as indented text.
- * Run it with the README's start command; -Dclicks="text1,text2" clicks those texts in turn.
+ * Run it with the README's start command; -Dclicks="text1,text2" clicks those texts in turn, and
+ * -DtvApiUrl=URL sets the TV API server (the TV_API_URL setting) first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     @Test
     public void start() {
+        String apiUrl = System.getProperty("tvApiUrl");
+        if (apiUrl != null) {
+            RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString("TV_API_URL", apiUrl).commit();
+        }
         Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println(Recomposer.current().dump());
