@@ -28,6 +28,15 @@ public class StartApp {
             RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString("TV_API_URL", apiUrl).commit();
         }
         Robolectric.buildActivity(MainActivity.class).setup();
+        // The splash waits on the network (real time) and counts down (looper time): let both run.
+        for (int i = 0; i < 100 && Recomposer.current().dump().contains("NavHost [Splash]"); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                break;
+            }
+        }
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println(Recomposer.current().dump());
         String clicks = System.getProperty("clicks", "");

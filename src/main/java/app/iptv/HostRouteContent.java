@@ -55,12 +55,26 @@ public final class HostRouteContent implements i4.g_2 {
             background = S.d_2.L(null, runtime.Policies.STRUCTURAL);
             composer.b0(background);
         }
+        Object skipShown = composer.H();
+        if (skipShown == empty) {
+            skipShown = S.d_2.L(Boolean.FALSE, runtime.Policies.STRUCTURAL);
+            composer.b0(skipShown);
+        }
         composer.p(false);
         S.c0_2 seconds = (S.c0_2) countdown;
         boolean tvMode = Boolean.TRUE.equals(serviceHost.tvMode.getValue());
         StartupTaskRunner runner = new StartupTaskRunner(tvMode, seconds, (Function0) onDone, (S.Y_2) finished, (S.Y_2) background);
         // Runs once for this entry: the key never changes.
         S.d_2.e(composer, (Function2) (effectScope, continuation) -> runner.invoke((CoroutineScope) effectScope, (Continuation) continuation), V3.x_2.a);
+        // A splash picture or video handed over by the start-up job runs its own countdown, then finishes.
+        Object splash = ((S.Y_2) background).getValue();
+        S.Y_2 info = (S.Y_2) background;
+        S.Y_2 done = (S.Y_2) finished;
+        S.Y_2 skip = (S.Y_2) skipShown;
+        Function0 finish = (Function0) onDone;
+        S.d_2.e(composer, (Function2) (effectScope, continuation) -> splash == null ? V3.x_2.a
+                : new app.startup.VideoCountdownTask(new y6.MenuViewModel(new app.player.DefaultPlayer(
+                        new C4.d_2(((CoroutineScope) effectScope).getCoroutineContext()))), info, seconds, finish, done, skip).invoke((Continuation) continuation), splash);
         int left = seconds.k();
         if (left > 0) {
             e3.H0_2.b(left + "s", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
