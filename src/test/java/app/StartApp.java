@@ -45,7 +45,14 @@ public class StartApp {
                 continue;
             }
             System.out.println("> click \"" + text + "\": " + Recomposer.current().root.click(text));
-            shadowOf(Looper.getMainLooper()).idle();
+            for (int i = 0; i < 40; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+                try {
+                    Thread.sleep(50);
+                } catch (InterruptedException e) {
+                    break;
+                }
+            }
             System.out.println(Recomposer.current().dump());
         }
     }

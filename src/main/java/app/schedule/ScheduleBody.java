@@ -4,7 +4,6 @@ import app.iptv.AppNavGraph;
 import app.iptv.IptvRepository;
 import app.navigation.AppRoute;
 import app.navigation.NavLambda;
-import app.navigation.ScreenState;
 import app.settings.SettingsState;
 
 import kotlin.Unit;
@@ -43,7 +42,6 @@ public final class ScheduleBody implements Function2 {
 
     /** The arguments of AppNavGraph that live as long as the host: made once, kept across recompositions. */
     static final class HostArgs extends Composer.Effect {
-        final S.Y_2 loadingState = S.d_2.L(ScreenState.Loading, S.S_2.f);
         final SettingsState settingsState = new SettingsState();
         final IptvRepository repository = new IptvRepository();
         final C4.d_2 scope;
@@ -83,7 +81,7 @@ public final class ScheduleBody implements Function2 {
         Object graph = composer.rememberedValue();
         if (changed || graph == runtime.Defaults.empty) {
             i4.a_2 exit = onExit instanceof i4.a_2 ? (i4.a_2) onExit : new ExitAction(onExit);
-            graph = new AppNavGraph(viewModel, navController, exit, args.loadingState, args.settingsState,
+            graph = new AppNavGraph(viewModel, navController, exit, viewModel.loadingState, args.settingsState,
                     new NavLambda(navController, 19), args.repository, new NavLambda(navController, 16),
                     new NavLambda(navController, 17), new NavLambda(navController, 14), args.scope);
             composer.updateRememberedValue(graph);
