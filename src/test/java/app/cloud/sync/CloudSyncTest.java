@@ -31,6 +31,7 @@ public class CloudSyncTest {
     public void start() throws Exception {
         server = new MockWebServer();
         server.start();
+        CloudSyncHost.githubApiUrl = server.url("/api").toString();
         GistClient.giteeApiUrl = server.url("/api").toString();
     }
 
@@ -114,5 +115,43 @@ public class CloudSyncTest {
         } finally {
             file.delete();
         }
+    }
+
+    @Test
+    public void pullFromGithubGistReadsContentAndCopiesDescription() throws Exception {
+        server.enqueue(new MockResponse().setBody(gist("{\"truncated\":false,\"content\":" + quoted(CONFIG) + "}")));
+        SyncConfig config = (SyncConfig) fetch(new CloudSyncHost("abc", "tok"));
+        assertEquals("from gist", config.description);
+        assertEquals(5L, config.syncAt);
+        RecordedRequest request = server.takeRequest();
+        assertEquals("GET", request.getMethod());
+        assertEquals("/api/gists/abc", request.getPath());
+        assertEquals("Bearer tok", request.getHeader("Authorization"));
+        assertEquals("2022-11-28", request.getHeader("X-GitHub-Api-Version"));
+    }
+
+    @Test
+    public void pushToGithubGistPatchesWithBearerAndApiVersion() throws Exception {
+        server.enqueue(new MockResponse().setBody("{}"));
+        assertEquals(Boolean.TRUE, push(new CloudSyncHost("abc", "tok"), config()));
+        RecordedRequest request = server.takeRequest();
+        assertEquals("PATCH", request.getMethod());
+        assertEquals("Bearer tok", request.getHeader("Authorization"));
+        assertEquals("2022-11-28", request.getHeader("X-GitHub-Api-Version"));
+        assertTrue(request.getBody().readUtf8().startsWith("{\"files\":{\"all_configs.json\":{\"content\":"));
+    }
+
+    @Test
+    public void webdavPullAndPushUseBasicAuth() throws Exception {
+        server.enqueue(new MockResponse().setBody(CONFIG));
+        server.enqueue(new MockResponse().setResponseCode(201));
+        SyncCoordinator dav = new SyncCoordinator(server.url("/dav/all_configs.json").toString(), "user", "pw");
+        assertEquals("old", ((SyncConfig) fetch(dav)).description);
+        assertEquals(Boolean.TRUE, push(dav, config()));
+        RecordedRequest get = server.takeRequest();
+        RecordedRequest put = server.takeRequest();
+        assertEquals("Basic dXNlcjpwdw==", get.getHeader("Authorization"));
+        assertEquals("PUT", put.getMethod());
+        assertEquals("Basic dXNlcjpwdw==", put.getHeader("Authorization"));
     }
 }
