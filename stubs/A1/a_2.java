@@ -34,6 +34,17 @@ public final class a_2 {
         return changed.intValue();
     }
 
+    /** LazyGridScope.item$default(key, span, contentType, content): one grid item, content a composable Function3
+     *  (LazyGridItemScope, composer, changed); the stand-in grid does not lay out spans. */
+    public static void o(Object scope, Object span, Object content, int mask) {
+        ((D.j_2) scope).b0(1, null, new kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>() {
+            @Override
+            public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+                return ((kotlin.jvm.functions.Function3) content).invoke(itemScope, composer, changed);
+            }
+        });
+    }
+
     /** LazyListScope.item { content }: one item whose content is a composable Function3 (LazyItemScope, composer, changed). */
     public static void n(Object scope, Object content) {
         ((C.i_2) scope).b0(1, null, null, new kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>() {
@@ -42,5 +53,28 @@ public final class a_2 {
                 return ((kotlin.jvm.functions.Function3) content).invoke(itemScope, composer, changed);
             }
         });
+    }
+
+    /** MeasurePolicy default intrinsics: the size the policy measures for the children (e, k widths; h, b heights). */
+    public static int e(B0.H_2 policy, B0.n_2 scope, java.util.List measurables, int dimension) {
+        return intrinsic(policy, scope, measurables, true);
+    }
+
+    public static int k(B0.H_2 policy, B0.n_2 scope, java.util.List measurables, int dimension) {
+        return intrinsic(policy, scope, measurables, true);
+    }
+
+    public static int h(B0.H_2 policy, B0.n_2 scope, java.util.List measurables, int dimension) {
+        return intrinsic(policy, scope, measurables, false);
+    }
+
+    public static int b(B0.H_2 policy, B0.n_2 scope, java.util.List measurables, int dimension) {
+        return intrinsic(policy, scope, measurables, false);
+    }
+
+    private static int intrinsic(B0.H_2 policy, B0.n_2 scope, java.util.List measurables, boolean width) {
+        B0.J_2 measureScope = scope instanceof B0.J_2 ? (B0.J_2) scope : new B0.J_2() { };
+        B0.I_2 result = policy.i(measureScope, measurables, 0L);
+        return width ? result.width : result.height;
     }
 }

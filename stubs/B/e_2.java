@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's Arrangement.spacedBy result (SpacedAligned) under its obfuscated name.
 package B;
 
-public final class e_2 implements a_2 {
+public class e_2 implements a_2 {
     public final float a;
 
     public e_2(float space) {

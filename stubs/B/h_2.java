@@ -2,7 +2,7 @@
 // d SpaceBetween.
 package B;
 
-public final class h_2 implements a_2 {
+public final class h_2 implements a_2, VerticalArrangement {
     public static final h_2 a = new h_2("Start");
     public static final h_2 b = new h_2("Top");
     public static final h_2 c = new h_2("Center");

@@ -3,7 +3,7 @@ package B;
 
 public final class w_2 {
     /** A Column's measure policy; its toString names the node kind. */
-    public static final class ColumnPolicy implements y_2 {
+    public static final class ColumnPolicy implements y_2, ColumnMeasurePolicy {
         public final Object arrangement;
         public final Object alignment;
 

@@ -5,7 +5,7 @@ package C;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LazyListContent implements i_2, c_2 {
+public class LazyListContent implements i_2, c_2, lazy.LazyListScope, lazy.LazyItemScope {
     /** One items(...) call. */
     public static final class Interval {
         public final int count;
@@ -45,6 +45,25 @@ public class LazyListContent implements i_2, c_2 {
     public static void lazyList(String kind, Object modifier, Object content, runtime.Composer composer) {
         LazyListContent scope = new LazyListContent();
         ((kotlin.jvm.functions.Function1) content).invoke(scope);
+        composer.startNode();
+        composer.useNode();
+        composer.currentNode().kind = kind;
+        composer.currentNode().modifier = modifier;
+        scope.composeItems(composer);
+        composer.end(true);
+    }
+
+    /** The same with the list's state (C.D_2): its totalItemsCount is the number of items composed. */
+    public static void lazyList(String kind, Object modifier, Object state, Object content, runtime.Composer composer) {
+        LazyListContent scope = new LazyListContent();
+        ((kotlin.jvm.functions.Function1) content).invoke(scope);
+        if (state instanceof D_2) {
+            int total = 0;
+            for (Interval interval : scope.intervals) {
+                total += interval.count;
+            }
+            ((D_2) state).totalItemsCount = total;
+        }
         composer.startNode();
         composer.useNode();
         composer.currentNode().kind = kind;

@@ -2,6 +2,6 @@
 // itemContent), itemContent a composable Function4 of (LazyItemScope, index, composer, changed).
 package C;
 
-public interface i_2 {
+public interface i_2 extends lazylist.LazyListScope {
     void b0(int count, Object key, Object contentType, Object itemContent);
 }

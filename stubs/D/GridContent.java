@@ -1,11 +1,12 @@
 // Stand-in for Compose foundation's LazyGridScope implementation: collects the items the content lambda declares;
-// LazyVerticalGrid then composes every item in order inside its node (the stand-in does not lay out cells).
+// LazyVerticalGrid then composes every item in order inside its node (the stand-in does not lay out cells). It is
+// also the item scope (m_2) the items receive.
 package D;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class GridContent implements j_2 {
+public class GridContent implements j_2, m_2 {
     /** One items(...) call. */
     public static final class Interval {
         public final int count;

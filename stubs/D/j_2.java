@@ -2,6 +2,6 @@
 // itemContent a composable Function4 of (LazyGridItemScope, index, composer, changed).
 package D;
 
-public interface j_2 {
+public interface j_2 extends lazygrid.LazyGridScope {
     void b0(int count, Object key, Object itemContent);
 }

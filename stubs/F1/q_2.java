@@ -13,6 +13,9 @@ public final class q_2 {
     public int channelCount = -1;
     public int sampleRate = -1;
     public String codecs;
+    /** q = initializationData, r = drmInitData (null: clear content). */
+    public java.util.List q = java.util.Collections.emptyList();
+    public Object r;
 
     public static q_2 video(String mimeType, int width, int height, float frameRate, int bitrate) {
         q_2 format = new q_2();

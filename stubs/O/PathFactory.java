@@ -10,4 +10,9 @@ public final class PathFactory {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** The same outline under the name io.sentry.config.e_2 calls it by (prefix + name). */
+    public static String buildKey(StringBuilder sb, String text, String suffix) {
+        return u(sb, text, suffix);
+    }
 }

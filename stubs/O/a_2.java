@@ -12,6 +12,13 @@ public final class a_2 {
         return path;
     }
 
+    /** sb + value + suffix (an outlined StringBuilder tail). */
+    public static String p(String suffix, int value, StringBuilder sb) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
     public static String r(String first, Object second, String third) {
         return first + second + third;
     }

@@ -21,4 +21,17 @@ public final class c_2 {
     public static ui.ModifierNode t(Object modifier, float alpha) {
         return ui.ModifierNode.of(modifier, new ui.ModifierNode.Element("alpha", alpha));
     }
+
+    /** r(modifier, content): a layout that stacks its content at the origin, as large as the largest child (the
+     * compose.animation.MaxSizeMeasurePolicy layout; ComposableWrapper kind 1 restarts it). */
+    public static void r(Object modifier, Object content, runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1302);
+        composer.startNode();
+        composer.useNode();
+        composer.currentNode().kind = "Box";
+        composer.currentNode().modifier = modifier;
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        composer.end(true);
+        composer.endReplaceGroup(false);
+    }
 }

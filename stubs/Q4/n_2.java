@@ -73,6 +73,16 @@ public class n_2 {
         return add('Z');
     }
 
+    /** r = horizontalLineTo. */
+    public final n_2 r(float x) {
+        return add('H', x);
+    }
+
+    /** B = verticalLineTo. */
+    public final n_2 B(float y) {
+        return add('V', y);
+    }
+
     public final n_2 horizontalLineTo(float x) {
         return add('H', x);
     }

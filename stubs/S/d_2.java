@@ -53,4 +53,9 @@ public final class d_2 {
         state.setValue(value);
         return state;
     }
+
+    /** T = snapshotFlow(block). */
+    public static kotlinx.coroutines.flow.Flow T(Object block) {
+        return androidx.compose.runtime.SnapshotFlowKt.snapshotFlow((kotlin.jvm.functions.Function0) block);
+    }
 }

@@ -13,4 +13,9 @@ public final class l_2 {
     public static void o0() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** i0 = lastIndex (size - 1; -1 for an empty list). */
+    public static int i0(java.util.List list) {
+        return list.size() - 1;
+    }
 }

@@ -42,6 +42,10 @@ public class a_2 implements i4.e_2, i4.f_2, i4.g_2, Function5 {
 
     @Override
     public final Object invoke(Object p1, Object composer, Object changed) {
+        // A composable without a receiver given one (a tv-material3 trailing slot is () -> Unit) ignores it.
+        if (!(block instanceof Function3) && block instanceof Function2) {
+            return run(composer, () -> ((Function2) block).invoke(composer, changed));
+        }
         return run(composer, () -> ((Function3) block).invoke(p1, composer, changed));
     }
 

@@ -3,7 +3,7 @@ package e3;
 
 public final class L_2 {
     /** ListItemColors: the container colour and the focused container colour. */
-    public static final class Colors {
+    public static final class Colors implements K_2 {
         public final long containerColor;
         public final long contentColor;
         public final long focusedContainerColor;

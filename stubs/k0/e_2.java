@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation ScrollKt under its obfuscated name: y = rememberScrollState, C = verticalScroll.
+// Stand-in for Compose foundation ScrollKt under its obfuscated name: y = rememberScrollState, C = verticalScroll; also Compose ui.geometry
+// OffsetKt (e = Offset(x, y) packed, v = isSpecified).
 package k0;
 
 public final class e_2 {
@@ -25,5 +26,15 @@ public final class e_2 {
 
     public static ui.ModifierNode C(Object modifier, ScrollState state) {
         return ui.ModifierNode.of(modifier, new ui.ModifierNode.Element("verticalScroll", state));
+    }
+
+    /** Offset(x, y) packed: x's float bits high, y's low (Compose ui.geometry OffsetKt). */
+    public static long e(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** Offset.isSpecified: not the Unspecified (NaN, NaN) value. */
+    public static boolean v(long packed) {
+        return packed != 0x7FC000007FC00000L;
     }
 }

@@ -27,4 +27,17 @@ public final class a_2 {
         store.put(key, model);
         return model;
     }
+
+    /** d(modifier, content): a layout that stacks its content at the origin, as large as the largest child (the
+     * compose.animation.MaxSizeMeasurePolicy layout; ComposableWrapper kind 0 restarts it). */
+    public static void d(Object modifier, Object content, runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1301);
+        composer.startNode();
+        composer.useNode();
+        composer.currentNode().kind = "Box";
+        composer.currentNode().modifier = modifier;
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        composer.end(true);
+        composer.endReplaceGroup(false);
+    }
 }

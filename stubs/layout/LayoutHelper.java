@@ -8,4 +8,9 @@ public final class LayoutHelper {
     public static RowMeasureResult rowPolicy(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
         return new RowMeasureResult(arrangement, alignment);
     }
+
+    /** ColumnKt.columnMeasurePolicy (arrangement, horizontal alignment). */
+    public static BoxMeasurePolicy measurePolicy(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
+        return new BoxMeasurePolicy(arrangement, alignment);
+    }
 }

@@ -43,6 +43,12 @@ public final class a_2 {
         composer.end(true);
     }
 
+    /** m(modifier, composer, changed): a composable of the modifier alone (KeyframeSpecs.SPEC_ONE, which no screen
+     *  composes; what it draws is not known): an empty Box with the modifier. */
+    public static void m(Object modifier, runtime.Composer composer, int changed) {
+        app.widgets.Ui.node(composer, "Box", modifier == null ? e0.l_2.a : modifier, () -> { });
+    }
+
     /** The back key (on release) runs onBack. */
     private static final class BackKey implements kotlin.jvm.functions.Function1<Object, Object> {
         private final Object onBack;

@@ -8,7 +8,31 @@ import android.view.KeyEvent;
  * (composables of (composer, changed)); the back key runs onDismiss.
  */
 public final class c_2 {
+    /** The cached AutoMirrored.Filled.VolumeOff icon (GuideOverlayContent builds it on first use). */
+    public static r0.e_2 b_3;
+    private static r0.e_2 searchIcon;
+
     private c_2() {
+    }
+
+    /** F = KeyEvent.type (Compose KeyEventType: 2 KeyDown for ACTION_DOWN, 1 KeyUp for ACTION_UP, 0 Unknown). */
+    public static int F(KeyEvent event) {
+        int action = event.getAction();
+        return action == KeyEvent.ACTION_DOWN ? 2 : action == KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
+    /** D = Icons.Filled.Search (cached; the stand-in renderer draws an icon by its name). */
+    public static r0.e_2 D() {
+        if (searchIcon == null) {
+            searchIcon = new r0.d_2("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return searchIcon;
+    }
+
+    /** g(modifier, content, composer, changed): a Box holding the content (composable of composer, changed). */
+    public static void g(Object modifier, Object content, runtime.Composer composer, int changed) {
+        app.widgets.Ui.node(composer, "Box", modifier == null ? e0.l_2.a : modifier,
+                () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
     }
 
     public static void e(Object modifier, Object properties, Object onDismiss, Object position, Object header,

@@ -18,4 +18,6 @@ public class AppSettings {
     });
     public static File baseDir;
     public static android.content.Context appContext;
+    /** The crash-report user's distinct id (set by the Sentry scope callback, MultiplexedCallback). */
+    public static String distinctId;
 }

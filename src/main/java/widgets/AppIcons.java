@@ -59,4 +59,11 @@ public final class AppIcons {
             return onKeyEvent != null && Boolean.TRUE.equals(onKeyEvent.a(event));
         }
     }
+
+    /** The labelled icon button (SettingsSectionContent's 恢复默认): DeviceUiUtils.IconListItem under this name. */
+    public static void show(int changed, int defaults, runtime.Composer composer, Object modifier, Object onClick, String label,
+            Object icon, boolean disabled) {
+        app.devinfo.DeviceUiUtils.IconListItem(changed, defaults, (S.p_2) composer, (e0.o_2) modifier, (i4.a_2) onClick,
+                label, (r0.e_2) icon, disabled);
+    }
 }

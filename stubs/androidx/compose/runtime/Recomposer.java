@@ -131,7 +131,7 @@ public final class Recomposer {
         }
     }
 
-    public static final class DisposableEffectImpl extends runtime.Composer.Effect {
+    public static final class DisposableEffectImpl extends runtime.Composer.Effect implements S.F_2 {
         private final Object effect;
         private Object result;
 

@@ -3,8 +3,6 @@ package app.dispatch;
 import B3.ImmutableListUtil;
 import B3.ListTransforms;
 
-import Q4.PathBuilder;
-
 import e2.ReleasableEntry;
 import e2.TrackSet;
 import e2.TrackSource;
@@ -16,7 +14,7 @@ import io.sentry.EventItem;
 import io.sentry.EventListener;
 import io.sentry.Hint;
 import io.sentry.MetricsProvider;
-import io.sentry.OptionsConfiguration;
+import io.sentry.Sentry.OptionsConfiguration;
 import io.sentry.ScopeAccess;
 import io.sentry.SentryEvent;
 import io.sentry.SentryLevel;
@@ -27,7 +25,7 @@ import io.sentry.android.core.SentryAndroidOptions;
 import io.sentry.protocol.ScopeValue;
 import io.sentry.protocol.SentryException;
 
-import j4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.lang.reflect.Constructor;
@@ -179,18 +177,17 @@ public final class MultiplexedCallback implements A3.Action, I1.Transform, Event
         int appValue = MyTVApplication.initFlag;
         // An event with no level is promoted to FATAL before the check, so it is kept unless an
         // exception type filters it out.
-        if (event.level == null) {
-            event.level = SentryLevel.FATAL;
+        if (event.getLevel() == null) {
+            event.setLevel(SentryLevel.FATAL);
         }
         SentryLevel errorLevel = SentryLevel.ERROR;
-        SentryLevel level = event.level;
+        SentryLevel level = event.getLevel();
         if (errorLevel == level || SentryLevel.FATAL == level) {
-            PathBuilder pathBuilder = event.exception;
-            ArrayList arrayList = pathBuilder == null ? null : pathBuilder.values;
+            java.util.List arrayList = event.getExceptions();
             if (arrayList != null && !arrayList.isEmpty()) {
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
-                    String str = ((SentryException) it.next()).type;
+                    String str = ((SentryException) it.next()).getType();
                     // The match is case-sensitive, and a single matching exception drops the whole
                     // event, whatever its other exceptions are.
                     if (str != null && StringSplitter.startsWith(str, "Http", false)) {

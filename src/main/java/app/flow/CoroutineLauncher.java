@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import x4.y_2;
 
 /**
- * Variant 0 launches CloseJob, every other value ListCloseJob; both go to the same scope and
+ * Variant 0 launches CloseJob, every other value ShutdownJob (the same steps); both go to the same scope and
  * return at once.
  */
 public final class CoroutineLauncher implements Function0 {
@@ -29,13 +29,13 @@ public final class CoroutineLauncher implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0: {
-                CloseJob closeJob = new CloseJob(this.dispatcher, this.navigator, null);
+                CloseJob closeJob = new CloseJob(this.dispatcher, this.navigator);
                 y_2.s(this.LaunchScope, null, null, closeJob, 3);
                 return Unit.INSTANCE;
             }
             default: {
-                ListCloseJob listCloseJob = new ListCloseJob(this.dispatcher, this.navigator, null);
-                y_2.s(this.LaunchScope, null, null, listCloseJob, 3);
+                ShutdownJob shutdownJob = new ShutdownJob(this.dispatcher, this.navigator);
+                y_2.s(this.LaunchScope, null, null, shutdownJob, 3);
                 return Unit.INSTANCE;
             }
         }

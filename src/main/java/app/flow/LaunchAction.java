@@ -39,7 +39,7 @@ public final class LaunchAction implements Function0 {
                 ImageFilter filter = (ImageFilter) this.currentPlayer;
                 j0.n_2 navigator = this.navigator;
                 D_2 dispatcher = this.dispatcher;
-                ResizeJob resizeJob = new ResizeJob(dispatcher, filter, navigator, null);
+                ResizeJob resizeJob = new ResizeJob(dispatcher, filter, navigator);
                 // Both jobs are launched in LaunchScope without waiting, so invoke returns before
                 // they finish.
                 y_2.s(this.LaunchScope, null, null, resizeJob, 3);
@@ -49,7 +49,7 @@ public final class LaunchAction implements Function0 {
                 j0.n_2 navigator = this.navigator;
                 D_2 dispatcher = this.dispatcher;
                 EpgList epgList = (EpgList) this.currentPlayer;
-                ResizeCloseJob resizeCloseJob = new ResizeCloseJob(dispatcher, epgList, navigator, null);
+                ResizeCloseJob resizeCloseJob = new ResizeCloseJob(dispatcher, epgList, navigator);
                 y_2.s(this.LaunchScope, null, null, resizeCloseJob, 3);
                 return Unit.INSTANCE;
             }

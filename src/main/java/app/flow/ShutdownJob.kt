@@ -3,11 +3,15 @@ package app.flow
 import C.D_2
 import io.sentry.config.a_2
 import j0.n_2
+import kotlinx.coroutines.CoroutineScope
 
 class ShutdownJob(
     private val context: D_2,
     private val state: n_2,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // Launched from Java (CoroutineLauncher / LaunchAction) as the launch block.
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Zero is passed, unlike the resize jobs, which pass an id derived from their source.
         context.i(0)

@@ -19,7 +19,7 @@ public final class StateSuspendAction extends b4.i_2 implements Function2 {
     public final Function0 MutableStateCollector;
     public final j0.n_2 navigator;
     
-    public StateSuspendAction(Function0 Composable, Function0 MutableStateCollector, j0.n_2 navigator, Continuation continuation) {
+    public StateSuspendAction(Function0 Composable, Function0 MutableStateCollector, j0.n_2 navigator, Z3.d_2 continuation) {
         super(2, continuation);
         this.Composable = Composable;
         this.MutableStateCollector = MutableStateCollector;
@@ -28,17 +28,17 @@ public final class StateSuspendAction extends b4.i_2 implements Function2 {
     
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        x4.w_2 coroutineScope = (x4.w_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Each invocation runs on a fresh copy bound to the given continuation, so the three
         // captured values are shared but no run state is.
-        StateSuspendAction action = (StateSuspendAction) l((Continuation) continuation, coroutineScope);
+        StateSuspendAction action = (StateSuspendAction) l(Z3.d_2.wrap((Continuation) continuation), coroutineScope);
         Unit unit = Unit.INSTANCE;
         action.n(unit);
         return unit;
     }
     
     @Override
-    public final Continuation l(Continuation continuation, Object value) {
+    public final Z3.d_2 l(Z3.d_2 continuation, Object value) {
         Function0 MutableStateCollector = this.MutableStateCollector;
         j0.n_2 navigator = this.navigator;
         return new StateSuspendAction(this.Composable, MutableStateCollector, navigator, continuation);

@@ -2,9 +2,9 @@ package app.info;
 
 import app.player.ValueSupplier;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composite.KeyHashUpdater;
 
@@ -91,7 +91,7 @@ public final class DeviceInfoLambda implements ItemContentLambda {
                 LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
                 Composer2 composer2 = (Composer2) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                Intrinsics.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Skip when nothing changed and the composer allows skipping.
                 if ((intValue & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
@@ -131,7 +131,7 @@ public final class DeviceInfoLambda implements ItemContentLambda {
                     // The device name setting must be set before this item is drawn. If it is
                     // null, Intrinsics.j is called and composition stops.
                     if (deviceName == null) {
-                        Intrinsics.j("deviceName");
+                        Intrinsics.throwUninitializedPropertyAccessException("deviceName");
                         throw null;
                     }
                     // Each remember block sits in its own keyed group. The keys must stay stable,
@@ -200,7 +200,7 @@ public final class DeviceInfoLambda implements ItemContentLambda {
                 LazyItemScope lazyItemScope2 = (LazyItemScope) scopeArg;
                 Composer2 composer3 = (Composer2) composerArg;
                 int intValue2 = ((Number) flagsArg).intValue();
-                Intrinsics.f(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 // Bit 0 of the flags forces recomposition, and 16 marks the scope argument as
                 // unchanged. Skipping is allowed only when the masked value is exactly 16 and the
                 // composer is skipping.

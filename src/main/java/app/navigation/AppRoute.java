@@ -19,7 +19,9 @@ public enum AppRoute {
     NoNetwork,
     About,
     Update,
-    MultiView;
+    MultiView,
+    /** The cloud-sync provider page, opened from the cloud-sync settings page (RouteNavigator 25). */
+    CLOUD_SYNC_PROVIDER;
 
     public final String argumentName;
 
@@ -29,6 +31,19 @@ public enum AppRoute {
 
     AppRoute(String argumentName) {
         this.argumentName = argumentName;
+    }
+
+    /**
+     * The settings pages in NavGraphBuilder's kind order: the settings grid's entries (settings.SettingsItem, whose
+     * name is the page's route; kind 7, CLOUD_SYNC, is the page that opens CLOUD_SYNC_PROVIDER), then that page.
+     */
+    public static java.util.List<String> settingsPages() {
+        java.util.List<String> routes = new java.util.ArrayList<>();
+        for (settings.SettingsItem item : settings.SettingsItem.values()) {
+            routes.add(item.name());
+        }
+        routes.add(CLOUD_SYNC_PROVIDER.route());
+        return routes;
     }
 
     public final String route() {

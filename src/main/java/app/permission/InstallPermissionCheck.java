@@ -17,7 +17,7 @@ public final class InstallPermissionCheck extends b4.i_2 implements Function2 {
     public final MutableState $installAllowed;
 
     public InstallPermissionCheck(Context context, MutableState mutableState, Continuation continuation) {
-        super(2, continuation);
+        super(2, Z3.d_2.wrap(continuation));
         this.$context = context;
         this.$installAllowed = mutableState;
     }
@@ -26,14 +26,14 @@ public final class InstallPermissionCheck extends b4.i_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a new instance through l and runs it straight away, so state from
         // earlier runs is never reused.
-        InstallPermissionCheck check = (InstallPermissionCheck) l((Continuation) obj2, obj);
+        InstallPermissionCheck check = (InstallPermissionCheck) l(Z3.d_2.wrap((Continuation) obj2), obj);
         Unit unit = Unit.INSTANCE;
         check.n(unit);
         return unit;
     }
 
     @Override
-    public final Continuation l(Continuation continuation, Object obj) {
+    public final Z3.d_2 l(Z3.d_2 continuation, Object obj) {
         return new InstallPermissionCheck(this.$context, this.$installAllowed, continuation);
     }
 

@@ -19,21 +19,21 @@ public final class StoragePermissionCheckState extends b4.i_2 implements Functio
     public final MutableState $storageGranted;
 
     public StoragePermissionCheckState(Context context, MutableState mutableState, Continuation continuation) {
-        super(2, continuation);
+        super(2, Z3.d_2.wrap(continuation));
         this.$context = context;
         this.$storageGranted = mutableState;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        StoragePermissionCheckState check = (StoragePermissionCheckState) l((Continuation) obj2, obj);
+        StoragePermissionCheckState check = (StoragePermissionCheckState) l(Z3.d_2.wrap((Continuation) obj2), obj);
         Unit unit = Unit.INSTANCE;
         check.n(unit);
         return unit;
     }
 
     @Override
-    public final Continuation l(Continuation continuation, Object obj) {
+    public final Z3.d_2 l(Z3.d_2 continuation, Object obj) {
         return new StoragePermissionCheckState(this.$context, this.$storageGranted, continuation);
     }
 

@@ -25,7 +25,7 @@ public final class ActionRow implements i4.e_2 {
      * Kept as a general function type because variant 0 casts it to a one-argument function and
      * variant 1 to a no-argument one.
      */
-    public final V3.e_2 slotC;
+    public final kotlin.Function slotC;
     public final int itemCount;
     public final int flags;
 

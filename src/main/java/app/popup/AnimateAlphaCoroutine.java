@@ -22,7 +22,7 @@ public final class AnimateAlphaCoroutine extends b4.i_2 implements i4.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        AnimateAlphaCoroutine animateAlphaCoroutine = (AnimateAlphaCoroutine) l((Z3.d_2) obj2, (x4.w_2) obj);
+        AnimateAlphaCoroutine animateAlphaCoroutine = (AnimateAlphaCoroutine) l((Z3.d_2) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         V3.x_2 unit = V3.x_2.a;
         animateAlphaCoroutine.n(unit);
         return unit;

@@ -23,7 +23,7 @@ public final class MarkFlagCoroutine extends b4.i_2 implements i4.e_2 {
     public final Object j(Object obj, Object obj2) {
         // Makes a fresh instance for this continuation and runs it at once; it has no suspension
         // points.
-        MarkFlagCoroutine markFlagCoroutine = (MarkFlagCoroutine) l((Z3.d_2) obj2, (x4.w_2) obj);
+        MarkFlagCoroutine markFlagCoroutine = (MarkFlagCoroutine) l((Z3.d_2) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         V3.x_2 unit = V3.x_2.a;
         markFlagCoroutine.n(unit);
         return unit;

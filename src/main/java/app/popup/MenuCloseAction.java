@@ -10,7 +10,7 @@ import viewmodel.MenuViewModel;
  * Each kind runs one player action and then clears the flag it was given. The popup passes its
  * open state here, so every action also closes the popup.
  */
-public final class MenuCloseAction implements ClickHandler {
+public final class MenuCloseAction implements i4.a_2 {
     public final int kind;
 public final StateHolder expandedState;
 public final MenuViewModel viewModel;

@@ -9,7 +9,7 @@ import runtime.StateHolder;
  * All three kinds do the same thing: mark the given state true, then clear the open flag. Each
  * kind still makes its own instance.
  */
-public final class MenuOpenAction implements ClickHandler {
+public final class MenuOpenAction implements i4.a_2 {
     public final int kind;
 public final StateHolder expandedState;
 public final StateHolder openState;

@@ -19,7 +19,7 @@ import viewmodel.MenuViewModel;
 
 /**
  * Popup body. It builds the click handlers once, keeps them across recompositions, and passes them
- * to DeviceUiUtils.menuContent.
+ * to DeviceUiUtils.QuickActionsPanel.
  */
 public final class MenuPopupContent implements ItemContentLambda {
     public final ClickHandler onSelected;
@@ -216,7 +216,7 @@ final ClickHandler itemsAction = (ClickHandler)itemsValue;
 composer.end(false);
 // The handler arguments must stay in the order the callee expects. The trailing int values are
 // passed unchanged.
-DeviceUiUtils.menuContent(null, closePopup, onDismiss, this.onClick, longPressAction, activeFlag, mutedFlag, openLeft, openRight, openExpanded, itemAction, selectAction, toggleAction, playAction, pauseAction, muteAction, unmuteAction, itemsAction, composer, 918552624, 0);
+DeviceUiUtils.QuickActionsPanel(null, (i4.a_2) closePopup, (i4.a_2) onDismiss, (i4.a_2) this.onClick, (i4.a_2) longPressAction, (i4.a_2) activeFlag, (i4.a_2) mutedFlag, (i4.a_2) openLeft, (i4.a_2) openRight, (i4.a_2) openExpanded, (i4.a_2) itemAction, (i4.a_2) selectAction, (i4.a_2) toggleAction, (i4.a_2) playAction, (i4.a_2) pauseAction, (i4.a_2) muteAction, (i4.a_2) unmuteAction, (i4.a_2) itemsAction, (S.p_2) composer, 918552624, 0);
 }
 return UnitValue.INSTANCE;
 }

@@ -38,7 +38,7 @@ public final class ZoomToggleItem implements i4.f_2 {
                 composer.R(-160566208);
                 // The vector is built once and stored in a static field, so later compositions
                 // reuse it; a race only means it may be built twice.
-                r0.e_2 imageVectorSpareIcon = DeviceUiUtils.spareIcon;
+                r0.e_2 imageVectorSpareIcon = DeviceUiUtils.iconCache;
                 if (imageVectorSpareIcon == null) {
                     // 24 by 24 viewport at 24 units, the same size for both icons so they can swap
                     // in place.
@@ -96,11 +96,11 @@ public final class ZoomToggleItem implements i4.f_2 {
                     // colour.
                     r0.d_2.a(imageVectorBuilder, pathBuilder.b, solidBrush);
                     imageVectorSpareIcon = imageVectorBuilder.b();
-                    DeviceUiUtils.spareIcon = imageVectorSpareIcon;
+                    DeviceUiUtils.iconCache = imageVectorSpareIcon;
                 }
                 // In this branch the button runs zoomOutFlag; its last flag is true when mode is 1
                 // or less.
-                DeviceUiUtils.LabeledActionButton(48, 1, composer, null, this.zoomOutFlag, "缩小", imageVectorSpareIcon, this.mode <= 1);
+                DeviceUiUtils.IconListItem(48, 1, composer, null, this.zoomOutFlag, "缩小", imageVectorSpareIcon, this.mode <= 1);
                 composer.p(false);
             } else {
                 // Second group key; it has to differ from the other branch's key so the groups
@@ -156,7 +156,7 @@ public final class ZoomToggleItem implements i4.f_2 {
                 }
                 // Same mode rule as the first branch, so both buttons share it whichever icon is
                 // showing.
-                DeviceUiUtils.LabeledActionButton(48, 1, composer, null, this.toggleAction, "放大", imageVectorCachedIcon, this.mode <= 1);
+                DeviceUiUtils.IconListItem(48, 1, composer, null, this.toggleAction, "放大", imageVectorCachedIcon, this.mode <= 1);
                 composer.p(false);
             }
         } else {

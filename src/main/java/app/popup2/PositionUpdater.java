@@ -4,7 +4,7 @@ package app.popup2;
  * Computes the popup position when invoked and stores it in resultHolder, so the caller reads the
  * result from there and not from the return value.
  */
-public final class PositionUpdater extends j4.Lambda implements i4.ClickHandler {
+public final class PositionUpdater extends kotlin.jvm.internal.Lambda implements i4.ClickHandler {
     public final j4.LongHolder resultHolder;
     public final PopupLayout host;
     public final Y0.IntBounds anchorBounds;
@@ -31,6 +31,6 @@ public final class PositionUpdater extends j4.Lambda implements i4.ClickHandler 
         // are picked up; the bounds and sizes are fixed at construction.
         long position = positionProvider.calculatePosition(anchorBounds, windowSize, parentLayoutDirection, popupContentSize);
         resultHolder.value = position;
-        return V3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

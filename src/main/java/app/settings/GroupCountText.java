@@ -1,6 +1,6 @@
 package app.settings;
 
-import core.VoidResult;
+import kotlin.Unit;
 import functions.ComposableContent;
 import icons.IconVectors;
 import runtime.Composer2;
@@ -46,7 +46,7 @@ public final class GroupCountText implements ComposableContent {
                 } else {
                     ((Composer2) obj).skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if ((((Number) obj2).intValue() & 3) != 2 || !((Composer2) obj).isSkipping()) {
                     // mark the entry that is currently selected
@@ -56,7 +56,7 @@ public final class GroupCountText implements ComposableContent {
                 } else {
                     ((Composer2) obj).skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import core.VoidResult;
+import kotlin.Unit;
 import format.TextConcat;
 import functions.ComposableContent;
 import info.InfoModel;
@@ -28,7 +28,7 @@ public final class InfoLineText implements ComposableContent {
                 } else {
                     ((Composer2) obj).skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if ((((Number) obj2).intValue() & 3) != 2 || !((Composer2) obj).isSkipping()) {
                     InfoModel infoModel = this.info;
@@ -41,7 +41,7 @@ public final class InfoLineText implements ComposableContent {
                 } else {
                     ((Composer2) obj).skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.settings;
 
 import base.UnmatchedStateException;
-import core.VoidResult;
+import kotlin.Unit;
 import functions.ComposableContent;
 import lines.LineType;
 import runtime.Composer2;
@@ -29,14 +29,14 @@ public final class LineTypeText implements ComposableContent {
                 } else {
                     ((Composer2) obj).skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 if ((((Number) obj2).intValue() & 3) != 2 || !((Composer2) obj).isSkipping()) {
                     TextLabel.show(this.lineType.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer2) obj, 0, 0, 131070);
                 } else {
                     ((Composer2) obj).skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if ((((Number) obj2).intValue() & 3) != 2 || !((Composer2) obj).isSkipping()) {
                     LineType lineType2 = this.lineType;
@@ -56,7 +56,7 @@ public final class LineTypeText implements ComposableContent {
                 } else {
                     ((Composer2) obj).skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import core.VoidResult;
+import kotlin.Unit;
 import functions.ClickHandler;
 
 /**
@@ -11,6 +11,6 @@ public final class NoOpAction implements ClickHandler {
 
     @Override
     public final Object invoke() {
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import actions.ActionPairRow;
 import base.SettingsStore;
 import base.UnmatchedStateException;
 import compose.ComposeLambda;
-import core.VoidResult;
+import kotlin.Unit;
 import focus.FocusHandle;
 import functions.ClickHandler;
 import functions.ComposableContent;
@@ -71,7 +71,7 @@ public final class SettingsCategoryBuilder implements ComposableContent {
                 ComposeState.addItem(lazyListScope0, new ComposeLambda(255856201, new SettingsTextRow(this.viewModel, 19), true));
                 ComposeState.addItem(lazyListScope0, new ComposeLambda(1481521994, new SettingsTextRow(this.viewModel, 20), true));
                 ComposeState.addItem(lazyListScope0, new ComposeLambda(-1587779509, new SettingsClickRow(this.viewModel, (ClickHandler) this.extra, 3), true));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ListScope lazyListScope = (ListScope) obj;
                 FocusHandle focusRequester = (FocusHandle) obj2;
@@ -85,7 +85,7 @@ public final class SettingsCategoryBuilder implements ComposableContent {
                 ComposeState.addItem(lazyListScope, new ComposeLambda(848422122, new SettingsClickRow(this.viewModel, (ClickHandler) this.state, 6), true));
                 ComposeState.addItem(lazyListScope, new ComposeLambda(337409963, new SettingsClickRow(this.viewModel, (ClickHandler) this.extra, 7), true));
                 ComposeState.addItem(lazyListScope, new ComposeLambda(-173602196, new SettingsTextRow(this.viewModel, 21), true));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ListScope lazyListScope2 = (ListScope) obj;
                 FocusHandle focusRequester2 = (FocusHandle) obj2;
@@ -98,7 +98,7 @@ public final class SettingsCategoryBuilder implements ComposableContent {
                 ComposeState.addItem(lazyListScope2, new ComposeLambda(837533369, new SettingsClickRow(this.viewModel, (ClickHandler) this.extra, 10), true));
                 ComposeState.addItem(lazyListScope2, new ComposeLambda(-1104575686, new SettingsToggleRow(this.viewModel, 0), true));
                 ComposeState.addItem(lazyListScope2, new ComposeLambda(1248282555, new SettingsToggleRow(this.viewModel, 1), true));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ListScope lazyListScope3 = (ListScope) obj;
                 FocusHandle focusRequester3 = (FocusHandle) obj2;
@@ -128,7 +128,7 @@ public final class SettingsCategoryBuilder implements ComposableContent {
                 } else {
                     throw new UnmatchedStateException();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import core.VoidResult;
+import kotlin.Unit;
 import app.devinfo.ListHeaderFactory;
 import focus.FocusHandle;
 import functions.ClickHandler;
@@ -61,7 +61,7 @@ public final class SettingsItemContent implements ItemContentLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer2 composer2 = (Composer2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
@@ -74,7 +74,7 @@ public final class SettingsItemContent implements ItemContentLambda {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer2 composer3 = (Composer2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
@@ -84,7 +84,7 @@ public final class SettingsItemContent implements ItemContentLambda {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

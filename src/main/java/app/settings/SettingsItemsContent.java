@@ -1,6 +1,6 @@
 package app.settings;
 
-import lazylist.LazyItemScope;
+import lazy.LazyItemScope;
 import runtime.ActiveComposer;
 import runtime.ComposerMarkers;
 import viewmodel.ViewModelState;
@@ -14,8 +14,8 @@ import ui.ModifierNode;
 import functions.ClickHandler;
 import functions.ItemContentLambda;
 import focusing.FocusRequesterRef;
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One lazy list item per index, each pairing a title, an optional description, a trailing switch

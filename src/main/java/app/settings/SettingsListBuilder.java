@@ -4,7 +4,7 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 import collections.ListAccess;
 import compose.ComposeLambda;
-import core.VoidResult;
+import kotlin.Unit;
 import dates.DateItemsContent;
 import focus.FocusHandle;
 import functions.ClickHandler;
@@ -43,13 +43,13 @@ public final class SettingsListBuilder implements ComposableContent {
                 // items.
                 List items = ListAccess.toList((List) this.data);
                 lazyListScope.addItems(items.size(), null, new ListLabel(7, items), new ComposeLambda(-1091073711, new DateItemsContent(items, focusRequester, (SimpleDateFormat) this.target, 1), true));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ListScope lazyListScope2 = (ListScope) obj;
                 FocusHandle focusRequester2 = (FocusHandle) obj2;
                 ComposeState.addItem(lazyListScope2, new ComposeLambda(-1222753761, new SettingsItemContent((ViewModelState) this.data, focusRequester2, (ClickHandler) this.target, 1), true));
                 ComposeState.addItem(lazyListScope2, new ComposeLambda(-1736976426, new SettingsTextRow((ViewModelState) this.data, 26), true));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Integer integer = (Integer) obj;
                 Integer integer1 = (Integer) obj2;
@@ -66,7 +66,7 @@ public final class SettingsListBuilder implements ComposableContent {
                 menuViewModel.update(Metadata.copy(metadata, Video.copy(video, null, null, integer, integer1, null, null, null, null, null, 499), null, null, null, null, null, 62));
                 // The popup is hidden only after the metadata update.
                 viewModel2.visible.setValue(Boolean.FALSE);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.settings;
 
 import core.LambdaValue;
-import core.VoidResult;
+import kotlin.Unit;
 import app.devinfo.ListHeaderFactory;
 import functions.ClickHandler;
 import functions.ComposableContent;
@@ -69,7 +69,7 @@ public final class SettingsRowContent implements ComposableContent {
                 ClickHandler clickHandler = (ClickHandler) this.onValue;
                 int i = this.changedFlags;
                 ListHeaderFactory.settingsPanel(this.modifier, this.onClick, (ViewModelState) this.payload, this.onAction, this.onSecondary, this.onToggle, this.onReset, clickHandler, (Composer2) obj, updatedMask, i);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int updatedMask2 = ComposerUtils.updateChangedFlags(this.mask | 1);
                 ClickHandler clickHandler2 = this.onReset;
@@ -77,7 +77,7 @@ public final class SettingsRowContent implements ComposableContent {
                 // Here onValue and payload were stored as value handlers by the first constructor;
                 // onReset fills the slot that kind 0 fills from onValue.
                 SwitchFactory.switchPanel(this.modifier, this.onClick, this.onAction, this.onSecondary, this.onToggle, (ValueHandler) this.onValue, (ValueHandler) this.payload, clickHandler2, (Composer2) obj, updatedMask2, i2);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,16 @@
 package app.textfield
 
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.CoroutineScope
 
 class TextUpdateJob(
     private val state: TextFieldState,
     private val item: TextItem,
     private val text: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // Launched from Java (Logger2 / the toast host) as the launch block.
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Captured first so the rebuilt item keeps the same id as the one passed in.
         val id = item.id

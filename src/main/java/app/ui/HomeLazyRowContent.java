@@ -15,7 +15,7 @@ import app.player.Metadata;
 import app.composable.ComposableLambdaImpl;
 
 import app.functions.ClickHandler;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import app.intrinsics.Intrinsics;
 
@@ -25,7 +25,7 @@ import app.core.Unit;
  * Adds the settings items to a LazyRow in a fixed order: header, banner, rows, the slow-motion
  * item, the track selectors and then the trailing rows.
  */
-public final class HomeLazyRowContent implements Function2 {
+public final class HomeLazyRowContent implements Function1 {
     public final ClickHandler banner;
     public final Metadata content;
     public final ClickHandler header;

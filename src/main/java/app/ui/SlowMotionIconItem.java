@@ -50,10 +50,10 @@ public final class SlowMotionIconItem implements ItemContentLambda {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ViewModelState rememberViewModel = DeviceUiUtils.rememberViewModel(composer);
-            // rememberViewModel is called a second time just to read the label, and its result is
+            ViewModelState rememberViewModel = DeviceUiUtils.obtainMainViewModel((S.p_2) composer);
+            // The view model is obtained a second time just to read the label, and the result is
             // not compared with the first.
-            String label = DeviceUiUtils.rememberViewModel(composer).uiState().label;
+            String label = DeviceUiUtils.obtainMainViewModel((S.p_2) composer).uiState().label;
             // The icon vector is built once and cached.
             ImageVector icon = b_2.i;
             // The vector is cached in the shared static b_2.i, so it is built on the first

@@ -50,6 +50,8 @@ public class MainViewModel extends ViewModel {
     public final S.Y_2 currentVersion = state(prefString("APP_LAST_LATEST_VERSION", ""));
     /** Open the update screen instead of a toast when an update is found (pref UPDATE_FORCE_REMIND). */
     public final S.Y_2 forceUpdate = state(getBoolean("UPDATE_FORCE_REMIND", false));
+    /** The update channel ("stable", "beta" or "dev"; pref UPDATE_CHANNEL), chosen on the update-channel screen (ScreenLambda 4). */
+    public final S.Y_2 updateChannel = state(prefString("UPDATE_CHANNEL", "stable"));
     /** Cached IPTV source lists and EPG lists (cleared by the clear-cache row, ActionRunnable 7). */
     public final S.Y_2 iptvCache = state(java.util.Collections.emptyList());
     public final S.Y_2 epgCache = state(java.util.Collections.emptyList());
@@ -187,6 +189,19 @@ public class MainViewModel extends ViewModel {
         put("APP_LAST_LATEST_VERSION", value);
     }
 
+    /** Ids of the channels that played (GuideActionHandler 3 adds the current one, 4 drops it on an error). */
+    public final S.Y_2 channelIds = state(java.util.Collections.emptySet());
+    /** The keys (k2.d_2.A) of those ids. */
+    public final S.Y_2 channelKeys = state(java.util.Collections.emptySet());
+
+    public final void setChannelIds(java.util.Set value) {
+        channelIds.setValue(value);
+    }
+
+    public final void setChannelKeys(java.util.Set value) {
+        channelKeys.setValue(value);
+    }
+
     /** Replaces the cached IPTV source lists. */
     public final void initialize(java.util.List value) {
         iptvCache.setValue(value);
@@ -202,5 +217,46 @@ public class MainViewModel extends ViewModel {
         channelGroups.setValue(null);
         loadError.setValue(null);
         loadingState.setValue(app.navigation.ScreenState.Loading);
+    }
+
+    // The settings list's switches (app.settings.SettingsItemsContent / SettingsSectionContent).
+    /** 开机自启: start the app when the device boots. */
+    public final S.Y_2 bootLaunch = state(getBoolean("APP_BOOT_LAUNCH", false));
+    /** 数字选台: the number keys pick a channel. */
+    public final S.Y_2 numberKeySelect = state(getBoolean("IPTV_CHANNEL_NO_SELECT_ENABLE", true));
+    /** 节目进度: the current programme's progress bar under the channel. */
+    public final S.Y_2 programmeProgress = state(getBoolean("UI_SHOW_EPG_PROGRAMME_PROGRESS", true));
+    /** The start-up screen (pendingVersion, pref APP_STARTUP_SCREEN); "Live" = open the live screen directly. */
+    public final S.Y_2 sourceMode = pendingVersion;
+    /** Switches of SettingsSectionContent slots that no line constructs (which settings they are is not known). */
+    public final S.Y_2 switchState2 = state(getBoolean("SETTINGS_SECTION_SWITCH_2", false));
+    public final S.Y_2 switchState3 = state(getBoolean("SETTINGS_SECTION_SWITCH_3", false));
+    public final S.Y_2 switchState5 = state(getBoolean("SETTINGS_SECTION_SWITCH_5", false));
+    public final S.Y_2 switchState6 = state(getBoolean("SETTINGS_SECTION_SWITCH_6", false));
+    public final S.Y_2 switchState7 = state(getBoolean("SETTINGS_SECTION_SWITCH_7", false));
+    public final S.Y_2 switchState9 = state(getBoolean("SETTINGS_SECTION_SWITCH_9", false));
+    public final S.Y_2 switchState10 = state(getBoolean("SETTINGS_SECTION_SWITCH_10", false));
+    public final S.Y_2 switchState11 = state(getBoolean("SETTINGS_SECTION_SWITCH_11", false));
+    public final S.Y_2 switchState13 = state(getBoolean("SETTINGS_SECTION_SWITCH_13", false));
+    public final S.Y_2 switchState14 = state(getBoolean("SETTINGS_SECTION_SWITCH_14", false));
+    public final S.Y_2 switchState15 = state(getBoolean("SETTINGS_SECTION_SWITCH_15", false));
+
+    public final void setBootLaunch(boolean value) {
+        bootLaunch.setValue(value);
+        put("APP_BOOT_LAUNCH", value);
+    }
+
+    public final void setNumberKeySelect(boolean value) {
+        numberKeySelect.setValue(value);
+        put("IPTV_CHANNEL_NO_SELECT_ENABLE", value);
+    }
+
+    public final boolean isProgrammeProgressShown() {
+        return (Boolean) programmeProgress.getValue();
+    }
+
+    public final void setProgrammeProgressShown(boolean value) {
+        programmeProgress.setValue(value);
+        put("UI_SHOW_EPG_PROGRAMME_PROGRESS", value);
     }
 }

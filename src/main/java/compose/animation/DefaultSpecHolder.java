@@ -7,7 +7,7 @@ public abstract class DefaultSpecHolder {
         // The default spec is built with the supplier that returns null, so its initial value is
         // null.
         NullableSupplier nullableSupplier = NullableSupplier.defaultSupplier;
-        S.S_2 policy = S.S_2.f;
+        Object policy = S.S_2.f;
         defaultSpec = new S.x_2(policy, nullableSupplier);
     }
 }

@@ -49,7 +49,7 @@ public final class MaxSizeMeasurePolicy implements B0.H_2 {
         int size2 = placeables.size();
         for (; index < size2; index++) {
             B0.U_2 placeable = (B0.U_2) placeables.get(index);
-            maxHeight = Math.max(maxHeight.intValue(), placeable.b_3);
+            maxHeight = Math.max(maxHeight.intValue(), placeable.b);
         }
         int height = maxHeight.intValue();
         // Every placeable goes into the placement block, so all children are drawn stacked at the

@@ -16,6 +16,11 @@ public final class a_2 {
         return ui.ModifierNode.of(modifier, new ui.ModifierNode.Element("padding", h, v, h, v));
     }
 
+    /** i = padding(horizontal, vertical) (the same element as j with both given). */
+    public static ui.ModifierNode i(Object modifier, float horizontal, float vertical) {
+        return j(modifier, horizontal, vertical, 0);
+    }
+
     public static ui.ModifierNode l(Object modifier, float start, float top, float end, float bottom, int defaults) {
         float s = (defaults & 1) != 0 ? 0f : start;
         float t = (defaults & 2) != 0 ? 0f : top;

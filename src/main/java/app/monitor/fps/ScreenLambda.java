@@ -2,9 +2,9 @@ package app.monitor.fps;
 
 import app.ui.compose.ComposableSlotLambda;
 import app.ui.compose.GridItemLambda;
-import app.ui.compose.ItemKeyLambda;
+import app.ui.keys.ItemKeyLambda;
 
-import app.ui.lists.ListItemLambda;
+import app.ui.items.ItemContentLambda;
 
 import collections.CollectionUtils;
 import collections.ListAccess;
@@ -29,7 +29,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.ItemTypeLambda;
 import layout.Placeable;
 import layout.PlacementScope;
 
@@ -41,8 +40,8 @@ import navigation.Navigator;
 
 import prefs.PrefsUtil;
 
-import ranges.CharRange;
-import ranges.IntProgression;
+import kotlin.ranges.CharRange;
+import kotlin.ranges.IntProgression;
 
 import runtime.Clock;
 import runtime.FrameCounter;
@@ -156,9 +155,9 @@ public final class ScreenLambda implements Function1 {
                     // click handler.
                     List list = CollectionUtils.toList(new CharRange('A', 'Z'));
                     Function1 onItemClick = (Function1) this.source;
-                    LazyVerticalGrid.items(list.size(), new ItemKeyLambda(4, list), new ComposableLambda(699646206, new ListItemLambda(list, onItemClick, 2), true));
+                    LazyVerticalGrid.items(list.size(), new ItemKeyLambda(4, list), new ComposableLambda(699646206, new ItemContentLambda(list, onItemClick, 2), true));
                     List list2 = CollectionUtils.toList(new IntProgression(0, 9, 1));
-                    LazyVerticalGrid.items(list2.size(), new ItemKeyLambda(5, list2), new ComposableLambda(699646206, new ListItemLambda(list2, onItemClick, 1), true));
+                    LazyVerticalGrid.items(list2.size(), new ItemKeyLambda(5, list2), new ComposableLambda(699646206, new ItemContentLambda(list2, onItemClick, 1), true));
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -166,7 +165,7 @@ public final class ScreenLambda implements Function1 {
                     LazyGridScope LazyVerticalGrid2 = (LazyGridScope) obj;
                     Intrinsics.checkNotNullParameter(LazyVerticalGrid2, "$this$LazyVerticalGrid");
                     ArrayList arrayList2 = (ArrayList) this.action;
-                    LazyVerticalGrid2.items(arrayList2.size(), new ItemTypeLambda(2, arrayList2), new ComposableLambda(699646206, new EntryLambda(arrayList2, arrayList2, (SlotOwner) this.target, (Function1) this.source), true));
+                    LazyVerticalGrid2.items(arrayList2.size(), new ItemKeyLambda(2, arrayList2), new ComposableLambda(699646206, new EntryLambda(arrayList2, arrayList2, (SlotOwner) this.target, (Function1) this.source), true));
                     return Unit.INSTANCE;
                 }
             case 4:

@@ -10,11 +10,11 @@ import D0.ComposeNodeProps;
 import D0.NodeFactory;
 import D0.NodeSetter;
 
-import S.ComposerUtils;
+import runtime.ComposerUtils;
 import S.ComposerImpl;
 import S.CompositionLocalMap;
 
-import V3.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
@@ -27,11 +27,11 @@ import d1.MessageFormat;
 
 import i4.Function0;
 import i4.Function1;
-import i4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import io.sentry.config.ModifierDefaults;
 
-import j4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v0.HomeIconCache;
 

@@ -3,8 +3,8 @@ package app.player.ui;
 import app.textfield.Logger2;
 
 import V3.Result;
-import V3.ResultKt;
-import V3.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import android.content.SharedPreferences;
 
@@ -12,11 +12,11 @@ import e0.Modifier;
 
 import i4.Function0;
 
-import i5.ValuePair;
+import V3.i_2;
 
 import j0.FocusRequester;
 
-import j4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import r4.StringSplitter;
 
@@ -98,13 +98,13 @@ public final class DelegatingAction implements Function0 {
                 return requester;
 
             case 8:
-                ValuePair firstPair = (ValuePair) delegate.invoke();
+                i_2 firstPair = (i_2) delegate.invoke();
                 // A null pair yields null rather than throwing.
-                return firstPair != null ? firstPair.first : null;
+                return firstPair != null ? firstPair.a : null;
 
             case 9:
-                ValuePair secondPair = (ValuePair) delegate.invoke();
-                return secondPair != null ? secondPair.second : null;
+                i_2 secondPair = (i_2) delegate.invoke();
+                return secondPair != null ? secondPair.b : null;
 
             case 10:
                 Unit unit = Unit.INSTANCE;
@@ -127,7 +127,7 @@ public final class DelegatingAction implements Function0 {
                     Object failure = ResultKt.createFailure(clearError);
                     Result.exceptionOrNull(failure);
                 }
-                Logger2.toast("已恢复初始化", false, null, 0L, null, 1022);
+                Logger2.log("已恢复初始化", false, null, 0L, null, 1022);
                 delegate.invoke();
                 return unit;
 

@@ -8,14 +8,14 @@ import S.Defaults;
 import S.Composer;
 import S.ComposerImpl;
 
-import V3.Unit;
+import kotlin.Unit;
 
 import Y4.MenuEntry;
 
-import e3.TextKt;
+import material.TextKt;
 
 import i4.Function0;
-import i4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two composable bodies, chosen by kind: 0 draws the title text, 1 draws the mode

@@ -1,10 +1,10 @@
 package app.player.ui;
 
 import S.ComposerImpl;
-import S.ComposerUtils;
+import runtime.ComposerUtils;
 
-import V3.Function;
-import V3.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import Y4.MenuEntry;
 
@@ -14,7 +14,7 @@ import e0.Modifier;
 
 import i4.Function0;
 import i4.Function1;
-import i4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for one of two screen renderers and replays them on recomposition; kind 0

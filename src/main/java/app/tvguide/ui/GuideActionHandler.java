@@ -33,15 +33,15 @@ public final class GuideActionHandler implements i4.a_2
         switch (this.variant)
         {
             case 0:
-                return this.cHome.selectedProgramme();
+                return this.cHome.currentProgramme();
 
             case 1:
-                this.cHome.setPopupVisible(false);
+                this.cHome.setChannelsVisible(false);
                 return x_2.a;
 
             // The index value is read at call time, not when the handler is created.
             case 2:
-                return this.cHome.programmeIndex.k();
+                return this.cHome.selectedIndex.k();
 
             case 3:
             {
@@ -51,12 +51,12 @@ public final class GuideActionHandler implements i4.a_2
 
                 // The current channel's id is applied to both sets, directly to channelIds and
                 // through k2.d_2.A to channelKeys. The two sets change together.
-                state.setChannelIds(C_2.b0((Set) state.channelIds.getValue(), viewModel.currentChannel().id));
+                state.setChannelIds(C_2.b0((Set) state.channelIds.getValue(), ((channels.MenuItemState) viewModel.currentChannel()).id));
 
                 ViewModelState sameState = viewModel.state;
 
                 sameState.setChannelKeys(
-                    C_2.b0((Set) sameState.channelKeys.getValue(), k2.d_2.A(viewModel.currentChannel().id))
+                    C_2.b0((Set) sameState.channelKeys.getValue(), k2.d_2.A(((channels.MenuItemState) viewModel.currentChannel()).id))
                 );
 
                 return x_2.a;
@@ -68,22 +68,22 @@ public final class GuideActionHandler implements i4.a_2
 
                 // All of this runs only when no programme is selected; otherwise the call does
                 // nothing.
-                if (viewModel.selectedProgramme() == null)
+                if (viewModel.currentProgramme() == null)
                 {
                     ViewModelState state = viewModel.state;
 
                     // This case applies a0 where case 3 applies b0, to the same pair of sets.
-                    state.setChannelIds(C_2.a0((Set) state.channelIds.getValue(), viewModel.currentChannel().id));
+                    state.setChannelIds(C_2.a0((Set) state.channelIds.getValue(), ((channels.MenuItemState) viewModel.currentChannel()).id));
                     state.setChannelKeys(
-                        C_2.a0((Set) state.channelKeys.getValue(), k2.d_2.A(viewModel.currentChannel().id))
+                        C_2.a0((Set) state.channelKeys.getValue(), k2.d_2.A(((channels.MenuItemState) viewModel.currentChannel()).id))
                     );
 
-                    c0_2 index = viewModel.programmeIndex;
+                    c0_2 index = viewModel.selectedIndex;
 
-                    // Move on to the next programme when there is one
-                    if (index.k() < viewModel.focusedChannel().schedule.programmes.size() - 1)
+                    // Move on to the channel's next line when there is one
+                    if (index.k() < viewModel.currentChannel().entries.items.size() - 1)
                     {
-                        PopupViewModel.playWithDefaults(viewModel, viewModel.focusedChannel(), index.k() + 1, 4);
+                        PopupViewModel.playWithDefaults(viewModel, viewModel.currentChannel(), index.k() + 1, 4);
                     }
                 }
 
@@ -96,7 +96,7 @@ public final class GuideActionHandler implements i4.a_2
 
                 // Every variant above 4 lands here and plays the focused channel at the current
                 // index.
-                viewModel.play(viewModel.focusedChannel(), viewModel.programmeIndex.k(), viewModel.selectedProgramme());
+                viewModel.play(viewModel.currentChannel(), viewModel.selectedIndex.k(), viewModel.currentProgramme());
 
                 return x_2.a;
             }

@@ -144,7 +144,7 @@ public final class PlayerStateListener implements i4.c_2 {
                 // Kinds 5 to 10 of this class serve as the player's own listeners.
                 PlayerStateListener errorListener = new PlayerStateListener(viewModel4, 5);
                 player.error_listeners.add(errorListener);
-                MenuStateAction stopAction = new MenuStateAction(viewModel4, 19);
+                MenuStateAction stopAction = new MenuStateAction((viewmodel.MenuViewModel) viewModel4, 19);
                 player.stop_listeners.add(stopAction);
                 PlayerStateListener trackListener = new PlayerStateListener(viewModel4, 6);
                 player.track_listeners.add(trackListener);
@@ -158,9 +158,9 @@ public final class PlayerStateListener implements i4.c_2 {
                 player.position_listeners.add(positionListener);
                 PlayerStateListener metadataListener = new PlayerStateListener(viewModel4, 10);
                 player.metadata_listeners.add(metadataListener);
-                MenuStateAction cueAction = new MenuStateAction(viewModel4, 20);
+                MenuStateAction cueAction = new MenuStateAction((viewmodel.MenuViewModel) viewModel4, 20);
                 player.cue_listeners.add(cueAction);
-                MenuStateAction eventAction = new MenuStateAction(viewModel4, 18);
+                MenuStateAction eventAction = new MenuStateAction((viewmodel.MenuViewModel) viewModel4, 18);
                 player.event_listeners.add(eventAction);
                 // The disposer returned here runs when the effect leaves composition.
                 return new EffectDisposer(11, viewModel4);

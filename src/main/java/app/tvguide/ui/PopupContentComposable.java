@@ -54,7 +54,7 @@ public final class PopupContentComposable implements i4.f_2 {
                 // The handler is rebuilt only when the player state changes or the slot is empty;
                 // otherwise the cached instance is reused.
                 if (playerChanged || objH == defaults) {
-                    objH = new MenuStateAction(playerState, 11);
+                    objH = new MenuStateAction((viewmodel.MenuViewModel) playerState, 11);
                     composer2.b0(objH);
                 }
                 i4.a_2 clickHandler = (i4.a_2) objH;
@@ -100,7 +100,7 @@ public final class PopupContentComposable implements i4.f_2 {
                 Object objH4 = composer3.H();
                 S_2 defaults2 = S.l_2.a;
                 if (playerChanged2 || objH4 == defaults2) {
-                    objH4 = new MenuStateAction(playerState2, 12);
+                    objH4 = new MenuStateAction((viewmodel.MenuViewModel) playerState2, 12);
                     composer3.b0(objH4);
                 }
                 i4.a_2 clickHandler2 = (i4.a_2) objH4;
@@ -140,7 +140,7 @@ public final class PopupContentComposable implements i4.f_2 {
                 Object objH7 = composer4.H();
                 S_2 defaults3 = S.l_2.a;
                 if (playerChanged3 || objH7 == defaults3) {
-                    objH7 = new MenuStateAction(playerState3, 13);
+                    objH7 = new MenuStateAction((viewmodel.MenuViewModel) playerState3, 13);
                     composer4.b0(objH7);
                 }
                 i4.a_2 clickHandler3 = (i4.a_2) objH7;

@@ -32,9 +32,16 @@ public class PopupViewModel {
     public final S.Y_2 visible = S.d_2.L(Boolean.FALSE, S.S_2.f);
     /** The pending job that hides the overlay; replaced on each hide request. */
     public x4.g0_2 overlayJob;
+    /** The main settings view model (GuideActionHandler keeps the played channels' sets on it). */
+    public final state.ViewModelState state;
 
     public PopupViewModel(kotlinx.coroutines.CoroutineScope scope) {
+        this(scope, Z5.s_2.q0);
+    }
+
+    public PopupViewModel(kotlinx.coroutines.CoroutineScope scope, state.ViewModelState state) {
         this.scope = scope;
+        this.state = state;
     }
 
     public final List<MenuItemState> channels() {

@@ -44,7 +44,7 @@ public final class ProgrammeClickHandler implements i4.e_2
 
                 // The popup is hidden before playback starts. play receives null as its index and
                 // uses the programme it is given.
-                viewModel.setPopupVisible(false);
+                viewModel.setChannelsVisible(false);
                 viewModel.play(channel, null, programme);
 
                 return x_2.a;
@@ -54,7 +54,7 @@ public final class ProgrammeClickHandler implements i4.e_2
                 j4.j_2.f(channel, "channel");
                 j4.j_2.f(programme, "programme");
 
-                this.cHome.onProgrammeSelected(channel, programme);
+                this.cHome.selectProgramme(channel, programme);
 
                 return x_2.a;
         }

@@ -56,6 +56,9 @@ class MembershipViewModel : ViewModel() {
         deviceInfo.value = m5.f_2(androidId, macAddress(), Build.MODEL ?: "", networkType(context))
     }
 
+    /** The repository name of fetchMemberInfo (RefreshSuspendLambda: the sheet's load effect). */
+    fun refresh() = fetchMemberInfo()
+
     /** Logs this device in to the TV API: the member info it answers, or the failure message. */
     fun fetchMemberInfo() {
         job?.cancel()

@@ -2,25 +2,23 @@ package app.ui.account;
 
 import coroutines.ContinuationImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import scope.CoroutineScope;
-
-import repository.MembershipRepository;
+import kotlinx.coroutines.CoroutineScope;
 
 import core.ResultHelper;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that calls repository.refresh once; it never suspends, so invoke runs the body at
  * once.
  */
 public final class RefreshSuspendLambda extends ContinuationImpl implements Function2 {
-    public final MembershipRepository repository;
+    public final MembershipViewModel repository;
 
-    public RefreshSuspendLambda(MembershipRepository repository, Continuation completion) {
+    public RefreshSuspendLambda(MembershipViewModel repository, Continuation completion) {
         super(2, completion);
         this.repository = repository;
     }

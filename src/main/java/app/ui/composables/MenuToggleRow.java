@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Actions over an open-state flag, picked by kind: 1 and 2 close the popup (the flag goes false) and run the
  * action; 10 runs the action once when the splash video stops, marking the flag (IptvHelper.finish).
  */
-public final class MenuToggleRow implements functions.ClickHandler {
+public final class MenuToggleRow implements i4.a_2 {
     public final Function0 action;
     public final androidx.compose.runtime.MutableState state;
     public final int kind;

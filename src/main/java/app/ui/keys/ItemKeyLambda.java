@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-/** Lazy key lambdas over a list (kinds 8, 9): the key of item index is the item itself, so items keep their place. */
+/** Lazy key lambdas over a list (kinds 2, 4, 5, 8, 9, 10, 13, 18): the key of item index is the item itself, so items keep their place. */
 public final class ItemKeyLambda implements Function1 {
     public final int kind;
     public final List list;
@@ -12,6 +12,11 @@ public final class ItemKeyLambda implements Function1 {
     public ItemKeyLambda(int kind, List list) {
         this.kind = kind;
         this.list = list;
+    }
+
+    /** Keys of an ItemGroup's items (ScreenLambda's LazyColumn, kind 18). */
+    public ItemKeyLambda(int kind, groups.ItemGroup group) {
+        this(kind, group.items);
     }
 
     @Override

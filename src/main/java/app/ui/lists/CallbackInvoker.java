@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import sources.SourceType;
+import viewmodel.RouteKind;
 
 /**
  * A no-argument click handler that forwards one fixed value to the wrapped callback, chosen by
@@ -80,7 +80,7 @@ public final class CallbackInvoker implements Function0 {
             break;
         }
         case 13: {
-            callback.invoke(SourceType.IPTV_SOURCE);
+            callback.invoke(RouteKind.IPTV_SOURCE);
             break;
         }
         case 14: {

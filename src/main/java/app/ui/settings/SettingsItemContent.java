@@ -5,7 +5,7 @@ import paths.PathBuilder;
 import runtime.Composer;
 import runtime.ComposerConstants;
 
-import base.Unit;
+import kotlin.Unit;
 
 import menu.AppIcons;
 import menu.MenuEntry;
@@ -16,7 +16,7 @@ import modifier.ModifierCompanion;
 import functions.ClickHandler;
 import functions.ItemContentLambda;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.devinfo.ActionButtonRowFactory;
 import app.devinfo.ActionIconButtonFactory;

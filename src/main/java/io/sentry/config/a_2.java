@@ -26,6 +26,11 @@ public final class a_2 {
         return asNode(modifier).then(condition ? ifTrue : ifFalse);
     }
 
+    /** Modifier.focusOnLaunched(): the element takes the focus when it enters the composition (a selected row). */
+    public static ui.ModifierNode U() {
+        return ui.ModifierNode.of(e0.l_2.a, new ui.ModifierNode.Element("focusOnLaunched"));
+    }
+
     /** A size of n units in dp. */
     public static float Z(int n) {
         return (float) n;
@@ -46,6 +51,16 @@ public final class a_2 {
     }
 
     /** Marks a focusable TV widget (scale and border on focus). */
+    private static graphics.IconImage infoIcon;
+
+    /** X = Icons.Filled.Info (cached; the info rows' icon). */
+    public static graphics.IconImage X() {
+        if (infoIcon == null) {
+            infoIcon = new graphics.IconImage("Filled.Info");
+        }
+        return infoIcon;
+    }
+
     public static ui.ModifierNode T(Object modifier) {
         return ui.ModifierNode.of(modifier, new ui.ModifierNode.Element("tvFocusable"));
     }

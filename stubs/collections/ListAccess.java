@@ -1,0 +1,11 @@
+// Stand-in for kotlin.collections CollectionsKt helpers under the name collections.ListAccess (throwIndexOverflow).
+package collections;
+
+public final class ListAccess {
+    private ListAccess() {
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+}
