@@ -64,6 +64,10 @@ public final class Recomposer {
     /** Called when a state object is written: recomposes the whole root on the main looper. */
     public static void invalidateAll() {
         Recomposer r = current;
+        if (r != null && r.activity.getApplication() != android.app.ActivityThread.currentApplication()) {
+            r.dispose(); // its application is gone (a new process)
+            current = r = null;
+        }
         if (r != null) {
             r.invalidate();
         }

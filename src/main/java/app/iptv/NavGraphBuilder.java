@@ -9,7 +9,6 @@ import app.devinfo.DeviceUiUtils;
 import app.devinfo.IconCache;
 import app.devinfo.ListHeaderFactory;
 import app.devinfo.MenuState;
-import viewmodel.NavigatorAction;
 import viewmodel.NavigatorCommand;
 
 // Composable destinations of the navigation graph; kind selects the screen.
@@ -151,7 +150,7 @@ public final class NavGraphBuilder implements Function4 {
                     }
                     Function0 onBack = (Function0) remembered;
                     composer.p(false);
-                    DeviceUiUtils.BackScreen(null, onBack, composer, 0, 1);
+                    DeviceUiUtils.InfoPage(null, (i4.a_2) onBack, composer, 0, 1);
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -168,7 +167,7 @@ public final class NavGraphBuilder implements Function4 {
                     // case.
                     S.S_2 empty = S.l_2.a;
                     if (changedFirst || rememberedFirst == empty) {
-                        rememberedFirst = new NavigatorAction(navigator, 20);
+                        rememberedFirst = new RouteNavigator(navigator, 20);
                         composer.b0(rememberedFirst);
                     }
                     Function0 first = (Function0) rememberedFirst;
@@ -178,16 +177,16 @@ public final class NavGraphBuilder implements Function4 {
                     boolean changedSecond = O.a_2.A(composer, false, 922811763, navigator);
                     Object rememberedSecond = composer.H();
                     if (changedSecond || rememberedSecond == empty) {
-                        rememberedSecond = new NavigatorAction(navigator, 21);
+                        rememberedSecond = new RouteNavigator(navigator, 21);
                         composer.b0(rememberedSecond);
                     }
                     Function0 second = (Function0) rememberedSecond;
                     // Same pattern for the third slot; the kind numbers 20 to 22 decide which
-                    // NavigatorAction branch each button runs.
+                    // RouteNavigator branch each button runs.
                     boolean changedThird = O.a_2.A(composer, false, 922817539, navigator);
                     Object rememberedThird = composer.H();
                     if (changedThird || rememberedThird == empty) {
-                        rememberedThird = new NavigatorAction(navigator, 22);
+                        rememberedThird = new RouteNavigator(navigator, 22);
                         composer.b0(rememberedThird);
                     }
                     Function0 third = (Function0) rememberedThird;
@@ -207,21 +206,21 @@ public final class NavGraphBuilder implements Function4 {
                     Object rememberedFirst = composer.H();
                     S.S_2 empty = S.l_2.a;
                     if (changedFirst || rememberedFirst == empty) {
-                        rememberedFirst = new NavigatorAction(navigator, 23);
+                        rememberedFirst = new RouteNavigator(navigator, 23);
                         composer.b0(rememberedFirst);
                     }
                     Function0 first = (Function0) rememberedFirst;
                     boolean changedSecond = O.a_2.A(composer, false, 922830739, navigator);
                     Object rememberedSecond = composer.H();
                     if (changedSecond || rememberedSecond == empty) {
-                        rememberedSecond = new NavigatorAction(navigator, 24);
+                        rememberedSecond = new RouteNavigator(navigator, 24);
                         composer.b0(rememberedSecond);
                     }
                     Function0 second = (Function0) rememberedSecond;
                     boolean changedThird = O.a_2.A(composer, false, 922837071, navigator);
                     Object rememberedThird = composer.H();
                     if (changedThird || rememberedThird == empty) {
-                        rememberedThird = new NavigatorAction(navigator, 25);
+                        rememberedThird = new RouteNavigator(navigator, 25);
                         composer.b0(rememberedThird);
                     }
                     Function0 third = (Function0) rememberedThird;
@@ -230,14 +229,14 @@ public final class NavGraphBuilder implements Function4 {
                     boolean changedFourth = O.a_2.A(composer, false, 922843180, navigator);
                     Object rememberedFourth = composer.H();
                     if (changedFourth || rememberedFourth == empty) {
-                        rememberedFourth = new NavigatorAction(navigator, 26);
+                        rememberedFourth = new RouteNavigator(navigator, 26);
                         composer.b0(rememberedFourth);
                     }
                     Function0 fourth = (Function0) rememberedFourth;
                     boolean changedFifth = O.a_2.A(composer, false, 922848739, navigator);
                     Object rememberedFifth = composer.H();
                     if (changedFifth || rememberedFifth == empty) {
-                        rememberedFifth = new NavigatorAction(navigator, 27);
+                        rememberedFifth = new RouteNavigator(navigator, 27);
                         composer.b0(rememberedFifth);
                     }
                     Function0 fifth = (Function0) rememberedFifth;
@@ -256,7 +255,7 @@ public final class NavGraphBuilder implements Function4 {
                     boolean changed = composer.h(navigator);
                     Object remembered = composer.H();
                     if (changed || remembered == S.l_2.a) {
-                        remembered = new NavigatorAction(navigator, 28);
+                        remembered = new RouteNavigator(navigator, 28);
                         composer.b0(remembered);
                     }
                     Function0 onBack = (Function0) remembered;
@@ -276,7 +275,7 @@ public final class NavGraphBuilder implements Function4 {
                     Object rememberedFirst = composer.H();
                     S.S_2 empty = S.l_2.a;
                     if (changedFirst || rememberedFirst == empty) {
-                        rememberedFirst = new NavigatorAction(navigator, 29);
+                        rememberedFirst = new RouteNavigator(navigator, 29);
                         composer.b0(rememberedFirst);
                     }
                     Function0 first = (Function0) rememberedFirst;
@@ -284,7 +283,7 @@ public final class NavGraphBuilder implements Function4 {
                     Object rememberedSecond = composer.H();
                     if (changedSecond || rememberedSecond == empty) {
                         // From the second slot on, NavigatorCommand is used in place of
-                        // NavigatorAction; its kind numbers start again at 0.
+                        // RouteNavigator; its kind numbers start again at 0.
                         rememberedSecond = new NavigatorCommand(navigator, 0);
                         composer.b0(rememberedSecond);
                     }

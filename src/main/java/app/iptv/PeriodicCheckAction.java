@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import model.PendingItem;
-import schedule.TimeWindow;
+import program.ReplayState;
 import tasks.ProcessTask;
 import app.textfield.Logger2;
 import viewmodel.ViewModelState;
@@ -60,11 +60,11 @@ public final class PeriodicCheckAction implements Function0 {
                     } else {
                         // The first press only arms the exit; a second press leaves
                         stateHolder.state.setValue(Boolean.TRUE);
-                        Integer index = stateHolder.index;
+                        Integer index = stateHolder.INDEX;
                         // The index is posted only on the arming press, not on the press that
                         // leaves.
-                        stateHolder.channel.post(index);
-                        Logger2.show("再按一次退出直播", false, null, 0L, null, 1022);
+                        stateHolder.SIGNAL.n(index);
+                        Logger2.log("再按一次退出直播", false, null, 0L, null, 1022);
                     }
                 }
                 return Unit.INSTANCE;
@@ -87,7 +87,7 @@ public final class PeriodicCheckAction implements Function0 {
                 }
             default:
                 {
-                    TimeWindow window = (TimeWindow) scope;
+                    ReplayState window = (ReplayState) scope;
                     // The start test uses strict less-than, so a window starting at exactly now
                     // does not count as started.
                     if (window.startTime < System.currentTimeMillis() && (Boolean) ((Function0) holder).invoke()) {

@@ -2,7 +2,7 @@ package app.live;
 
 /**
  * Route content for Live (kind 0) and Settings (kind 1, whose entry argument startDestination names the section
- * to open). Their screens are not in the code yet: each composes nothing until it comes in.
+ * to open). Live shows app.live.LiveScreen.
  */
 public final class LiveScreenContent implements i4.g_2 {
     public final int kind;
@@ -49,6 +49,9 @@ public final class LiveScreenContent implements i4.g_2 {
     public final Object k(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         j4.j_2.f((u.h_2) scopeArg, "$this$composable");
         j4.j_2.f((W2.k) entryArg, "it");
+        if (kind == 0) {
+            app.live.LiveScreen.show(serviceHost, (runtime.Composer) composerArg);
+        }
         return V3.x_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import base.UnmatchedStateException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import functions.ComposableContent;
 import lines.LineType;
@@ -50,7 +50,7 @@ public final class LineTypeText implements ComposableContent {
                     } else if (ordinal == 2) {
                         str = "优先尝试播放混合线路，若混合线路不可用，则播放直播源中线路";
                     } else {
-                        throw new UnmatchedStateException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     TextLabel.show(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer2) obj, 0, 0, 131070);
                 } else {

@@ -2,7 +2,7 @@ package app.settings;
 
 import actions.ActionPairRow;
 import base.SettingsStore;
-import base.UnmatchedStateException;
+import kotlin.NoWhenBranchMatchedException;
 import compose.ComposeLambda;
 import kotlin.Unit;
 import focus.FocusHandle;
@@ -126,7 +126,7 @@ public final class SettingsCategoryBuilder implements ComposableContent {
                     ComposeState.addItem(lazyListScope3, new ComposeLambda(2048263516, new SettingsTextRow(this.viewModel, 3), true));
                     ComposeState.addItem(lazyListScope3, new ComposeLambda(1894490461, new SettingsTextRow(this.viewModel, 4), true));
                 } else {
-                    throw new UnmatchedStateException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
         }

@@ -3,8 +3,9 @@ package app.ui.compose2;
 import java.util.List;
 
 /**
- * The scale pickers' grid content (LazyGridScope): one button per value ("0", then "0.5" .. "2.0"), the current one
- * bold; clicking one passes its value to onClick. Variant 0 is ScaleSheet's grid, 1 the second scale screen's.
+ * The scale pickers' grid content (LazyGridScope): one ListItemLambda row per value ("0", then "0.5" .. "2.0"), the
+ * current one checked; clicking one passes its value to onClick. Variant 0 is ScaleSheet's grid, 1 the second scale
+ * screen's.
  */
 public final class ContentLambda implements i4.c_2 {
     public final List a;
@@ -21,23 +22,12 @@ public final class ContentLambda implements i4.c_2 {
 
     @Override
     public Object a(Object scope) {
-        ((D.j_2) scope).b0(a.size(), null, new Item());
+        ((D.j_2) scope).b0(a.size(), null, new a0.a_2(699646206 + d, new ListItemLambda(new java.util.ArrayList(a), b, c, d), true));
         return V3.x_2.a;
     }
 
     static String label(float value) {
         return value == 0.0F ? "0" : String.format(java.util.Locale.ROOT, "%.1f", value);
-    }
-
-    /** One value's button. */
-    final class Item implements i4.g_2 {
-        @Override
-        public Object k(Object itemScope, Object index, Object composer, Object changed) {
-            float value = ((Number) a.get(((Number) index).intValue())).floatValue();
-            boolean current = Math.abs(value - c) < 0.001F;
-            Q.d_2.a(new Pick(b, value), null, null, new Label(label(value), current), (runtime.Composer) composer, 0, 6);
-            return V3.x_2.a;
-        }
     }
 
     /** Click on a value: passes it to onClick. */

@@ -1,0 +1,102 @@
+package app.live;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The Live route's screen: the player (the core VIDEO_PLAYER_CORE names) plays the line the popup view model points at,
+ * with the player state's listeners registered while the screen is shown (PlayerStateListener's DisposableEffect)
+ * and the track popups the quick menu opens. Player errors run the line fallback (GuideActionHandler 4), the first
+ * frame records the channel (GuideActionHandler 3), play/pause drive the overlay timer (PlayerEventHandler 6).
+ */
+public final class LiveScreen {
+    private LiveScreen() {
+    }
+
+    /** The screen's remembered models. */
+    public static final class Models {
+        public final app.player.BasePlayer player;
+        public final y6.MenuViewModel playerState;
+        public final app.tvguide.ui.PopupViewModel popup;
+        private app.channels.MenuItemsState playing;
+
+        Models(state.ViewModelState main) {
+            C4.d_2 scope = new C4.d_2(kotlinx.coroutines.Dispatchers.getMain());
+            int core = w5.PrefsUtil.prefs == null ? 0 : w5.PrefsUtil.prefs.getInt("VIDEO_PLAYER_CORE", 0);
+            // 1 = IJK (the ordinal L6.f_2.IJK)
+            player = core == 1
+                    ? new app.player.VideoPlayer(scope, new app.player.ValueSupplier(0))
+                    : new app.player.DefaultPlayer(scope);
+            playerState = new y6.MenuViewModel(player);
+            popup = new app.tvguide.ui.PopupViewModel(scope, main);
+            playerState.errorCallbacks.add(new app.tvguide.ui.GuideActionHandler(popup, 4));
+            playerState.refreshCallbacks.add(new app.tvguide.ui.GuideActionHandler(popup, 3));
+            playerState.playingCallbacks.add(new app.tvguide.ui.PlayerEventHandler(popup, 6));
+            List<app.channels.MenuItemState> channels = channels(main.channelGroups.getValue());
+            popup.channelList.addAll(channels);
+            if (!channels.isEmpty()) {
+                popup.play(channels.get(0), null, null);
+            }
+        }
+
+        /** Hands the chosen line to the player when it changed (runs after each composition). */
+        void sync() {
+            app.channels.MenuItemState channel = popup.currentChannel();
+            if (channel == null || channel.entries.items.isEmpty()) {
+                return;
+            }
+            app.channels.MenuItemsState line = (app.channels.MenuItemsState) channel.entries.items.get(
+                    popup.resolveIndex(channel.entries, popup.selectedIndex.k()));
+            if (line != playing) {
+                playing = line;
+                playerState.update(line);
+            }
+        }
+    }
+
+    /** Every channel of the loaded groups (app.image.ImageFilter of app.menu.LicenseStatus), in order. */
+    static List<app.channels.MenuItemState> channels(Object groups) {
+        List<app.channels.MenuItemState> all = new ArrayList<>();
+        if (groups instanceof Iterable) {
+            for (Object group : (Iterable<?>) groups) {
+                for (Object channel : ((app.menu.LicenseStatus) group).channels) {
+                    all.add((app.channels.MenuItemState) channel);
+                }
+            }
+        }
+        return all;
+    }
+
+    public static void show(state.ViewModelState main, runtime.Composer composer) {
+        composer.startReplaceGroup(-1305548822);
+        Object held = composer.rememberedValue();
+        if (held == runtime.Composer.EMPTY) {
+            held = new Models(main);
+            composer.updateRememberedValue(held);
+        }
+        Models models = (Models) held;
+        composer.disposableEffect(new app.tvguide.ui.PlayerStateListener(models.playerState, 11), models);
+        composer.sideEffect((kotlin.jvm.functions.Function0<Object>) () -> {
+            models.sync();
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.startNode();
+        composer.useNode();
+        composer.currentNode().kind = "Box";
+        popup(models, models.popup.videoMenuVisible, 0, composer);
+        popup(models, models.popup.audioMenuVisible, 1, composer);
+        popup(models, models.popup.subtitleMenuVisible, 2, composer);
+        composer.end(true);
+        composer.end(false);
+    }
+
+    /** The video (0), audio (1) or subtitle (2) track popup while its state is true. */
+    private static void popup(Models models, S.Y_2 visible, int kind, runtime.Composer composer) {
+        composer.startReplaceGroup(-1305548830 - kind);
+        if (Boolean.TRUE.equals(visible.getValue())) {
+            new app.tvguide.ui.PopupContentComposable(models.playerState, models.popup, kind)
+                    .i(androidx.compose.foundation.layout.b_2.a, composer, 0);
+        }
+        composer.end(false);
+    }
+}
