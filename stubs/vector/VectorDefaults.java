@@ -4,6 +4,7 @@ package vector;
 
 public final class VectorDefaults {
     public static final int FILL_TYPE = 0;
+    public static final int defaultFillType = FILL_TYPE;
 
     private VectorDefaults() {
     }

@@ -4,6 +4,7 @@ package app.graphics;
 
 public final class Color {
     public static final long BLACK = 0xFF000000L << 32;
+    public static final long black = BLACK;
     /** Color.Unspecified (no colour; its own colour space id 16). */
     public static final long Unspecified = 0x10L;
 

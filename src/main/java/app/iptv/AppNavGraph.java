@@ -126,6 +126,11 @@ public final class AppNavGraph implements i4.c_2 {
       // MultiView gets the live and dashboard state together with the navigator.
       NestedRouteBuilder multiView = new NestedRouteBuilder(liveState, dashboardState, navigator, 0);
       Q.e_2.B(builder, multiViewRoute, null, new a0.a_2(-196793770, multiView, true), 254);
+      // The settings pages and the cloud-sync provider page: NavGraphBuilder's kinds, in AppRoute.settingsPages() order.
+      List pageRoutes = AppRoute.settingsPages();
+      for (int kind = 0; kind < pageRoutes.size(); kind++) {
+         Q.e_2.B(builder, (String) pageRoutes.get(kind), null, new a0.a_2(-630757451 + kind, new NavGraphBuilder(navigator, kind), true), 254);
+      }
        return V3.x_2.a;
    }
 }

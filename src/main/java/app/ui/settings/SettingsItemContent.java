@@ -26,7 +26,7 @@ import app.devinfo.ListHeaderFactory;
 
 import app.player.ui.DelegatingAction;
 
-import lazylist.LazyItemScope;
+import lazy.LazyItemScope;
 
 import rowlayout.RowScope;
 
@@ -408,7 +408,7 @@ public final class SettingsItemContent implements ItemContentLambda {
                     // 48 and 17 are passed unchanged to the button factory. Variants 7, 14, 17 and
                     // 19 pass the same label and the same icon getter and differ only in the
                     // factory used.
-                    DeviceUiUtils.LabeledActionButton(48, 17, composer8, null, this.onClick, "\u8fd4\u56de", android.support.v4.media.session.b_2.w(), false);
+                    DeviceUiUtils.IconListItem(48, 17, (S.p_2) composer8, null, (i4.a_2) this.onClick, "\u8fd4\u56de", android.support.v4.media.session.b_2.w(), false);
                     break;
                 }
             case 8:
@@ -457,7 +457,7 @@ public final class SettingsItemContent implements ItemContentLambda {
                         ImageVectorBuilder.addPath(builder, path1.nodes, fill1);
                         syncAltIcon = CachedIcons.syncAltIcon = builder.build();
                     }
-                    DeviceUiUtils.LabeledActionButton(48, 17, composer9, null, this.onClick, "\u5207\u6362", syncAltIcon, false);
+                    DeviceUiUtils.IconListItem(48, 17, (S.p_2) composer9, null, (i4.a_2) this.onClick, "\u5207\u6362", (r0.e_2) syncAltIcon, false);
                     break;
                 }
             case 9:
@@ -495,7 +495,7 @@ public final class SettingsItemContent implements ItemContentLambda {
                         refreshIcon = builder.build();
                         CachedIcons.refreshIcon = refreshIcon;
                     }
-                    DeviceUiUtils.LabeledActionButton(48, 17, composer10, null, this.onClick, "\u5237\u65b0", refreshIcon, false);
+                    DeviceUiUtils.IconListItem(48, 17, (S.p_2) composer10, null, (i4.a_2) this.onClick, "\u5237\u65b0", (r0.e_2) refreshIcon, false);
                     break;
                 }
             case 10:

@@ -51,6 +51,9 @@ public final class a_2 {
     }
 
     /** Marks a focusable TV widget (scale and border on focus). */
+    /** The cached Outlined.FavoriteBorder icon (the 收藏 entry builds it on first use). */
+    public static vector.ImageVector g;
+
     private static graphics.IconImage infoIcon;
 
     /** X = Icons.Filled.Info (cached; the info rows' icon). */

@@ -16,5 +16,7 @@ public final class MyTVApplication extends Application {
         // A new process starts without the cached main view model (DeviceUiUtils.obtainMainViewModel's q0).
         Z5.s_2.q0 = null;
         initFlag = 1;
+        // Crash reports: the configuration is MultiplexedCallback (empty DSN: nothing is sent).
+        io.sentry.android.core.SentryAndroid.init(this, new app.dispatch.MultiplexedCallback(12));
     }
 }

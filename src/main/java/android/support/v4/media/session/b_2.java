@@ -169,4 +169,23 @@ public final class b_2 {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    private static r0.e_2 backIcon;
+    private static r0.e_2 clearIcon;
+
+    /** w = Icons.AutoMirrored.Filled.ArrowBack (cached; the 返回 buttons). */
+    public static r0.e_2 w() {
+        if (backIcon == null) {
+            backIcon = new r0.d_2("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return backIcon;
+    }
+
+    /** x = Icons.Outlined.CleaningServices (cached; the 清除缓存 buttons). */
+    public static r0.e_2 x() {
+        if (clearIcon == null) {
+            clearIcon = new r0.d_2("Outlined.CleaningServices", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return clearIcon;
+    }
 }

@@ -1,0 +1,107 @@
+package app.iptv;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import androidx.compose.runtime.Recomposer;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The repository's channel-group flow (FetchSource + IptvRepository.fetch: TV API load, hidden groups dropped, a
+ * failure turned into an event by NetworkErrorHandler) and the settings pages AppNavGraph registers from
+ * NavGraphBuilder (the cloud-sync page opens CLOUD_SYNC_PROVIDER).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class IptvRepositoryTest {
+    @Before
+    public void setUp() {
+        w5.PrefsUtil.init(RuntimeEnvironment.getApplication());
+    }
+
+    private static List<Object> collect(IptvRepository repository) throws Exception {
+        List<Object> emitted = new ArrayList<>();
+        A4.g_2 collector = new A4.g_2() {
+            @Override
+            public Object c(Object value, kotlin.coroutines.Continuation continuation) {
+                emitted.add(value);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> repository.channelGroups().c(collector, Z3.d_2.wrap(cont)));
+        return emitted;
+    }
+
+    @Test
+    public void channelGroupsComeFromTheApiWithoutHiddenGroups() throws Exception {
+        app.util.SettingsStore.put("IPTV_CHANNEL_GROUP_HIDDEN_LIST", new HashSet<>(Arrays.asList("Hidden")));
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse().setBody(
+                    "{\"datatoken\":\"s\",\"exp\":30,\"id\":1,\"marks\":\"vip\",\"useragent\":\"Box/2\"}"));
+            server.enqueue(new MockResponse().setBody("[{\"name\":\"News\",\"channels\":[{\"name\":\"One\",\"urls\":[\"http://127.0.0.1/1\"]}]},"
+                    + "{\"name\":\"Hidden\",\"channels\":[{\"name\":\"Two\",\"urls\":[\"http://127.0.0.1/2\"]}]}]"));
+            w5.PrefsUtil.putString("TV_API_URL", server.url("/tvapi.php").toString());
+            IptvRepository repository = new IptvRepository();
+            List<Object> emitted = collect(repository);
+            assertEquals(1, emitted.size());
+            List<?> groups = (List<?>) emitted.get(0);
+            assertEquals(1, groups.size());
+            assertEquals("News", ((app.menu.LicenseStatus) groups.get(0)).group);
+            assertTrue(emitted.get(0) == repository.groups.getValue());
+        }
+    }
+
+    @Test
+    public void aFailedLoadBecomesAConnectionEvent() throws Exception {
+        w5.PrefsUtil.putString("TV_API_URL", "http://127.0.0.1:1/tvapi.php");
+        IptvRepository repository = new IptvRepository();
+        assertEquals(0, collect(repository).size());
+        assertTrue(String.valueOf(repository.events.getValue()), repository.events.getValue() instanceof ConnectionError);
+    }
+
+    private static String screen() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return Recomposer.current().dump();
+    }
+
+    @Test
+    public void cloudSyncPageOpensTheProviderPage() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        W2.H_2 navigator = new app.nav.AppNavigator();
+        AppNavGraph graph = new AppNavGraph(null, navigator, null, null, null, null, null, null, null, null, null);
+        Recomposer.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            Q.e_2.NavHost(navigator, "CLOUD_SYNC", graph, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        String page = screen();
+        assertTrue(page, page.contains("NavHost [CLOUD_SYNC]"));
+        // The page's third action is RouteNavigator 25.
+        assertTrue(Recomposer.current().root.click("\u9009\u9879 3"));
+        String provider = screen();
+        assertTrue(provider, provider.contains("NavHost [CLOUD_SYNC_PROVIDER]"));
+        assertTrue(Recomposer.current().root.click("\u8fd4\u56de"));
+        String back = screen();
+        assertTrue(back, back.contains("NavHost [CLOUD_SYNC]"));
+    }
+}
