@@ -91,4 +91,9 @@ public final class f_2 {
         }
         composer.end(true);
     }
+
+    /** l(changed, composer, content, modifier, onClick): a clickable Button node holding the content (Q.d_2.a). */
+    public static void l(int changed, runtime.Composer composer, Object content, Object modifier, Object onClick) {
+        Q.d_2.a(onClick, modifier, null, content, composer, 0, 0);
+    }
 }

@@ -19,9 +19,14 @@ public final class k {
         return new r_2(iterable);
     }
 
-    /** I0 = plus(iterable, element): a new list with the element appended. */
+    /** I0 = minus(iterable, element): a new list without the first occurrence of the element. */
     public static java.util.List I0(Iterable iterable, Object element) {
-        return kotlin.collections.CollectionsKt.plus(iterable, element);
+        return kotlin.collections.CollectionsKt.minus(iterable, element);
+    }
+
+    /** K0 = plus(Collection, element): a new list with the element appended. */
+    public static java.util.List K0(java.util.Collection collection, Object element) {
+        return kotlin.collections.CollectionsKt.plus(collection, element);
     }
 
     /** y0 = first(List): the first element, NoSuchElementException when empty. */

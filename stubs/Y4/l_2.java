@@ -3,6 +3,8 @@
 package Y4;
 
 public final class l_2 {
+    /** Icons.Filled.Info, built once by its first user (ComposableSlotLambda). */
+    public static r0.e_2 c;
     private static r0.e_2 addIcon;
     private static r0.e_2 deleteIcon;
     private static r0.e_2 checkIcon;

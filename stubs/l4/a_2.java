@@ -3,6 +3,9 @@
 package l4;
 
 public final class a_2 {
+    /** AutoMirrored.Outlined.Backspace, built once by its first user (ComposableSlotLambda, the keyboard's key). */
+    public static r0.e_2 b;
+
     private a_2() {
     }
 
@@ -39,5 +42,15 @@ public final class a_2 {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         composer.end(true);
         composer.endReplaceGroup(false);
+    }
+
+    /** e(changed, composer, content, modifier, onClick): a clickable button holding the content (hands on to Q.f_2.l). */
+    public static void e(int changed, runtime.Composer composer, Object content, Object modifier, Object onClick) {
+        Q.f_2.l(changed, composer, content, modifier, onClick);
+    }
+
+    /** f(modifier, icon, onClick, composer, changed): an icon button (hands on to Q.f_2.n). */
+    public static void f(Object modifier, Object icon, Object onClick, runtime.Composer composer, int changed) {
+        Q.f_2.n(modifier, icon, onClick, composer, changed);
     }
 }

@@ -2,7 +2,7 @@
 // 0 is the plain Top/Start arrangement.
 package layout;
 
-public final class SpacerSize implements ArrangementSpec {
+public final class SpacerSize implements ArrangementSpec, app.layout.VerticalArrangement {
     public final float space;
 
     public SpacerSize(float space) {

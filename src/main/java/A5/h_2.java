@@ -4,7 +4,7 @@ package A5;
  * The cloud configuration as CloudConfigHost shows it (the cloud-sync payload, see app.config.SyncConfig); i is the
  * empty configuration shown when the fetch fails.
  */
-public class h_2 extends app.config.SyncConfig {
+public class h_2 extends app.config.SyncConfig implements model.PendingItem, app.sync.SyncResult {
     public static final h_2 i = new h_2("", 0L, "", "", new kotlinx.serialization.json.JsonObject(java.util.Collections.emptyMap()));
 
     public h_2(String version, long syncAt, String syncFrom, String description,

@@ -85,4 +85,9 @@ public final class d_2 {
             return true;
         }
     }
+
+    /** y(changed, composer, content, modifier, onClick): a clickable button holding the content (Q.f_2.l). */
+    public static void y(int changed, runtime.Composer composer, Object content, Object modifier, Object onClick) {
+        Q.f_2.l(changed, composer, content, modifier, onClick);
+    }
 }

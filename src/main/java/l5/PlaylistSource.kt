@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.encodeStructure
 data class PlaylistSource(
     val name: String = "",
     val url: String = "",
-) {
+) : data.DataSource {
     companion object {
         fun serializer(): KSerializer<PlaylistSource> = PlaylistSourceSerializer
     }

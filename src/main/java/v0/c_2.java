@@ -29,6 +29,39 @@ public final class c_2 {
         return searchIcon;
     }
 
+    /**
+     * a(modifier, icon, title, description, value, trailing, onClick, composer, changed, defaults): a settings entry
+     * (ListItem): the icon, the title (and the description when given), the value text at the end (or the trailing
+     * content when given); a click runs onClick. ComposableSlotLambda kind 1's 应用标识 row.
+     */
+    public static void a(Object modifier, r0.e_2 icon, String title, Object description, String value, Object trailing,
+            Object onClick, runtime.Composer composer, int changed, int defaults) {
+        Object mod = modifier == null || (defaults & 1) != 0 ? e0.l_2.a : modifier;
+        kotlin.jvm.functions.Function2<Object, Object, Object> headline = (c, ch) -> text(title, c);
+        kotlin.jvm.functions.Function2<Object, Object, Object> supporting = description instanceof String
+                ? (c, ch) -> text(description, c) : null;
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> leading = icon == null ? null : (box, c, ch) -> {
+            e3.I_2.a(icon, null, 0L, (runtime.Composer) c, 0, 4);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> end = (box, c, ch) -> {
+            if (trailing != null && (defaults & 32) == 0) {
+                ((kotlin.jvm.functions.Function2) trailing).invoke(c, 0);
+            } else if (value != null) {
+                text(value, c);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        Q.f_2.g(onClick, headline, mod, true, null, null, supporting, leading, end, 0.0F, null, null, null, null, null,
+                null, composer, 0, 0, 0);
+    }
+
+    private static Object text(Object text, Object composer) {
+        e3.H0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                (runtime.Composer) composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** g(modifier, content, composer, changed): a Box holding the content (composable of composer, changed). */
     public static void g(Object modifier, Object content, runtime.Composer composer, int changed) {
         app.widgets.Ui.node(composer, "Box", modifier == null ? e0.l_2.a : modifier,
@@ -74,5 +107,21 @@ public final class c_2 {
             }
             return true;
         }
+    }
+
+    /**
+     * l / m: the time-shift cursor buttons (DelayedAction: +10/+1 min with l, -1/-10 min with m): the state holds the
+     * chosen time (Long); l moves it forward by ms, no later than upper(), m back by ms, no earlier than lower().
+     */
+    public static void l(kotlin.jvm.functions.Function0 lower, kotlin.jvm.functions.Function0 upper,
+            androidx.compose.runtime.MutableState state, long ms) {
+        long next = ((Number) state.getValue()).longValue() + ms;
+        state.setValue(Math.min(next, ((Number) upper.invoke()).longValue()));
+    }
+
+    public static void m(kotlin.jvm.functions.Function0 lower, kotlin.jvm.functions.Function0 upper,
+            androidx.compose.runtime.MutableState state, long ms) {
+        long next = ((Number) state.getValue()).longValue() - ms;
+        state.setValue(Math.max(next, ((Number) lower.invoke()).longValue()));
     }
 }

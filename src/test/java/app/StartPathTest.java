@@ -17,7 +17,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import top.yogiczy.mytv.tv.MainActivity;
 
-/** The start: a fresh install goes Splash -> Agreement; agreeing records it and moves on to Loading. */
+/** The start: a fresh install goes Splash -> Agreement; agreeing records it and moves on to Loading, as an agreed user does. */
 @RunWith(RobolectricTestRunner.class)
 public class StartPathTest {
     private static String screen() {
@@ -47,5 +47,15 @@ public class StartPathTest {
         screen();
         assertTrue(Recomposer.current().root.click("退出应用"));
         assertTrue(controller.get().isFinishing());
+    }
+
+    @Test
+    public void anAgreedUserGoesStraightToLoading() {
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE)
+                .edit().putBoolean("APP_AGREEMENT_AGREED", true).commit();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        String loading = screen();
+        assertTrue(loading, loading.contains("NavHost [Loading]"));
+        assertFalse(loading, loading.contains("已阅读并同意"));
     }
 }

@@ -6,7 +6,26 @@ package app.icons;
  * one row per track the provider gives). A click hands the track (null for 关闭) to onSelect.
  */
 public final class AppIcons {
+    /** Filled.Refresh, built on first use (the sync panel's 刷新全部). */
+    public static vector.ImageVector refreshIcon;
+
     private AppIcons() {
+    }
+
+    /**
+     * An icon button with its label (the sync panel's buttons): clicking runs onClick; while loading it shows
+     * 加载中 and takes no click.
+     */
+    public static void IconButton(int changed, int defaults, runtime.Composer composer, Object modifier,
+            kotlin.jvm.functions.Function0 onClick, String label, Object icon, boolean loading) {
+        composer.startReplaceGroup(-1486010350);
+        Object base = modifier == null ? e0.l_2.a : modifier;
+        app.widgets.Ui.node(composer, "Button", loading ? base : ui.ModifierNode.of(base, new ui.ModifierNode.Click(onClick)),
+                () -> {
+                    e3.I_2.a(icon, null, 0L, composer, 0, 0);
+                    app.widgets.Ui.text(composer, loading ? label + " \u52a0\u8f7d\u4e2d" : label);
+                });
+        composer.endReplaceGroup(false);
     }
 
     public static void VideoTrackPopup(Object modifier, i4.a_2 tracks, i4.c_2 onSelect, i4.a_2 onDismiss,

@@ -2,7 +2,7 @@ package app.live;
 
 /**
  * Route content for Live (kind 0) and Settings (kind 1, whose entry argument startDestination names the section
- * to open). Live shows app.live.LiveScreen.
+ * to open). Live shows app.live.LiveScreen, Settings app.settings.SettingsScreen (the settings grid).
  */
 public final class LiveScreenContent implements i4.g_2 {
     public final int kind;
@@ -51,6 +51,8 @@ public final class LiveScreenContent implements i4.g_2 {
         j4.j_2.f((W2.k) entryArg, "it");
         if (kind == 0) {
             app.live.LiveScreen.show(serviceHost, (runtime.Composer) composerArg);
+        } else {
+            app.settings.SettingsScreen.show(navigator, (runtime.Composer) composerArg);
         }
         return V3.x_2.a;
     }

@@ -1,9 +1,10 @@
 package app.model;
 
 /**
- * A channel group: its name and its channels (fields in app.menu.LicenseStatus); the class that is made.
+ * A channel group: its name and its channels (fields in app.menu.LicenseStatus); the class that is made (extends the
+ * model.LicenseStatus alias).
  */
-public final class LicenseStatus extends app.menu.MenuEntry {
+public final class LicenseStatus extends model.LicenseStatus {
     public LicenseStatus(String group, ChannelList channels) {
         super(group, channels);
     }

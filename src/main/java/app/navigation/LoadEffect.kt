@@ -2,13 +2,13 @@ package app.navigation
 
 import app.updater.AppUpdater
 import app.viewmodel.MainViewModel
-import io.sentry.android.core.w_2
 import kotlin.coroutines.Continuation
 
 /**
- * The Loading route's job (LaunchedEffect block): logs in to the TV API and loads the channel list
- * (w_2.A), keeping the groups in the view model. busy is true while it runs; the outcome goes to
- * viewModel.loadingState (Ready or Failed), which StateEffect and the screen follow.
+ * The Loading route's job (LaunchedEffect block): loads the channel groups through the view model's
+ * repository (IptvRepository.fetch: TV API login and list, then the channel rules), keeping them in the
+ * view model. busy is true while it runs; the outcome goes to viewModel.loadingState (Ready or Failed),
+ * which StateEffect and the screen follow.
  */
 
 class LoadEffect(
@@ -28,9 +28,9 @@ class LoadEffect(
         busy.value = true
         viewModel.loadingState.value = ScreenState.Loading
         try {
-            val client = w_2(b.PersonIconCache.config().apiUrl)
-            val startedAt = System.currentTimeMillis()
-            val groups = client.A(startedAt)
+            val groups = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
+                app.iptv.IptvRepository.load(viewModel.repository, it)
+            }
             viewModel.channelGroups.value = groups
             viewModel.loadError.value = null
             viewModel.loadingState.value = ScreenState.Ready

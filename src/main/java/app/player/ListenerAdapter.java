@@ -276,8 +276,8 @@ public final class ListenerAdapter implements T1.q_2, H3.c_2, I3.e_2, I1.d_2, L0
   {
     j4.k observer = (j4.k)target;
 
-    // Replacing the list under the shared lock keeps concurrent registrations from losing one
-    // another's observer.
+    // The apply-observer handle's dispose: the observer leaves the list (W3.k.I0 = minus). Replacing
+    // the list under the shared lock keeps concurrent changes from losing one another's observer.
     synchronized(c0.n_2.b)
     {
       c0.n_2.g = W3.k.I0((Iterable)c0.n_2.g,observer);

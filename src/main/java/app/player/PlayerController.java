@@ -201,7 +201,7 @@ public class PlayerController extends BasePlayer {
     @Override
     public void setVideoInfo(Video video) {
         prepare();
-        if (video.index != null) {
+        if (video != null && video.index != null) {
             player.selectTrack(2, video.index);
         }
     }
@@ -209,7 +209,7 @@ public class PlayerController extends BasePlayer {
     @Override
     public void setAudioInfo(Audio audio) {
         prepare();
-        if (audio.index != null) {
+        if (audio != null && audio.index != null) {
             player.selectTrack(1, audio.index);
         }
     }

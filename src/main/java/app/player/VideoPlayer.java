@@ -238,13 +238,13 @@ public final class VideoPlayer extends BasePlayer implements IMediaPlayer.OnPrep
     @Override
     public void setVideoInfo(Video video) {
         prepare();
-        select(video.index, IjkTrackInfo.MEDIA_TRACK_TYPE_VIDEO);
+        select(video == null ? null : video.index, IjkTrackInfo.MEDIA_TRACK_TYPE_VIDEO);
     }
 
     @Override
     public void setAudioInfo(Audio audio) {
         prepare();
-        select(audio.index, IjkTrackInfo.MEDIA_TRACK_TYPE_AUDIO);
+        select(audio == null ? null : audio.index, IjkTrackInfo.MEDIA_TRACK_TYPE_AUDIO);
     }
 
     @Override

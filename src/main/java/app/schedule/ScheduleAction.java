@@ -22,6 +22,11 @@ public final class ScheduleAction implements i4.a_2 {
         this.kind = kind;
     }
 
+    /** The quick menu's view-model action (PopupScreenContent), kind 16, with the screen's coroutine scope. */
+    public ScheduleAction(viewmodel.ViewModelState viewModel, int kind, kotlinx.coroutines.CoroutineScope scope) {
+        this(viewModel, kind);
+    }
+
     /** Guide overlay info panel (ConsentActionLambda kind 1), kind 7: the label of line in channel. */
     public ScheduleAction(model.MenuItemState channel, int kind, model.MenuItemsState line) {
         this(null, kind);

@@ -2,8 +2,9 @@ package app.schedule;
 
 import kotlin.Unit;
 /**
- * R8-merged Function0 callbacks over two captured values; kind picks the body: 6 (repository, nav controller) runs
- * after a membership activation: it leaves the membership screen and reloads the IPTV data through the Loading
+ * R8-merged Function0 callbacks over two captured values (also under the name app.schedule.ClickCallback); kind
+ * picks the body: 0 and 10 are the sync panel's provider button and pull (see the cases); 6 (repository, nav
+ * controller) runs after a membership activation: it leaves the membership screen and reloads the IPTV data through the Loading
  * route; 11 (list state, focus requester) brings a list back to its first item and focuses it (menu key).
  */
 public final class ScheduleLambda implements i4.a_2 {
@@ -20,6 +21,15 @@ public final class ScheduleLambda implements i4.a_2 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 0:
+                // The sync panel's provider button: makes the source the cloud-sync provider, then runs the handler.
+                w5.PrefsUtil.putString("CLOUD_SYNC_PROVIDER", ((app.source.ApiSource) first).name());
+                ((kotlin.jvm.functions.Function0) second).invoke();
+                return Unit.INSTANCE;
+            case 10:
+                // The sync panel's 拉取云端: pulls the cloud configuration into the state in the panel's scope.
+                x4.y_2.s((C4.d_2) first, null, null, new a6.z((S.Y_2) second, null), 3);
+                return Unit.INSTANCE;
             case 6: {
                 W2.H_2 navController = (W2.H_2) second;
                 navController.o();

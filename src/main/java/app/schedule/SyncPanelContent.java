@@ -1,6 +1,5 @@
 package app.schedule;
 
-import app.base.Unit;
 import app.compose.Composer;
 import app.compose.ComposerCompanion;
 import app.compose.ComposerUtils;
@@ -8,7 +7,6 @@ import app.compose.CompositionLocalMap;
 import app.compose.Defaults;
 import app.compose.MutableState;
 import app.compose.SnapshotState;
-import app.coroutines.CoroutineContext;
 import app.format.TextUtils;
 import app.function.ClickHandler;
 import app.function.ComposableContent;
@@ -17,19 +15,13 @@ import app.graphics.SolidBrush;
 import app.icons.AppIcons;
 import app.icons.OutlinedIcons;
 import app.iptv.ActionButton;
-import app.layout.ArrangementDefaults;
-import app.layout.ColumnLayout;
-import app.layout.ColumnMeasureResult;
-import app.layout.SpacerSize;
 import app.layout.VerticalArrangement;
 import app.list.ListState;
 import app.math.MathUtils;
 import app.modifier.AlignmentPresets;
 import app.modifier.ModifierCompanion;
-import app.modifier.ModifierLayout;
 import app.modifier.ModifierNode;
 import app.node.ComposeNodeProps;
-import app.node.LayoutNode;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
 import app.path.PathFactory;
@@ -40,12 +32,19 @@ import app.runtime.ComposeHelpers;
 import app.sync.SyncResult;
 import app.sync.SyncUiState;
 import app.ui.composables.ActionRunnable;
-import app.util.Intrinsics;
-import app.vector.ImageVector;
-import app.vector.ImageVectorBuilder;
 import app.vector.VectorPathDefaults;
 import app.viewmodel.ViewModelState;
 import app.widgets.TextWidget;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import layout.ArrangementDefaults;
+import layout.ColumnLayout;
+import layout.ColumnMeasureResult;
+import layout.SpacerSize;
+import ui.ModifierLayout;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
 
 import java.text.SimpleDateFormat;
 
@@ -74,7 +73,7 @@ public final class SyncPanelContent implements ComposableContent {
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         Defaults empty = ComposerCompanion.Empty;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         Object third = p3;
         Object first = this.p1;
         Object second = this.p2;
@@ -98,7 +97,7 @@ public final class SyncPanelContent implements ComposableContent {
                         // on the first pass when nothing is remembered yet. Otherwise the same
                         // instance is reused, so the button sees a stable click handler.
                         if (changed || remembered == empty) {
-                            remembered = new ClickCallback(source, 0, handler);
+                            remembered = new ScheduleLambda(source, 0, handler);
                             composer.updateRememberedValue(remembered);
                         }
                         ClickHandler onClick = (ClickHandler) remembered;
@@ -195,14 +194,14 @@ public final class SyncPanelContent implements ComposableContent {
                         // false once one is stored in the result state.
                         boolean pullLoading = (SyncResult) resultState.getValue() == null;
                         composer.startReplaceGroup(1422667851);
-                        SyncRepository repository = (SyncRepository) second;
+                        C4.d_2 repository = (C4.d_2) second;
                         boolean repositoryChanged = composer.changedInstance(repository);
                         Object remembered = composer.rememberedValue();
                         // The pull callback depends on the repository only. If the result state
                         // instance changed without the repository changing, the old callback would
                         // still write to the previous state.
                         if (repositoryChanged || remembered == empty) {
-                            remembered = new ClickCallback(repository, 10, resultState);
+                            remembered = new ScheduleLambda(repository, 10, resultState);
                             composer.updateRememberedValue(remembered);
                         }
                         ClickHandler onPull = (ClickHandler) remembered;
@@ -298,7 +297,7 @@ public final class SyncPanelContent implements ComposableContent {
                         // changes. The coroutine context in p3 is not a key, so a new context
                         // alone does not replace the action.
                         if (changed || remembered == empty) {
-                            remembered = new ActionRunnable(repository, (CoroutineContext) third, listState, 9);
+                            remembered = new ActionRunnable(repository, (C4.d_2) third, listState, 9);
                             composer.updateRememberedValue(remembered);
                         }
                         ClickHandler onRefresh = (ClickHandler) remembered;

@@ -80,7 +80,7 @@ public final class SettingsItemContent implements ItemContentLambda {
                 int intValue3 = ((Number) obj3).intValue();
                 if ((intValue3 & 17) != 16 || !composer3.isSkipping()) {
                     FocusHandle requester3 = this.focusRequester;
-                    ListHeaderFactory.settingsRow(androidx.compose.ui.focus.a_2.b(ModifierCompanion.INSTANCE, requester3), "内核", null, this.viewModel.kernelInfo().name, null, this.onClick, null, false, false, true, composer3, 805306416, 468);
+                    ListHeaderFactory.settingsRow(androidx.compose.ui.focus.a_2.b(ModifierCompanion.INSTANCE, requester3), "内核", null, this.viewModel.kernelInfo().b, null, this.onClick, null, false, false, true, composer3, 805306416, 468);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -3,7 +3,7 @@ package app.source;
 /**
  * Where the cloud sync keeps the settings.
  */
-public enum ApiSource {
+public enum ApiSource implements app.schedule.SyncSource {
     GITHUB_GIST,
     GITEE_GIST,
     NETWORK_URL,

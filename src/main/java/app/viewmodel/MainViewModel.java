@@ -36,6 +36,10 @@ public class MainViewModel extends ViewModel {
     public final SnapshotMutableFloatStateImpl fontScale;
     /** What the loading job brought: the channel groups of the TV API (null until loaded). */
     public final S.Y_2 channelGroups;
+    /** The channel repository the Loading route loads through (login, list, channel rules); the host hands it on. */
+    public final app.iptv.IptvRepository repository = new app.iptv.IptvRepository();
+    /** The cloud-sync panel's state (app.sync.SyncUiState), read from the settings. */
+    public final S.Q0_2 uiState = app.sync.SyncUiState.state();
     /** The last loading failure, null when none. */
     public final S.Y_2 loadError;
     /** The Loading route's state (app.navigation.ScreenState): the S.Y_2 AppNavGraph hands to that route. */
@@ -258,5 +262,15 @@ public class MainViewModel extends ViewModel {
     public final void setProgrammeProgressShown(boolean value) {
         programmeProgress.setValue(value);
         put("UI_SHOW_EPG_PROGRAMME_PROGRESS", value);
+    }
+
+    /** 直播源缓存时间 (ms; 0 = no cache, Long.MAX_VALUE = forever). */
+    public final runtime.Clock liveCacheTime = new runtime.Clock(prefs() == null ? 0L : prefs().getLong("IPTV_SOURCE_CACHE_TIME", 0L));
+
+    /** The video player core (VIDEO_PLAYER_CORE holds its ordinal). */
+    public final L6.f_2 kernelInfo() {
+        int core = prefs() == null ? 0 : prefs().getInt("VIDEO_PLAYER_CORE", 0);
+        L6.f_2[] cores = L6.f_2.values();
+        return cores[core >= 0 && core < cores.length ? core : 0];
     }
 }

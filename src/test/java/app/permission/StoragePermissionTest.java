@@ -11,7 +11,6 @@ import android.os.Build;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 
-import app.textfield.Logger2;
 
 import kotlin.Unit;
 
@@ -59,7 +58,7 @@ public class StoragePermissionTest {
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 29);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         MutableState granted = state();
-        Logger2.current.setValue(null);
+        app.textfield.TextFieldState.INSTANCE.visible.setValue(false);
         new RequestStoragePermission(launcher(activity, granted), granted, launcher(activity, granted), activity).invoke();
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertEquals("android.permission.READ_EXTERNAL_STORAGE", request.requestedPermissions[0]);
@@ -67,6 +66,6 @@ public class StoragePermissionTest {
 
         assertTrue(ManagedActivityResultLauncher.dispatchResult(request.requestCode, Boolean.FALSE));
         assertEquals(Boolean.FALSE, granted.getValue());
-        assertEquals("未授予 读取外部存储 权限", ((Logger2.Message) Logger2.current.getValue()).text);
+        assertEquals("未授予 读取外部存储 权限", app.textfield.TextFieldState.INSTANCE.currentItem.getValue().text);
     }
 }

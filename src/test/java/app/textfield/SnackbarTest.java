@@ -63,6 +63,7 @@ public class SnackbarTest {
 
     @Test
     public void theToastHostShowsALoggedMessageUntilItsTimeIsUp() {
+        TextFieldState.INSTANCE.visible.setValue(false);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         Recomposer.setContent(activity, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
             @Override

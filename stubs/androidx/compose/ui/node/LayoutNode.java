@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class LayoutNode {
+    /** LayoutNode.Companion (code reads it only for its null check). */
+    public static final Object Companion = new Object();
     public String kind = "Layout";
     public String text;
     public String description;

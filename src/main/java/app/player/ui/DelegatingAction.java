@@ -26,7 +26,7 @@ import w5.PrefsUtil;
  * One action type covering many behaviours chosen by kind; most kinds just call the delegate and
  * return Unit.
  */
-public final class DelegatingAction implements Function0 {
+public final class DelegatingAction implements i4.a_2 {
     public final Function0 delegate;
     public final int kind;
 

@@ -16,7 +16,7 @@ import app.popup.MenuStateAction;
 
 import app.menu.PlayerMenu;
 
-import x4.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.playerstate.MenuViewModel;
 
@@ -29,11 +29,11 @@ public final class PopupScreenContent implements i4.f_2 {
     public final i4.a_2 onStop;
     public final MenuViewModel playerState;
     public final ViewModelState sheetState;
-    public final w_2 scrollState;
+    public final CoroutineScope scrollState;
     public final i4.c_2 onSelect;
     public final i4.a_2 onBack;
 
-    public PopupScreenContent(PopupViewModel viewModel, i4.a_2 onPlay, i4.a_2 onStop, MenuViewModel playerState, ViewModelState sheetState, w_2 scrollState, i4.c_2 onSelect, i4.a_2 onBack) {
+    public PopupScreenContent(PopupViewModel viewModel, i4.a_2 onPlay, i4.a_2 onStop, MenuViewModel playerState, ViewModelState sheetState, CoroutineScope scrollState, i4.c_2 onSelect, i4.a_2 onBack) {
         this.viewModel = viewModel;
         this.onPlay = onPlay;
         this.onStop = onStop;
@@ -101,7 +101,7 @@ public final class PopupScreenContent implements i4.f_2 {
         boolean menuViewModelChanged = composer2.f(menuViewModel);
         Object objH5 = composer2.H();
         if (menuViewModelChanged || objH5 == defaults) {
-            objH5 = new MenuStateAction(menuViewModel, 14);
+            objH5 = new MenuStateAction((viewmodel.MenuViewModel) menuViewModel, 14);
             composer2.b0(objH5);
         }
         i4.a_2 clickHandler6 = (i4.a_2) objH5;
@@ -110,7 +110,7 @@ public final class PopupScreenContent implements i4.f_2 {
         boolean menuViewModelChanged2 = composer2.f(menuViewModel);
         Object objH6 = composer2.H();
         if (menuViewModelChanged2 || objH6 == defaults) {
-            objH6 = new MenuStateAction(menuViewModel, 15);
+            objH6 = new MenuStateAction((viewmodel.MenuViewModel) menuViewModel, 15);
             composer2.b0(objH6);
         }
         i4.a_2 clickHandler7 = (i4.a_2) objH6;
@@ -168,7 +168,7 @@ public final class PopupScreenContent implements i4.f_2 {
         composer2.R(423055614);
         ViewModelState viewModelState = this.sheetState;
         boolean viewModelStateChanged = composer2.f(viewModelState);
-        w_2 coroutineScope = this.scrollState;
+        CoroutineScope coroutineScope = this.scrollState;
         // The scope is compared with h rather than f; the result is combined with the sheet-state
         // check.
         boolean coroutineScopeChanged = composer2.h(coroutineScope) | viewModelStateChanged;

@@ -2,7 +2,7 @@ package app.ui.account;
 
 import runtime.MutableState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import model.LicenseStatus;
 import model.MenuItemState;
@@ -11,9 +11,9 @@ import draw.DrawScope;
 
 import state.LicenseStates;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * A one-argument callback; index selects whether the argument or the held state is forwarded.

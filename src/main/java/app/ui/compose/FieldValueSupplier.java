@@ -30,7 +30,7 @@ public final class FieldValueSupplier implements i4.a_2 {
             case 3:
                 return (app.detail.DetailState) this.value;
             case 4:
-                return (app.player.AudioTrack) this.value;
+                return (app.player.Audio) this.value;
             case 5:
                 return (MenuItemsState) this.value;
             case 6:

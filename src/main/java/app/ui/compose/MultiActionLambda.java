@@ -120,7 +120,7 @@ public final class MultiActionLambda implements i4.a_2 {
                 return x_2.a;
             }
             case 14: {
-                ((i4.c_2) second).a((app.player.AudioTrack) first);
+                ((i4.c_2) second).a((app.player.Audio) first);
                 return x_2.a;
             }
             case 15: {

@@ -33,6 +33,7 @@ public class PlaybackControlsTest {
     public void restoreDefaultsClearsSettingsThenRuns() {
         w5.PrefsUtil.init(RuntimeEnvironment.getApplication());
         w5.PrefsUtil.putString("IPTV_SOURCE_URL", "http://127.0.0.1/x.m3u");
+        app.textfield.TextFieldState.INSTANCE.visible.setValue(false);
         int[] ran = {0};
         new DelegatingAction(10, new i4.a_2() {
             @Override
@@ -44,6 +45,6 @@ public class PlaybackControlsTest {
         assertFalse(w5.PrefsUtil.prefs.contains("IPTV_SOURCE_URL"));
         assertEquals(1, ran[0]);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("\u5df2\u6062\u590d\u521d\u59cb\u5316", ((app.textfield.Logger2.Message) app.textfield.Logger2.current.getValue()).text);
+        assertEquals("\u5df2\u6062\u590d\u521d\u59cb\u5316", app.textfield.TextFieldState.INSTANCE.currentItem.getValue().text);
     }
 }

@@ -9,7 +9,6 @@ import android.os.Looper;
 
 import app.common.Constants;
 import app.devinfo.DeviceUiUtils;
-import app.textfield.Logger2;
 import app.tvguide.ui.PopupViewModel;
 import app.update.UpdateInfo;
 import app.updater.AppUpdater;
@@ -28,13 +27,13 @@ public class ActionRunnableScreensTest {
     @Before
     public void setUp() {
         w5.PrefsUtil.init(RuntimeEnvironment.getApplication());
-        Logger2.current.setValue(null);
+        app.textfield.TextFieldState.INSTANCE.visible.setValue(false);
     }
 
     private static String toast() {
         shadowOf(Looper.getMainLooper()).idle();
-        Logger2.Message message = (Logger2.Message) Logger2.current.getValue();
-        return message == null ? null : message.text;
+        app.textfield.TextFieldState snackbar = app.textfield.TextFieldState.INSTANCE;
+        return snackbar.visible.getValue() ? snackbar.currentItem.getValue().text : null;
     }
 
     /** A nav controller holding the routes case 2 goes to. */
@@ -76,7 +75,7 @@ public class ActionRunnableScreensTest {
         assertEquals("发现新版本: v99.0", toast());
         assertEquals("99.0", state.currentVersion.getValue());
 
-        Logger2.current.setValue(null);
+        app.textfield.TextFieldState.INSTANCE.visible.setValue(false);
         new ActionRunnable(controller, state, updater, 2).b();
         assertNull(toast());
 

@@ -17,7 +17,7 @@ public final class b_2 {
             Object alignment, Object fling, boolean userScrollEnabled, Object content, runtime.Composer composer,
             int changed, int defaults) {
         composer.startReplaceGroup(-740521283);
-        C.LazyListContent.lazyList("LazyColumn", modifier, content, composer);
+        C.LazyListContent.lazyList("LazyColumn", modifier, state, content, composer);
         composer.endGroup(false);
     }
 
@@ -26,7 +26,7 @@ public final class b_2 {
             Object alignment, Object fling, boolean userScrollEnabled, Object content, runtime.Composer composer,
             int changed, int defaults) {
         composer.startReplaceGroup(407929823);
-        C.LazyListContent.lazyList("LazyRow", modifier, content, composer);
+        C.LazyListContent.lazyList("LazyRow", modifier, state, content, composer);
         composer.endGroup(false);
     }
 
@@ -86,25 +86,26 @@ public final class b_2 {
     }
 
     /**
-     * The toast host: shows app.textfield.Logger2's current message (an error icon for errors, then its text) and
-     * clears it after its duration. modifier and state may be null (defaults).
+     * The toast host: shows the snackbar state (TextFieldState; null = the app's one) while it is visible (an error
+     * icon for errors, then its text); its RefreshJob hides it when the last message's time is up.
      */
     public static void l(Object modifier, Object state, runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-586431011);
-        app.textfield.Logger2.Message message = (app.textfield.Logger2.Message) app.textfield.Logger2.current.getValue();
-        if (message != null) {
+        app.textfield.TextFieldState snackbar = state == null ? app.textfield.TextFieldState.INSTANCE : (app.textfield.TextFieldState) state;
+        composer.launchedEffect(new app.textfield.RefreshJob(snackbar), snackbar);
+        if (snackbar.visible.getValue()) {
+            app.textfield.TextItem item = snackbar.currentItem.getValue();
             composer.startNode();
             composer.useNode();
             androidx.compose.ui.node.LayoutNode node = composer.currentNode();
             node.kind = "Toast";
             node.modifier = modifier == null ? ui.BaseModifier.INSTANCE : modifier;
-            if (message.type == app.textfield.LogLevel.ERROR) {
+            if (item.type == app.textfield.LogLevel.ERROR) {
                 e3.I_2.a(new r0.e_2("ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, java.util.Collections.emptyList()), null, 0L, composer, 0, 0);
             }
-            material.TextComposable.text(message.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            material.TextComposable.text(item.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 0, 0, 131070);
             composer.end(true);
-            composer.launchedEffect(new HideToast(message, null), message);
         }
         composer.endReplaceGroup(false);
     }
@@ -133,44 +134,9 @@ public final class b_2 {
                 composer, 0, 0);
     }
 
-    /** Clears the toast's message when its time is up (unless a newer one replaced it). */
-    static final class HideToast extends lambdas.SuspendBlock implements kotlin.jvm.functions.Function2 {
-        private final app.textfield.Logger2.Message message;
-        private int label;
-
-        HideToast(app.textfield.Logger2.Message message, kotlin.coroutines.Continuation continuation) {
-            super(2, continuation);
-            this.message = message;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object completion) {
-            return ((HideToast) create((kotlin.coroutines.Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
-        }
-
-        @Override
-        public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
-            return new HideToast(message, completion);
-        }
-
-        @Override
-        public Object invokeSuspend(Object result) {
-            kotlin.ResultKt.throwOnFailure(result);
-            if (label == 0) {
-                label = 1;
-                Object r = kotlinx.coroutines.DelayKt.delay(message.durationMs, this);
-                if (r == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return r;
-                }
-            }
-            if (app.textfield.Logger2.current.getValue() == message) {
-                app.textfield.Logger2.current.setValue(null);
-            }
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
     private static r0.e_2 backIcon;
+    /** Icons.Filled.SyncAlt, built once by its first user (ComposableSlotLambda). */
+    public static r0.e_2 d;
     private static r0.e_2 clearIcon;
 
     /** w = Icons.AutoMirrored.Filled.ArrowBack (cached; the 返回 buttons). */

@@ -1,0 +1,8 @@
+package app.item;
+
+/**
+ * The item type of a list whose click hands the item to a callback (MultiActionLambda case 8). No first-commit line
+ * makes one, so it stays a type.
+ */
+public interface Item {
+}

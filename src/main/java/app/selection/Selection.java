@@ -1,0 +1,8 @@
+package app.selection;
+
+/**
+ * The item type of a list whose click hands the item to a callback (MultiActionLambda case 6). No first-commit line
+ * makes one, so it stays a type.
+ */
+public interface Selection {
+}

@@ -1,0 +1,29 @@
+package app.settings;
+
+/**
+ * The Settings route's screen: the settings grid (ScreenContentLambda kind 4: every settings.SettingsItem but
+ * CLOUD_SYNC, DEBUG and LOG only in developer mode) on a page whose back key leaves the route. A cell opens its
+ * page, the graph route named after the entry (AppNavGraph registers them, AppRoute.settingsPages()).
+ */
+public final class SettingsScreen {
+    private SettingsScreen() {
+    }
+
+    public static void show(final W2.H_2 navigator, runtime.Composer composer) {
+        composer.startReplaceGroup(-505175994);
+        kotlin.jvm.functions.Function1 onSelected = item -> {
+            io.sentry.config.a_2.h0(navigator, ((settings.SettingsItem) item).name());
+            return kotlin.Unit.INSTANCE;
+        };
+        i4.a_2 onBack = new i4.a_2() {
+            @Override
+            public Object invoke() {
+                navigator.o();
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        app.compose.ScreenContentLambda grid = new app.compose.ScreenContentLambda(new insets.InsetsPadding(0, 0, 0, 0), 4, onSelected);
+        Y4.d_2.c(null, null, null, false, false, onBack, grid, composer, 0, 1);
+        composer.endGroup(false);
+    }
+}
