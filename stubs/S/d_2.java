@@ -28,7 +28,8 @@ public final class d_2 {
 
     /** z = createCompositionCoroutineScope: a main-thread scope for rememberCoroutineScope. */
     public static kotlinx.coroutines.CoroutineScope z(runtime.Composer composer) {
-        return kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        // A ContextScope, C4.d_2, as first-commit code casts the remembered scope to it.
+        return new C4.d_2(kotlinx.coroutines.CoroutineScopeKt.MainScope().getCoroutineContext());
     }
 
     /** V = composeImmediateRuntimeError: always throws. */

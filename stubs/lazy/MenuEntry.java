@@ -38,7 +38,7 @@ public final class MenuEntry {
     }
 
     /** The LazyGridScope (and LazyGridItemScope) the grid content fills: one entry per items(...) call. */
-    static final class GridContent implements D.j_2 {
+    static final class GridContent implements D.j_2, D.m_2 {
         private final List<Object[]> intervals = new ArrayList<>();
 
         @Override

@@ -2830,7 +2830,7 @@ object DeviceUiUtils {
             // Keyed on Unit, so one fetch runs per entry into the composition.
             S.d_2.e(composer, onFetch, unit)
             val title = a6.f_2.a
-            val content = a0.b_2.d(366388404, composer, C5.d_2(resolvedViewModel, coroutineScope, config, 1))
+            val content = a0.b_2.d(366388404, composer, app.schedule.SyncPanelContent(resolvedViewModel, coroutineScope, config, 1))
             composer.R(2138286408)
             val scopeChanged = composer.h(coroutineScope)
             val actionsChanged =

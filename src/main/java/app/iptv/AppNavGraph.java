@@ -120,7 +120,7 @@ public final class AppNavGraph implements i4.c_2 {
       ScreenContentLambda about = new ScreenContentLambda(settingsState, 3, navigator);
       Q.e_2.B(builder, aboutRoute, null, new a0.a_2(671133592, about, true), 254);
       String updateRoute = AppRoute.Update.route();
-      NavigatorRouteContent update = new NavigatorRouteContent(navigator, 0);
+      NavigatorRouteContent update = new NavigatorRouteContent(navigator, settingsState);
       Q.e_2.B(builder, updateRoute, null, new a0.a_2(237169911, update, true), 254);
       String multiViewRoute = AppRoute.MultiView.route();
       // MultiView gets the live and dashboard state together with the navigator.

@@ -3,9 +3,9 @@ package app.iptv;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Sub-pages of the settings graph (NavGraphBuilder kinds 1, 3, 7) that the obfuscator put in their own holder. Their
- * bodies are not in the code; they show as the other holders' sub-pages of the same shape do (a page that leaves
- * through onBack, a page of five actions).
+ * Sub-pages of the settings graph (NavGraphBuilder kinds 1, 3, 7) that the obfuscator put in their own holder. The
+ * bodies of 1 and 3 are not in the code; they show as the other holders' sub-pages of the same shape do (a page that
+ * leaves through onBack); 7 is the cloud-sync page.
  */
 public final class RouteScreens {
     private RouteScreens() {
@@ -25,11 +25,16 @@ public final class RouteScreens {
         composer.endReplaceGroup(false);
     }
 
+    /**
+     * The cloud-sync page (kind 7, CLOUD_SYNC): the cloud configuration page, DeviceUiUtils.CloudConfigHost (its
+     * header the sync panel's pull/push column, SyncPanelContent 1). Back leaves through first, 应用到本地 then leaves
+     * through second, 云同步设置 opens the provider page (third, CLOUD_SYNC_PROVIDER).
+     */
     public static void FiveActionScreen(Object modifier, Object viewModel, Function0 first, Function0 second,
             Function0 third, Function0 fourth, Function0 fifth, runtime.Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1486010343);
-        app.devinfo.ActionButtonRowFactory.FiveActionScreen(modifier, viewModel, first, second, third, fourth, fifth,
-                composer, changed, defaults);
+        app.devinfo.DeviceUiUtils.CloudConfigHost(null, null, (i4.a_2) third, (i4.a_2) second, (i4.a_2) first, null,
+                (S.p_2) composer, 0, 0x22);
         composer.endReplaceGroup(false);
     }
 }

@@ -68,6 +68,11 @@ public final class LiveScreen {
     }
 
     public static void show(state.ViewModelState main, runtime.Composer composer) {
+        show(main, null, composer);
+    }
+
+    /** As above; a settings entry chosen in the quick menu opens its page through navigator (null: none). */
+    public static void show(state.ViewModelState main, W2.H_2 navigator, runtime.Composer composer) {
         composer.startReplaceGroup(-1305548822);
         Object held = composer.rememberedValue();
         if (held == runtime.Composer.EMPTY) {
@@ -83,11 +88,60 @@ public final class LiveScreen {
         composer.startNode();
         composer.useNode();
         composer.currentNode().kind = "Box";
+        composer.currentNode().modifier = ui.ModifierNode.of(null, new ui.ModifierNode.Key(new MenuKey(models.popup)));
+        quickMenu(models, main, navigator, composer);
         popup(models, models.popup.videoMenuVisible, 0, composer);
         popup(models, models.popup.audioMenuVisible, 1, composer);
         popup(models, models.popup.subtitleMenuVisible, 2, composer);
         composer.end(true);
         composer.end(false);
+    }
+
+    /** The quick menu (PopupScreenContent) while PopupViewModel.menuVisible is true. */
+    private static void quickMenu(Models models, state.ViewModelState main, W2.H_2 navigator,
+            runtime.Composer composer) {
+        composer.startReplaceGroup(-1305548826);
+        if (Boolean.TRUE.equals(models.popup.menuVisible.getValue())) {
+            i4.a_2 nothing = new i4.a_2() {
+                @Override
+                public Object b() {
+                    return V3.x_2.a;
+                }
+            };
+            i4.c_2 onSettingsItem = new i4.c_2() {
+                @Override
+                public Object a(Object item) {
+                    if (navigator != null) {
+                        io.sentry.config.a_2.h0(navigator, ((settings.SettingsItem) item).name());
+                    }
+                    return V3.x_2.a;
+                }
+            };
+            new app.tvguide.ui.PopupScreenContent(models.popup, nothing, nothing, models.playerState,
+                    main, models.popup.scope, onSettingsItem, nothing)
+                    .i(androidx.compose.foundation.layout.b_2.a, composer, 0);
+        }
+        composer.end(false);
+    }
+
+    /** The menu key (on release) opens the quick menu. */
+    static final class MenuKey implements kotlin.jvm.functions.Function1<Object, Object> {
+        private final app.tvguide.ui.PopupViewModel popup;
+
+        MenuKey(app.tvguide.ui.PopupViewModel popup) {
+            this.popup = popup;
+        }
+
+        @Override
+        public Object invoke(Object event) {
+            if (event instanceof android.view.KeyEvent
+                    && ((android.view.KeyEvent) event).getKeyCode() == android.view.KeyEvent.KEYCODE_MENU
+                    && ((android.view.KeyEvent) event).getAction() == android.view.KeyEvent.ACTION_UP) {
+                popup.setMenuVisible(true);
+                return Boolean.TRUE;
+            }
+            return Boolean.FALSE;
+        }
     }
 
     /** The video (0), audio (1) or subtitle (2) track popup while its state is true. */

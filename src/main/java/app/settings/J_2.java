@@ -1,13 +1,9 @@
 package app.settings;
 
-import java.util.Map;
-
-import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonPrimitive;
-
 /**
- * CloudConfigHost's body: the buttons "应用到本地" (writes every setting of the fetched cloud configuration into
- * the settings store, then runs onSync) and "云同步设置" (onOpen).
+ * CloudConfigHost's body: the pulled cloud configuration (version, time of the push, where it came from and its
+ * description; a loading line while the pull runs), then the buttons "应用到本地" (PeriodicCheckAction 2: writes its
+ * settings into the store, then runs onSync) and "云同步设置" (onOpen).
  */
 public final class J_2 implements i4.e_2 {
     public final Z5.s_2 a;
@@ -31,51 +27,25 @@ public final class J_2 implements i4.e_2 {
             composer.L();
             return V3.x_2.a;
         }
-        Q.d_2.a(new Apply(), null, null, new Label("应用到本地"), composer, 0, 6);
-        Q.d_2.a(e, null, null, new Label("云同步设置"), composer, 0, 6);
+        A5.h_2 config = (A5.h_2) d.getValue();
+        if (config == null) {
+            app.widgets.Ui.text(composer, "\u6b63\u5728\u62c9\u53d6\u4e91\u7aef\u914d\u7f6e...");
+        } else {
+            app.widgets.Ui.text(composer, "\u7248\u672c: " + text(config.version));
+            String time = config.syncAt <= 0L ? "-" : new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss",
+                    java.util.Locale.CHINA).format(new java.util.Date(config.syncAt));
+            app.widgets.Ui.text(composer, "\u63a8\u9001\u65f6\u95f4: " + time);
+            app.widgets.Ui.text(composer, "\u6765\u6e90: " + text(config.syncFrom));
+            app.widgets.Ui.text(composer, "\u63cf\u8ff0: " + text(config.description));
+        }
+        Q.d_2.a(new app.iptv.PeriodicCheckAction(d, (C4.d_2) b, a, c), null, null, new Label("\u5e94\u7528\u5230\u672c\u5730"),
+                composer, 0, 6);
+        Q.d_2.a(e, null, null, new Label("\u4e91\u540c\u6b65\u8bbe\u7f6e"), composer, 0, 6);
         return V3.x_2.a;
     }
 
-    /** Writes the fetched settings into the store (nothing while none is fetched), then runs onSync. */
-    final class Apply implements i4.a_2 {
-        @Override
-        public Object b() {
-            A5.h_2 config = (A5.h_2) d.getValue();
-            if (config == null || config.configs == null) {
-                return V3.x_2.a;
-            }
-            android.content.SharedPreferences prefs = w5.PrefsUtil.prefs;
-            Map<String, ?> current = prefs.getAll();
-            android.content.SharedPreferences.Editor editor = prefs.edit();
-            for (Map.Entry<String, JsonElement> entry : config.configs.entrySet()) {
-                if (entry.getValue() instanceof JsonPrimitive) {
-                    put(editor, entry.getKey(), (JsonPrimitive) entry.getValue(), current.get(entry.getKey()));
-                }
-            }
-            editor.apply();
-            c.b();
-            return V3.x_2.a;
-        }
-    }
-
-    /** One setting, written with the type it is stored with now (else the JSON value's own type). */
-    static void put(android.content.SharedPreferences.Editor editor, String key, JsonPrimitive value, Object now) {
-        String text = value.getContent();
-        try {
-            if (now instanceof Boolean || (now == null && !value.isString() && ("true".equals(text) || "false".equals(text)))) {
-                editor.putBoolean(key, Boolean.parseBoolean(text));
-            } else if (now instanceof Integer) {
-                editor.putInt(key, Integer.parseInt(text));
-            } else if (now instanceof Long || (now == null && !value.isString() && text.matches("-?\\d+"))) {
-                editor.putLong(key, Long.parseLong(text));
-            } else if (now instanceof Float || (now == null && !value.isString() && text.matches("-?\\d*\\.\\d+"))) {
-                editor.putFloat(key, Float.parseFloat(text));
-            } else {
-                editor.putString(key, text);
-            }
-        } catch (NumberFormatException e) {
-            editor.putString(key, text);
-        }
+    private static String text(String value) {
+        return value == null || value.isEmpty() ? "-" : value;
     }
 
     /** A button's label. */

@@ -39,6 +39,11 @@ public final class a_2 {
         return direction == units.Direction.Rtl ? padding.start : padding.end;
     }
 
+    /** a = PaddingValues(horizontal, vertical) $default with the horizontal value dropped by R8: bit 1 set = 0. */
+    public static B.X_2 a(int defaults, float vertical) {
+        return new B.X_2(0f, vertical, 0f, vertical);
+    }
+
     /** b = PaddingValues(start, top, end, bottom) with defaults (bit i set = side i is 0). */
     public static layout.Padding b(float start, float top, float end, float bottom, int defaults) {
         return new layout.Padding((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,

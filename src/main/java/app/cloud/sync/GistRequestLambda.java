@@ -60,7 +60,7 @@ import kotlinx.serialization.json.Json;
 /**
  * Shared one-argument lambda; {@code id} selects which body runs.
  */
-public final class GistRequestLambda implements Function1 {
+public final class GistRequestLambda implements Function1, i4.c_2 {
     /**
      * Picks the body in invoke; first and second are cast differently per id, so the constructor
      * arguments must match the id used.

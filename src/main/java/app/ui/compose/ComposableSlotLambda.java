@@ -411,7 +411,7 @@ public final class ComposableSlotLambda implements i4.f_2 {
                         backspaceIcon = builder.b();
                         l4.a_2.b = backspaceIcon;
                     }
-                    Q.f_2.n(modifier, backspaceIcon, (i4.a_2) state2, $composer, 0);
+                    Q.f_2.n(modifier, backspaceIcon, (kotlin.jvm.functions.Function0) state2, $composer, 0);
                 }
                 return state;
             }
