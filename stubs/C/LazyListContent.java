@@ -5,7 +5,8 @@ package C;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LazyListContent implements i_2, c_2, lazy.LazyListScope, lazy.LazyItemScope {
+public class LazyListContent implements i_2, c_2, lazy.LazyListScope, lazy.LazyItemScope,
+        androidx.compose.foundation.lazy.LazyListScope {
     /** One items(...) call. */
     public static final class Interval {
         public final int count;

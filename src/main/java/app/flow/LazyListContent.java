@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import textfield.FlowCollector;
 
-import ui.ContentTypeFn;
+import app.ui.compose.ItemKeys;
 
 import java.util.List;
 
@@ -80,7 +80,7 @@ public final class LazyListContent implements Function1 {
         // composition.
         int size = epgList.items.size();
         io.sentry.android.replay.capture.h_2 itemKey = new io.sentry.android.replay.capture.h_2(keyFactory, 5, epgList);
-        ContentTypeFn contentType = new ContentTypeFn(20, epgList);
+        ItemKeys contentType = new ItemKeys(20, epgList);
         // epgList is passed twice because the block constructor takes it in two parameter
         // positions.
         LazyListContentBlock block = new LazyListContentBlock(epgList, this.uiNavigator, this.LaunchScope, this.context, epgList, this.navigator, this.onClick, this.itemContent, this.onRetry, this.listState, this.headerContent, this.selectedItem, this.flowCollector, this.onSelect, this.onLongPress, this.channels, this.selectedChannel, this.epgState);

@@ -1,6 +1,9 @@
 package app.repository;
 
-/** The cloud-sync source under the name SyncPanelContent uses (see app.data.SyncSource); the one to make. */
+/**
+ * The cloud-sync source under the name the sync panel's refresh button (SyncPanelContent 2, ActionRunnable 9) takes
+ * (see app.data.SyncSource).
+ */
 public class SyncRepository extends app.data.SyncSource {
     public SyncRepository() {
     }

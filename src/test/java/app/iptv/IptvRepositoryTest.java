@@ -79,4 +79,31 @@ public class IptvRepositoryTest {
         assertEquals(0, collect(repository).size());
         assertTrue(String.valueOf(repository.events.getValue()), repository.events.getValue() instanceof ConnectionError);
     }
+
+    private static String screen() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return Recomposer.current().dump();
+    }
+
+    @Test
+    public void cloudSyncPageOpensTheProviderPage() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Z5.s_2.q0 = new Z5.s_2();
+        W2.H_2 navigator = new app.nav.AppNavigator();
+        AppNavGraph graph = new AppNavGraph(null, navigator, null, null, null, null, null, null, null, null, null);
+        Recomposer.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            Q.e_2.NavHost(navigator, "CLOUD_SYNC", graph, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        String page = screen();
+        assertTrue(page, page.contains("NavHost [CLOUD_SYNC]"));
+        // The page (CloudConfigHost) opens the provider page through 云同步设置: RouteNavigator 25.
+        assertTrue(Recomposer.current().root.click("\u4e91\u540c\u6b65\u8bbe\u7f6e"));
+        String provider = screen();
+        assertTrue(provider, provider.contains("NavHost [CLOUD_SYNC_PROVIDER]"));
+        assertTrue(Recomposer.current().root.click("\u8fd4\u56de"));
+        String back = screen();
+        assertTrue(back, back.contains("NavHost [CLOUD_SYNC]"));
+        Z5.s_2.q0 = null;
+    }
 }

@@ -50,6 +50,8 @@ public class BackHandlerTest {
         assertFalse(left, left.contains(ARMED));
 
         assertTrue(back());
+        // A toast still shown (from an earlier test) gives way after 300 ms.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
         String armed = screen();
         assertTrue(armed, armed.contains("NavHost [Loading]"));
         assertTrue(armed, armed.contains(ARMED));

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A lazy list's contentType function from items(list): contentType(list[index]) with the default contentType, which
- * gives null for every item (variants 2, 14 and 23 are the video, audio and subtitle lists).
+ * gives null for every item (variants 2, 14 and 23 are the video, audio and subtitle lists, 20 the channel list).
  */
 public final class ItemKeys implements Function1 {
     public final int variant;
