@@ -1,7 +1,7 @@
 // Stand-in for Guava's ImmutableList.Builder under its obfuscated name B3.F_2 (a = add, g = build).
 package B3;
 
-public final class F_2 {
+public class F_2 {
     private final java.util.ArrayList<Object> items = new java.util.ArrayList<>();
 
     public F_2 a(Object element) {

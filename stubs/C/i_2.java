@@ -2,6 +2,6 @@
 // itemContent), itemContent a composable Function4 of (LazyItemScope, index, composer, changed).
 package C;
 
-public interface i_2 extends lazylist.LazyListScope {
+public interface i_2 extends lazylist.LazyListScope, lists.ListScope {
     void b0(int count, Object key, Object contentType, Object itemContent);
 }

@@ -2,7 +2,7 @@
 // default dark scheme: q primary, s secondary, m onSurface, v surfaceVariant, c error, i background.
 package e3;
 
-public class B_2 {
+public class B_2 implements material.ThemeColors {
     public long primary = l0.K_2.e(0xFFA8C8FFL);
     public long secondary = l0.K_2.e(0xFFBDC7DCL);
     public long onSurface = l0.K_2.e(0xFFE2E2E6L);
@@ -32,5 +32,18 @@ public class B_2 {
 
     public final long i() {
         return background;
+    }
+
+    /** surface (dark scheme). */
+    public long surfaceColor = l0.K_2.e(0xFF1A1C1EL);
+
+    @Override
+    public final long primary() {
+        return primary;
+    }
+
+    @Override
+    public final long surface() {
+        return surfaceColor;
     }
 }

@@ -9,6 +9,15 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** g = the app's visibility wrapper: composes content (a Function2 of composer, changed) while visible() is true. */
+    public static void g(i4.a_2 visible, boolean unused, Object content, runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1066812417);
+        if (Boolean.TRUE.equals(visible.b())) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+        }
+        composer.endReplaceGroup(false);
+    }
+
     public static int G(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }

@@ -9,6 +9,10 @@ public final class ColumnLayout {
         return columnPolicy(arrangement, alignment, composer, changed);
     }
 
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
+        return columnPolicy(arrangement, alignment, composer, changed);
+    }
+
     public static ColumnMeasureResult columnPolicy(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
         return new ColumnMeasureResult(arrangement, alignment);
     }

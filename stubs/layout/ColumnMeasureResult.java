@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's column MeasurePolicy under the name layout.ColumnMeasureResult.
 package layout;
 
-public final class ColumnMeasureResult implements measure.MeasurePolicy {
+public final class ColumnMeasureResult implements measure.MeasurePolicy, ColumnMeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's row MeasurePolicy under the name layout.RowMeasureResult.
 package layout;
 
-public final class RowMeasureResult implements measure.MeasurePolicy {
+public final class RowMeasureResult implements measure.MeasurePolicy, RowMeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 

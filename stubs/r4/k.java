@@ -23,4 +23,9 @@ public final class k {
     public static String Y(int length, String text) {
         return kotlin.text.StringsKt.padStart(text, length, '0');
     }
+
+    /** p0 = take(text, n): the first n characters. */
+    public static String p0(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
 }

@@ -342,7 +342,7 @@ class TaggedAdapter(@JvmField var type: Int, @JvmField var obj: Any?) : ValuePro
         target.put(headerName, values)
     }
     values.add(headerValue) }
-    fun requestPermissions() : ReadableState { return EmojiLoader.get().run {
+    fun requestPermissions() : ReadableState<Boolean> { return EmojiLoader.get().run {
             // An already loaded state (1) yields a fixed true; otherwise a mutable false is
             // returned and the callback is registered to update it later.
             if (loadState() == 1) FixedState(true) else States.mutableValue(false, Policies.STRUCTURAL).also { registerCallback(

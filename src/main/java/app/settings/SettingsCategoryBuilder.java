@@ -1,7 +1,7 @@
 package app.settings;
 
 import actions.ActionPairRow;
-import base.SettingsStore;
+import app.util.SettingsStore;
 import kotlin.NoWhenBranchMatchedException;
 import compose.ComposeLambda;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import itemlist.ComposeState;
 import lists.ListScope;
 import popup.PopupContent;
 import runtime.StateHolder;
-import source.ApiSource;
+import app.source.ApiSource;
 import state.ViewModelState;
 
 /**

@@ -1,6 +1,6 @@
 package app.settings;
 
-import core.LambdaValue;
+import kotlin.Function;
 import kotlin.Unit;
 import app.devinfo.ListHeaderFactory;
 import functions.ClickHandler;
@@ -25,7 +25,7 @@ public final class SettingsRowContent implements ComposableContent {
     public final ClickHandler onSecondary;
     public final ClickHandler onToggle;
     public final ClickHandler onReset;
-    public final LambdaValue onValue;
+    public final Function onValue;
     public final int mask;
     public final int changedFlags;
 

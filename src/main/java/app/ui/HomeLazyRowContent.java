@@ -2,11 +2,11 @@ package app.ui;
 
 import app.state.ComposeState;
 
-import app.lazy.LazyListScope;
+import lazy.LazyListScope;
 
 import app.info.MenuItemRenderer;
 
-import app.permission.PermissionItem;
+import app.permission.PermissionRow;
 
 import app.ui.settings.SettingsItemContent;
 
@@ -14,12 +14,12 @@ import app.player.Metadata;
 
 import app.composable.ComposableLambdaImpl;
 
-import app.functions.ClickHandler;
+import functions.ClickHandler;
 import kotlin.jvm.functions.Function1;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Adds the settings items to a LazyRow in a fixed order: header, banner, rows, the slow-motion
@@ -69,7 +69,7 @@ public final class HomeLazyRowContent implements Function1 {
         SettingsItemContent settingsItemContent = new SettingsItemContent(20, this.header);
         ComposeState.addItem(lazyListScope, new ComposableLambdaImpl(883047760, settingsItemContent, true));
         // This one item receives three handlers: the banner, row1 and row2.
-        PermissionItem permissionItem = new PermissionItem(3, this.banner, this.row1, this.row2);
+        PermissionRow permissionItem = new PermissionRow(3, (i4.a_2) this.banner, (i4.a_2) this.row1, (i4.a_2) this.row2);
         ComposeState.addItem(lazyListScope, new ComposableLambdaImpl(-1120298617, permissionItem, true));
         SettingsItemContent settingsItemContent2 = new SettingsItemContent(21, this.row3);
         ComposeState.addItem(lazyListScope, new ComposableLambdaImpl(-1578934136, settingsItemContent2, true));

@@ -2,16 +2,16 @@ package app.ui;
 
 import app.composer.Composer2;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.modifier.ModifierNode;
 
-import app.functions.ClickHandler;
-import app.functions.ComposableContent;
+import functions.ClickHandler;
+import functions.ComposableContent;
 
 import app.rows.SettingsRowLayout;
 
-import app.composer.ComposerUtils;
+import runtime.ComposerUtils;
 
 /**
  * Recomposition restart lambda for SettingsRowLayout.render. It captures every argument so the

@@ -2,14 +2,14 @@ package app.ui;
 
 import android.support.v4.media.session.b_2;
 
-import app.lazy.LazyItemScope;
+import lazy.LazyItemScope;
 
-import app.http.PathBuilder;
+import paths.PathBuilder;
 
 import app.composer.Composer;
 import app.composer.Composer2;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.viewmodel.ViewModelState;
 
@@ -19,16 +19,16 @@ import app.devinfo.DeviceUiUtils;
 import app.graphics.Color;
 import app.graphics.SolidBrush;
 
-import app.functions.ClickHandler;
-import app.functions.ItemContentLambda;
+import functions.ClickHandler;
+import functions.ItemContentLambda;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.rows.SettingsRowFactory;
+import settingsrows.SettingsRowFactory;
 
-import app.vector.IconTint;
-import app.vector.ImageVector;
-import app.vector.ImageVectorBuilder;
+import vector.VectorDefaults;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
 
 /**
  * Settings row showing the slow-motion icon and the label from the view model's UI state.
@@ -51,17 +51,17 @@ public final class SlowMotionIconItem implements ItemContentLambda {
             composer.skipToGroupEnd();
         } else {
             ViewModelState rememberViewModel = DeviceUiUtils.obtainMainViewModel((S.p_2) composer);
-            // The view model is obtained a second time just to read the label, and the result is
-            // not compared with the first.
-            String label = DeviceUiUtils.obtainMainViewModel((S.p_2) composer).uiState().label;
+            // The view model is obtained a second time just to read the label (the player core's
+            // shown name), and the result is not compared with the first.
+            String label = DeviceUiUtils.obtainMainViewModel((S.p_2) composer).kernelInfo().b;
             // The icon vector is built once and cached.
             ImageVector icon = b_2.i;
             // The vector is cached in the shared static b_2.i, so it is built on the first
             // composition only. It is not guarded against two threads building it at once.
             if (icon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.SlowMotionVideo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int tint = IconTint.DEFAULT;
-                SolidBrush solidBrush = new SolidBrush(Color.DEFAULT);
+                int tint = VectorDefaults.defaultFillType;
+                SolidBrush solidBrush = new SolidBrush(Color.black);
                 // The path coordinates are on a 24 by 24 viewport, matching the size given to the
                 // builder above.
                 PathBuilder pathBuilder = new PathBuilder(6);

@@ -56,6 +56,9 @@ public class MainViewModel extends ViewModel {
     public final S.Y_2 forceUpdate = state(getBoolean("UPDATE_FORCE_REMIND", false));
     /** The update channel ("stable", "beta" or "dev"; pref UPDATE_CHANNEL), chosen on the update-channel screen (ScreenLambda 4). */
     public final S.Y_2 updateChannel = state(prefString("UPDATE_CHANNEL", "stable"));
+    /** The cloud-sync provider (app.source.ApiSource; pref CLOUD_SYNC_PROVIDER, a constant's name, GitHub gist by default). */
+    public final S.Y_2 mode = state(prefString("CLOUD_SYNC_PROVIDER", "").isEmpty() ? app.source.ApiSource.GITHUB_GIST
+            : app.source.ApiSource.valueOf(prefString("CLOUD_SYNC_PROVIDER", "")));
     /** Cached IPTV source lists and EPG lists (cleared by the clear-cache row, ActionRunnable 7). */
     public final S.Y_2 iptvCache = state(java.util.Collections.emptyList());
     public final S.Y_2 epgCache = state(java.util.Collections.emptyList());

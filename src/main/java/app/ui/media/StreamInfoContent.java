@@ -14,7 +14,7 @@ import buttons.ButtonUtils;
 import collections.CollectionUtils;
 import collections.ListAccess;
 
-import core.Unit;
+import kotlin.Unit;
 
 import endpoints.ApiEndpoint;
 
@@ -34,7 +34,7 @@ import io.sentry.config.BackendUtils;
 
 import java.text.SimpleDateFormat;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import labels.PathFactory;
 
@@ -55,8 +55,8 @@ import material.Icon;
 import material.TextComposable;
 import material.ThemeColors;
 import material.ThemeLocals;
-import material.ThemeTypographyValues;
-import material.TypographyLocals;
+import theme.TextStyleLocals;
+import theme.TextStyles;
 
 import menu.MenuItemState;
 
@@ -90,7 +90,7 @@ import app.settings.SettingsListBuilder;
 
 import shape.Shape;
 
-import source.ApiSource;
+import app.source.ApiSource;
 
 import app.ui.compose2.ReadyMarker;
 import app.ui.compose2.ReadyState;
@@ -100,14 +100,14 @@ import stream.StreamDetail;
 
 import styles.IconStyles;
 
-import textutil.StringUtil;
+import text.StringUtil;
 
 import timing.TimedValue;
 
-import typography.TextStyle;
+import text.TextStyleSpec;
 
 import ui.AlignmentPresets;
-import ui.HorizontalAlignment;
+import ui.VerticalAlignment;
 import ui.ModifierCompanion;
 import ui.ModifierLayout;
 import ui.ModifierNode;
@@ -141,7 +141,7 @@ public final class StreamInfoContent implements ComposableContent {
     public final Object invoke(Object composerArg, Object changed) {
         EmptyValue empty = Defaults.empty;
         ModifierCompanion modifier = ModifierCompanion.instance;
-        Unit unit = Unit.unit;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
         case 0: {
             ComposerImpl composer = (ComposerImpl) composerArg;
@@ -234,7 +234,7 @@ public final class StreamInfoContent implements ComposableContent {
             if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                 // Reference comparison on the click handler's current state. The marker is drawn
                 // only when that state is the exact object passed in.
-                if (((ClickHandler) this.firstArg).state() == ((PermissionState) this.secondArg)) {
+                if (((S.Q0_2) this.firstArg).getValue() == ((PermissionState) this.secondArg)) {
                     Icon.icon(MenuEntry.defaultIcon(), null, 0L, composer, 48, 12);
                 }
             } else {
@@ -322,7 +322,7 @@ public final class StreamInfoContent implements ComposableContent {
         case 8: {
             ComposerImpl composer = (ComposerImpl) composerArg;
             if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
-                if (((ClickHandler) this.firstArg).state() == ((PermissionAction) this.secondArg)) {
+                if (((S.Q0_2) this.firstArg).getValue() == ((PermissionAction) this.secondArg)) {
                     Icon.icon(MenuEntry.defaultIcon(), null, 0L, composer, 48, 12);
                 }
             } else {
@@ -344,7 +344,7 @@ public final class StreamInfoContent implements ComposableContent {
         case 10: {
             ComposerImpl composer = (ComposerImpl) composerArg;
             if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
-                if (((ClickHandler) this.firstArg).state() == ((PermissionKind) this.secondArg)) {
+                if (((S.Q0_2) this.firstArg).getValue() == ((PermissionKind) this.secondArg)) {
                     Icon.icon(MenuEntry.defaultIcon(), null, 0L, composer, 48, 12);
                 }
             } else {
@@ -469,7 +469,7 @@ public final class StreamInfoContent implements ComposableContent {
                 // This single value serves as both the spacing between the video and audio
                 // sections and the left indent of their detail lines.
                 float spacing = 10;
-                HorizontalAlignment start = AlignmentPresets.start;
+                VerticalAlignment start = AlignmentPresets.start;
                 ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(new SpacerSize(spacing), start, composer, 6);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -514,7 +514,7 @@ public final class StreamInfoContent implements ComposableContent {
                         MessageFormat.updateNode(videoKeyHash, composer, videoKeyHash, keyHashSetter);
                     }
                     ComposerUtils.setNodeValue(composer, modifierSetter, videoModifier);
-                    TextStyle titleStyle = ((ThemeTypographyValues) composer.consume(TypographyLocals.typography)).title;
+                    TextStyleSpec titleStyle = ((TextStyles) composer.consume(TextStyleLocals.stylesKey)).title;
                     TextComposable.text("视频", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65534);
                     // Indents only the start side by the spacing value. The other sides stay at
                     // their defaults.
@@ -604,7 +604,7 @@ public final class StreamInfoContent implements ComposableContent {
                         MessageFormat.updateNode(audioKeyHash, composer, audioKeyHash, keyHashSetter);
                     }
                     ComposerUtils.setNodeValue(composer, modifierSetter, audioModifier);
-                    TextComposable.text("音频", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTypographyValues) composer.consume(TypographyLocals.typography)).title, composer, 6, 0, 65534);
+                    TextComposable.text("音频", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(TextStyleLocals.stylesKey)).title, composer, 6, 0, 65534);
                     ModifierNode indentedModifier = PaddingKt.paddingDefault(modifier, spacing, 0.0f, 0.0f, 0.0f, 14);
                     ColumnMeasurePolicy audioDetailsPolicy = ColumnLayout.columnMeasurePolicy(ArrangementDefaults.top, start, composer, 0);
                     int audioDetailsKeyHash = composer.compoundKeyHash;

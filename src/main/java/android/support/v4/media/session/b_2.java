@@ -137,6 +137,8 @@ public final class b_2 {
     private static r0.e_2 backIcon;
     /** Icons.Filled.SyncAlt, built once by its first user (ComposableSlotLambda). */
     public static r0.e_2 d;
+    /** The Outlined.SlowMotionVideo icon (app.ui.SlowMotionIconItem builds it once). */
+    public static vector.ImageVector i;
     private static r0.e_2 clearIcon;
 
     /** w = Icons.AutoMirrored.Filled.ArrowBack (cached; the 返回 buttons). */
@@ -153,5 +155,10 @@ public final class b_2 {
             clearIcon = new r0.d_2("Outlined.CleaningServices", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
         }
         return clearIcon;
+    }
+
+    /** E = throw for a missing map key (androidx.collection's "no value for specified key"). */
+    public static <T> T E(String message) {
+        throw new java.util.NoSuchElementException(message);
     }
 }

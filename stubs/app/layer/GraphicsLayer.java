@@ -1,0 +1,5 @@
+// Stand-in for Compose ui.graphics.layer GraphicsLayer under an invented name.
+package app.layer;
+
+public final class GraphicsLayer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyListMeasuredItemProvider under an invented name.
+package app.layout;
+
+public interface MeasuredItemProvider {
+}

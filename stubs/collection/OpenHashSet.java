@@ -1,0 +1,5 @@
+// Stand-in for androidx.collection's MutableScatterSet.
+package collection;
+
+public final class OpenHashSet extends java.util.LinkedHashSet<Object> {
+}

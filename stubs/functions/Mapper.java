@@ -1,0 +1,6 @@
+// Stand-in for an animation mapper: fraction to value.
+package functions;
+
+public interface Mapper {
+    Object map(float fraction);
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's LazyListScope.item$default helper under the name itemlist.ComposeState:
+// addItem(scope, content) = one item whose content is a composable Function3 (LazyItemScope, composer, changed).
+package itemlist;
+
+public final class ComposeState {
+    private ComposeState() {
+    }
+
+    public static void addItem(Object scope, Object content) {
+        A1.a_2.n(scope, content);
+    }
+}
