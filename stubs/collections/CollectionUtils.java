@@ -20,6 +20,11 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.takeLast(list, n);
     }
 
+    /** ArraysKt.toList: the array's elements as a list. */
+    public static List toList(Object[] array) {
+        return kotlin.collections.ArraysKt.toList(array);
+    }
+
     public static List toList(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toList(iterable);
     }

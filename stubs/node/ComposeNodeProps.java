@@ -11,6 +11,9 @@ public final class ComposeNodeProps {
     public static final NodeSetter localMapSetter = setLocalMap;
     public static final NodeSetter measurePolicySetter = setMeasurePolicy;
     public static final NodeSetter keyHashSetter = setCompositeKeyHash;
+    public static final NodeFactory constructor = factory;
+    public static final NodeSetter setCompositionLocals = setLocalMap;
+    public static final NodeSetter reconcile = setCompositeKeyHash;
 
     private ComposeNodeProps() {
     }

@@ -89,11 +89,29 @@ public final class LiveScreen {
         composer.useNode();
         composer.currentNode().kind = "Box";
         composer.currentNode().modifier = ui.ModifierNode.of(null, new ui.ModifierNode.Key(new MenuKey(models.popup)));
+        overlay(models, composer);
         quickMenu(models, main, navigator, composer);
         popup(models, models.popup.videoMenuVisible, 0, composer);
         popup(models, models.popup.audioMenuVisible, 1, composer);
         popup(models, models.popup.subtitleMenuVisible, 2, composer);
         composer.end(true);
+        composer.end(false);
+    }
+
+    /**
+     * The player surface with the overlay (GuideOverlayContent variant 2: the video, the muted icon, and the info
+     * panel of the playing channel and line while PopupViewModel.overlayVisible is true).
+     */
+    private static void overlay(Models models, runtime.Composer composer) {
+        composer.startReplaceGroup(-1305548834);
+        app.channels.MenuItemState channel = models.popup.currentChannel();
+        if (channel != null && models.playing != null) {
+            new app.tvguide.ui.GuideOverlayContent(models.playerState, new D5.v_2(0f, 0f, 0f, 0f),
+                    models.popup.overlayVisible, new app.tvguide.ui.PlayerAction(models.popup, 7),
+                    (model.MenuItemState) channel, (model.MenuItemsState) models.playing,
+                    new app.tvguide.ui.PlayerAction(models.popup, 2))
+                    .i(androidx.compose.foundation.layout.b_2.a, composer, 0);
+        }
         composer.end(false);
     }
 

@@ -67,7 +67,8 @@ public class QuickMenuTest {
             LiveScreen.show(main, (runtime.Composer) composer);
             return kotlin.Unit.INSTANCE;
         });
-        shadowOf(Looper.getMainLooper()).idle();
+        // the player surface (GuideOverlayContent variant 2's PlayerView) is shown under the menus
+        until(() -> Recomposer.current().dump().contains("SurfaceView"));
         assertTrue(Recomposer.current().root.key(null, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MENU)));
         // the quick menu: channel, its line, and 视频 once the source reports its video track
         until(() -> Recomposer.current().root.texts().contains("\u89c6\u9891"));

@@ -9,4 +9,14 @@ public final class PaddingKt {
     public static ui.ModifierNode padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return a_2.l(modifier, start, top, end, bottom, defaults);
     }
+
+    /** The same under the name paddingDefault. */
+    public static ui.ModifierNode paddingDefault(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return a_2.l(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** padding(all). */
+    public static ui.ModifierNode padding(Object modifier, float all) {
+        return a_2.h(modifier, all);
+    }
 }
