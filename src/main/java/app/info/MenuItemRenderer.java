@@ -34,7 +34,15 @@ public final class MenuItemRenderer implements functions.ItemContentLambda {
             second.invoke();
             return kotlin.Unit.INSTANCE;
         };
-        settingsrows.SettingsRowFactory.settingsRow(null, label, icon, onClick, null, composer, 48, 17);
+        // The quick panel's row (as settingsrows.SettingsRowFactory.settingsRow), leaving out a missing icon or label.
+        app.widgets.Ui.node(composer, "Row", ui.ModifierNode.of(e0.l_2.a, new ui.ModifierNode.Click(onClick)), () -> {
+            if (icon != null) {
+                e3.I_2.a(icon, null, 0L, composer, 0, 0);
+            }
+            if (label != null) {
+                app.widgets.Ui.text(composer, label);
+            }
+        });
         return kotlin.Unit.INSTANCE;
     }
 
