@@ -42,6 +42,11 @@ public final class d_2 {
         return new S.c0_2(value);
     }
 
+    /** mutableLongStateOf(value). */
+    public static S.d0_2 K(long value) {
+        return new S.d0_2(value);
+    }
+
     /** O = rememberUpdatedState(value): a remembered state that holds the value of the latest composition. */
     public static <T> androidx.compose.runtime.SnapshotMutableStateImpl<T> O(T value, runtime.Composer composer) {
         Object remembered = composer.rememberedValue();

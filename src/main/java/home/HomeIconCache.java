@@ -76,4 +76,13 @@ public final class HomeIconCache {
             return false;
         }
     }
+
+    /** The popup menu of PageContentLambda's last kind (no caller composes it): see app.widgets.Ui.buttons. */
+    public static void showMenu(int changed, int defaults, runtime.Composer composer, Object modifier,
+            kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third,
+            kotlin.jvm.functions.Function1 onEvent) {
+        Object base = modifier == null ? e0.l_2.a : modifier;
+        app.widgets.Ui.buttons(composer, "showMenu", ui.ModifierNode.of(base, new ui.ModifierNode.Element("onEvent", onEvent)),
+                first, second, third);
+    }
 }

@@ -35,6 +35,26 @@ public final class AppIcons {
         composer.endReplaceGroup(false);
     }
 
+    /** Player-overlay icon buttons (PageContentLambda kind 0; no caller composes it): see app.widgets.Ui.buttons. */
+    public static void actionButtons(Object modifier, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second,
+            runtime.Composer composer, int changed) {
+        app.widgets.Ui.buttons(composer, "actionButtons", modifier, first, second);
+    }
+
+    public static void actionButtonsAlt(Object modifier, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second,
+            kotlin.jvm.functions.Function0 third, runtime.Composer composer, int changed) {
+        app.widgets.Ui.buttons(composer, "actionButtonsAlt", modifier, first, second, third);
+    }
+
+    public static void actionIcon(Object modifier, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
+        app.widgets.Ui.buttons(composer, "actionIcon", modifier, onClick);
+    }
+
+    public static void actionLabel(Object modifier, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second,
+            runtime.Composer composer, int changed) {
+        app.widgets.Ui.buttons(composer, "actionLabel", modifier, first, second);
+    }
+
     /** A long press of select runs onLongClick; other keys go to onKeyEvent. */
     static final class LongSelectKey implements kotlin.jvm.functions.Function1<Object, Object> {
         private final i4.a_2 onLongClick;

@@ -24,4 +24,17 @@ public final class MenuEntry {
         }
         composer.endGroup(false);
     }
+
+    /** The check-mark icon: icons.MenuEntry.defaultIcon. */
+    public static r0.e_2 defaultIcon() {
+        return icons.MenuEntry.defaultIcon();
+    }
+
+    /** The 12-argument menu (PageContentLambda kind 9): the same shape as Y4.MenuEntry.entry, handed on to it. */
+    public static void menu(Object modifier, kotlin.jvm.functions.Function0 a1, kotlin.jvm.functions.Function0 a2,
+            kotlin.jvm.functions.Function0 a3, kotlin.jvm.functions.Function0 a4, kotlin.jvm.functions.Function0 a5,
+            kotlin.jvm.functions.Function0 a6, kotlin.jvm.functions.Function1 onTime, kotlin.jvm.functions.Function0 a7,
+            runtime.Composer composer, int changed, int defaults) {
+        Y4.MenuEntry.entry(modifier, a1, a2, a3, a4, a5, a6, onTime, a7, composer, changed, defaults);
+    }
 }

@@ -48,7 +48,7 @@ import popupmenus.PopupMenu;
 import popups.PopupLayout;
 import app.ui.composables.ActionRunnable;
 
-import settings.SettingKey;
+import settings.SettingsItem;
 import settings.ViewModelState;
 
 import app.ui.account.StateValueAction;
@@ -209,7 +209,7 @@ public final class PageContentLambda implements Function3 {
                 }
                 if (((dirty & 19) != 18) || !$composer.y()) {
                     $composer.R(1321343595);
-                    boolean isThemeSetting = Intrinsics.areEqual((String) callback, SettingKey.THEME.key);
+                    boolean isThemeSetting = Intrinsics.areEqual((String) callback, SettingsItem.THEME.name());
                     Q0_2 selectedState = (Y_2) state;
                     // The extra icon is drawn only when callback equals the theme setting key and
                     // the selected state is true. Any other key, or a null key, skips it.
@@ -300,7 +300,7 @@ public final class PageContentLambda implements Function3 {
                     // The label shows the number of selected group ids against the total number of
                     // items. Neither value is clamped, so the selected count can exceed the total.
                     int groupCount = localImage.items.size();
-                    int selectedCount = ((Set) ((ViewModelState) state).groupIds.getValue()).size();
+                    int selectedCount = ((Set) ((ViewModelState) state).hiddenChannelGroups.getValue()).size();
                     ListHeaderFactory.listHeaderWithContent(null, "频道分组管理", null, a0.b_2.d(1265336746, $composer, new GroupCountText(selectedCount, groupCount, 0)), null, (Function0) action, null, false, false, true, $composer, 805309488, 469);
                 } else {
                     $composer.L();
@@ -429,7 +429,7 @@ public final class PageContentLambda implements Function3 {
                     boolean changed = $composer.f(contentState);
                     Object localObj3 = $composer.H();
                     if (changed || localObj3 == empty) {
-                        localObj3 = new StateValueAction(contentState, visibleState, 9);
+                        localObj3 = new StateValueAction(contentState, (androidx.compose.runtime.MutableState) visibleState, 9);
                         $composer.b0(localObj3);
                     }
                     Function0 handler56 = (Function0) localObj3;
