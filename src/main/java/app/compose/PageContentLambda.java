@@ -429,7 +429,7 @@ public final class PageContentLambda implements Function3 {
                     boolean changed = $composer.f(contentState);
                     Object localObj3 = $composer.H();
                     if (changed || localObj3 == empty) {
-                        localObj3 = new StateValueAction(contentState, (androidx.compose.runtime.MutableState) visibleState, 9);
+                        localObj3 = new StateValueAction(contentState, (runtime.MutableState) visibleState, 9);
                         $composer.b0(localObj3);
                     }
                     Function0 handler56 = (Function0) localObj3;
