@@ -1,7 +1,8 @@
-// Stand-in for Compose UI's MeasurePolicy under its obfuscated name (a node's layout; its toString names the node kind).
+// Stand-in for Compose UI's MeasurePolicy under its obfuscated name (a node's layout; its toString names the node kind);
+// also measure.MeasurePolicy, the same interface under the invented name.
 package B0;
 
-public interface H_2 extends measuring.MeasurePolicy {
+public interface H_2 extends measuring.MeasurePolicy, measure.MeasurePolicy {
     /** measure: by default every child is measured and placed at the origin, the node as large as the largest. */
     default I_2 i(J_2 scope, java.util.List measurables, long constraints) {
         java.util.ArrayList<U_2> placeables = new java.util.ArrayList<>();

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Pair under its obfuscated name V3.i_2 (a = first, b = second).
 package V3;
 
-public final class i_2 {
+public class i_2 {
     public final Object a;
     public final Object b;
 

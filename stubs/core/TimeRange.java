@@ -1,28 +1,13 @@
-// Stand-in for kotlin.Pair under the invented name core.TimeRange (fields first, second).
+// Stand-in for kotlin.Pair under the invented name core.TimeRange (fields first, second): the pair V3.i_2 under this name.
 package core;
 
-public final class TimeRange {
+public final class TimeRange extends V3.i_2 {
     public final Object first;
     public final Object second;
 
     public TimeRange(Object first, Object second) {
+        super(first, second);
         this.first = first;
         this.second = second;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof TimeRange && java.util.Objects.equals(first, ((TimeRange) other).first)
-                && java.util.Objects.equals(second, ((TimeRange) other).second);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hashCode(first) * 31 + java.util.Objects.hashCode(second);
-    }
-
-    @Override
-    public String toString() {
-        return "(" + first + ", " + second + ")";
     }
 }

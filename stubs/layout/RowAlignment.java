@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's BoxKt.maybeCachedBoxMeasurePolicy under the name layout.RowAlignment.
+// Stand-in for Compose foundation's BoxKt.maybeCachedBoxMeasurePolicy under the name layout.RowAlignment (hands on to
+// B.o_2.e).
 package layout;
 
 public final class RowAlignment {
@@ -6,22 +7,7 @@ public final class RowAlignment {
     }
 
     /** The Box measure policy for the content alignment; propagateMinConstraints as given. */
-    public static final class BoxPolicy implements measure.MeasurePolicy {
-        public final Object alignment;
-        public final boolean propagateMinConstraints;
-
-        BoxPolicy(Object alignment, boolean propagateMinConstraints) {
-            this.alignment = alignment;
-            this.propagateMinConstraints = propagateMinConstraints;
-        }
-
-        @Override
-        public String toString() {
-            return "Box";
-        }
-    }
-
     public static measure.MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return new BoxPolicy(alignment, propagateMinConstraints);
+        return B.o_2.e(alignment, propagateMinConstraints);
     }
 }

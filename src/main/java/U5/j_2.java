@@ -71,25 +71,6 @@ public final class j_2 implements i4.e_2 {
     }
 
     private void button(int index, String label, i4.a_2 onClick, S.p_2 composer) {
-        Object weight = index == a ? R0.B_2.j : null;
-        Q.d_2.a(onClick, null, null, new Label(label, weight), composer, 0, 6);
-    }
-
-    /** A button's label (bold for the current one). */
-    static final class Label implements i4.f_2 {
-        private final String text;
-        private final Object weight;
-
-        Label(String text, Object weight) {
-            this.text = text;
-            this.weight = weight;
-        }
-
-        @Override
-        public Object i(Object rowScope, Object composer, Object changed) {
-            e3.H0_2.b(text, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    (runtime.Composer) composer, 0, 0, 131070);
-            return V3.x_2.a;
-        }
+        Q.d_2.a(onClick, null, null, new app.ui.compose2.ContentLambda.Label(label, index == a), composer, 0, 6);
     }
 }

@@ -58,11 +58,11 @@ public final class HomeIconCache {
         composer.endGroup(false);
     }
 
-    /** The back key runs onBack. */
-    static final class BackKey implements kotlin.jvm.functions.Function1<Object, Object> {
+    /** The back key (KEYCODE_BACK, on release) runs onBack (a Function0; null does nothing); the app's pages share it. */
+    public static final class BackKey implements kotlin.jvm.functions.Function1<Object, Object> {
         private final Object onBack;
 
-        BackKey(Object onBack) {
+        public BackKey(Object onBack) {
             this.onBack = onBack;
         }
 

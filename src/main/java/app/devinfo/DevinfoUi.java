@@ -62,7 +62,7 @@ public final class DevinfoUi {
         if (onBack == null) {
             return base(modifier);
         }
-        return ui.ModifierNode.of(base(modifier), new ui.ModifierNode.Key(new BackKey(onBack)));
+        return ui.ModifierNode.of(base(modifier), new ui.ModifierNode.Key(new home.HomeIconCache.BackKey(onBack)));
     }
 
     /** A Button node with an optional icon and its label; clickable only when enabled. */
@@ -251,26 +251,6 @@ public final class DevinfoUi {
         public Object invoke() {
             call(onSelect, choice);
             return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    /** The back key (KEYCODE_BACK, on release) runs onBack. */
-    static final class BackKey implements kotlin.jvm.functions.Function1<Object, Object> {
-        private final Object onBack;
-
-        BackKey(Object onBack) {
-            this.onBack = onBack;
-        }
-
-        @Override
-        public Object invoke(Object event) {
-            if (event instanceof android.view.KeyEvent
-                    && ((android.view.KeyEvent) event).getKeyCode() == android.view.KeyEvent.KEYCODE_BACK
-                    && ((android.view.KeyEvent) event).getAction() == android.view.KeyEvent.ACTION_UP) {
-                call(onBack);
-                return Boolean.TRUE;
-            }
-            return Boolean.FALSE;
         }
     }
 }

@@ -29,7 +29,7 @@ public final class PlayerMenu {
         app.programmes.Programme programme = (app.programmes.Programme) currentProgramme.invoke();
         app.player.Metadata state = (app.player.Metadata) playerState.invoke();
         Object base = modifier == null ? e0.l_2.a : modifier;
-        Object withBack = ui.ModifierNode.of(base, new ui.ModifierNode.Key(new BackKey(onBack)));
+        Object withBack = ui.ModifierNode.of(base, new ui.ModifierNode.Key(new home.HomeIconCache.BackKey(onBack)));
         Ui.node(composer, "Column", withBack, () -> {
             if (channel != null) {
                 Ui.text(composer, channel.name);
@@ -88,25 +88,5 @@ public final class PlayerMenu {
                     java.util.Collections.emptyList());
         }
         return subtitlesIcon;
-    }
-
-    /** The back key (on release) runs onBack. */
-    static final class BackKey implements Function1<Object, Object> {
-        private final Function0 onBack;
-
-        BackKey(Function0 onBack) {
-            this.onBack = onBack;
-        }
-
-        @Override
-        public Object invoke(Object event) {
-            if (event instanceof android.view.KeyEvent
-                    && ((android.view.KeyEvent) event).getKeyCode() == android.view.KeyEvent.KEYCODE_BACK
-                    && ((android.view.KeyEvent) event).getAction() == android.view.KeyEvent.ACTION_UP) {
-                onBack.invoke();
-                return Boolean.TRUE;
-            }
-            return Boolean.FALSE;
-        }
     }
 }

@@ -38,29 +38,13 @@ public final class J_2 implements i4.e_2 {
             app.widgets.Ui.text(composer, "\u6765\u6e90: " + text(config.syncFrom));
             app.widgets.Ui.text(composer, "\u63cf\u8ff0: " + text(config.description));
         }
-        Q.d_2.a(new app.iptv.PeriodicCheckAction(d, (C4.d_2) b, a, c), null, null, new Label("\u5e94\u7528\u5230\u672c\u5730"),
+        Q.d_2.a(new app.iptv.PeriodicCheckAction(d, (C4.d_2) b, a, c), null, null, new app.ui.compose2.ContentLambda.Label("\u5e94\u7528\u5230\u672c\u5730", false),
                 composer, 0, 6);
-        Q.d_2.a(e, null, null, new Label("\u4e91\u540c\u6b65\u8bbe\u7f6e"), composer, 0, 6);
+        Q.d_2.a(e, null, null, new app.ui.compose2.ContentLambda.Label("\u4e91\u540c\u6b65\u8bbe\u7f6e", false), composer, 0, 6);
         return V3.x_2.a;
     }
 
     private static String text(String value) {
         return value == null || value.isEmpty() ? "-" : value;
-    }
-
-    /** A button's label. */
-    static final class Label implements i4.f_2 {
-        private final String text;
-
-        Label(String text) {
-            this.text = text;
-        }
-
-        @Override
-        public Object i(Object rowScope, Object composer, Object changed) {
-            e3.H0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    (runtime.Composer) composer, 0, 0, 131070);
-            return V3.x_2.a;
-        }
     }
 }

@@ -47,12 +47,12 @@ public final class ContentLambda implements i4.c_2 {
         }
     }
 
-    /** A value's label, bold when it is the current one. */
-    static final class Label implements i4.f_2 {
+    /** A button's label, bold when it is the current one (the pickers' values and the app's other button rows). */
+    public static final class Label implements i4.f_2 {
         private final String text;
         private final boolean current;
 
-        Label(String text, boolean current) {
+        public Label(String text, boolean current) {
             this.text = text;
             this.current = current;
         }

@@ -25,15 +25,6 @@ public final class DialogKt {
     }
 
     private static Object backKey(Object modifier, functions.ClickHandler onDismiss) {
-        kotlin.jvm.functions.Function1<Object, Object> key = event -> {
-            if (event instanceof android.view.KeyEvent
-                    && ((android.view.KeyEvent) event).getKeyCode() == android.view.KeyEvent.KEYCODE_BACK
-                    && ((android.view.KeyEvent) event).getAction() == android.view.KeyEvent.ACTION_UP) {
-                onDismiss.invoke();
-                return Boolean.TRUE;
-            }
-            return Boolean.FALSE;
-        };
-        return ui.ModifierNode.of(modifier, new ui.ModifierNode.Key(key));
+        return ui.ModifierNode.of(modifier, new ui.ModifierNode.Key(new home.HomeIconCache.BackKey(onDismiss)));
     }
 }

@@ -40,7 +40,7 @@ public final class b_2 {
             Object onBack, runtime.Composer composer, int changed, int changed1, int defaults) {
         composer.startReplaceGroup(1473311466);
         Object base = (defaults & 1) != 0 ? null : modifier;
-        Object pageModifier = ui.ModifierNode.of(base, new ui.ModifierNode.Key(new BackKey(onBack)));
+        Object pageModifier = ui.ModifierNode.of(base, new ui.ModifierNode.Key(new home.HomeIconCache.BackKey(onBack)));
         Ui.node(composer, "Column", pageModifier, () -> {
             Ui.node(composer, "Row", null, () -> {
                 AppButtons.AppButton(null, "\u5f00\u59cb\u64ad\u653e", openTarget, composer, 48, 1);
@@ -63,26 +63,6 @@ public final class b_2 {
             });
         });
         composer.endGroup(false);
-    }
-
-    /** The back key runs onBack. */
-    static final class BackKey implements kotlin.jvm.functions.Function1<Object, Object> {
-        private final Object onBack;
-
-        BackKey(Object onBack) {
-            this.onBack = onBack;
-        }
-
-        @Override
-        public Object invoke(Object event) {
-            if (onBack != null && event instanceof android.view.KeyEvent
-                    && ((android.view.KeyEvent) event).getKeyCode() == android.view.KeyEvent.KEYCODE_BACK
-                    && ((android.view.KeyEvent) event).getAction() == android.view.KeyEvent.ACTION_UP) {
-                ((kotlin.jvm.functions.Function0<?>) onBack).invoke();
-                return true;
-            }
-            return false;
-        }
     }
 
     /**
