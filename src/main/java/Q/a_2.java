@@ -49,11 +49,12 @@ public final class a_2 {
         app.widgets.Ui.node(composer, "Box", modifier == null ? e0.l_2.a : modifier, () -> { });
     }
 
-    /** The back key (on release) runs onBack. */
-    private static final class BackKey implements kotlin.jvm.functions.Function1<Object, Object> {
+    /** The back key (BACK or ESCAPE, on release) runs onBack (a Function0); pages, dialogs (v0.c_2) and sheets
+     *  (Y4.d_2) share it. */
+    public static final class BackKey implements kotlin.jvm.functions.Function1<Object, Object> {
         private final Object onBack;
 
-        BackKey(Object onBack) {
+        public BackKey(Object onBack) {
             this.onBack = onBack;
         }
 

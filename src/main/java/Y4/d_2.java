@@ -1,7 +1,5 @@
 package Y4;
 
-import android.view.KeyEvent;
-
 /**
  * The app's sheet composable (R8-merged name): a full-screen page, or a side panel (sidePanel), with an optional
  * title slot; the back key runs onDismiss. c(modifier, title, actions, sidePanel, scrollable, onDismiss, content,
@@ -23,7 +21,7 @@ public final class d_2 {
         composer.useNode();
         androidx.compose.ui.node.LayoutNode node = composer.currentNode();
         node.kind = side ? "SidePanel" : "Sheet";
-        ui.ModifierNode sheet = ui.ModifierNode.of(mod, new ui.ModifierNode.Key(new BackKey(onDismiss)));
+        ui.ModifierNode sheet = ui.ModifierNode.of(mod, new ui.ModifierNode.Key(new Q.a_2.BackKey(onDismiss)));
         if (scroll) {
             sheet = ui.ModifierNode.of(sheet, new ui.ModifierNode.Element("verticalScroll"));
         }
@@ -59,30 +57,6 @@ public final class d_2 {
                 ((kotlin.jvm.functions.Function0<?>) onDismiss).invoke();
             }
             return V3.x_2.a;
-        }
-    }
-
-    /** The back key (on release) runs onDismiss. */
-    private static final class BackKey implements kotlin.jvm.functions.Function1<Object, Object> {
-        private final Object onDismiss;
-
-        BackKey(Object onDismiss) {
-            this.onDismiss = onDismiss;
-        }
-
-        @Override
-        public Object invoke(Object event) {
-            if (!(event instanceof KeyEvent)) {
-                return false;
-            }
-            KeyEvent key = (KeyEvent) event;
-            if (key.getKeyCode() != KeyEvent.KEYCODE_BACK && key.getKeyCode() != KeyEvent.KEYCODE_ESCAPE) {
-                return false;
-            }
-            if (key.getAction() == KeyEvent.ACTION_UP && onDismiss != null) {
-                ((kotlin.jvm.functions.Function0<?>) onDismiss).invoke();
-            }
-            return true;
         }
     }
 

@@ -77,36 +77,12 @@ public final class c_2 {
         androidx.compose.ui.node.LayoutNode node = composer.currentNode();
         node.kind = "Dialog";
         node.modifier = ui.ModifierNode.of(ui.ModifierNode.of(mod, new ui.ModifierNode.Element("position", where)),
-                new ui.ModifierNode.Key(new BackKey(onDismiss)));
+                new ui.ModifierNode.Key(new Q.a_2.BackKey(onDismiss)));
         if (header != null && (defaults & 16) == 0) {
             ((kotlin.jvm.functions.Function2) header).invoke(composer, 0);
         }
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         composer.end(true);
-    }
-
-    /** The back key (on release) runs onDismiss. */
-    private static final class BackKey implements kotlin.jvm.functions.Function1<Object, Object> {
-        private final Object onDismiss;
-
-        BackKey(Object onDismiss) {
-            this.onDismiss = onDismiss;
-        }
-
-        @Override
-        public Object invoke(Object event) {
-            if (onDismiss == null || !(event instanceof KeyEvent)) {
-                return false;
-            }
-            KeyEvent key = (KeyEvent) event;
-            if (key.getKeyCode() != KeyEvent.KEYCODE_BACK && key.getKeyCode() != KeyEvent.KEYCODE_ESCAPE) {
-                return false;
-            }
-            if (key.getAction() == KeyEvent.ACTION_UP) {
-                ((kotlin.jvm.functions.Function0<?>) onDismiss).invoke();
-            }
-            return true;
-        }
     }
 
     /**

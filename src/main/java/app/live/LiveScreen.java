@@ -94,6 +94,7 @@ public final class LiveScreen {
         popup(models, models.popup.videoMenuVisible, 0, composer);
         popup(models, models.popup.audioMenuVisible, 1, composer);
         popup(models, models.popup.subtitleMenuVisible, 2, composer);
+        popup(models, models.popup.itemsVisible, 3, composer);
         composer.end(true);
         composer.end(false);
     }
@@ -162,12 +163,13 @@ public final class LiveScreen {
         }
     }
 
-    /** The video (0), audio (1) or subtitle (2) track popup while its state is true. */
+    /** The video (0), audio (1) or subtitle (2) track popup, or the line popup (3, PlayerAction 17), while its state is true. */
     private static void popup(Models models, S.Y_2 visible, int kind, runtime.Composer composer) {
         composer.startReplaceGroup(-1305548830 - kind);
         if (Boolean.TRUE.equals(visible.getValue())) {
-            new app.tvguide.ui.PopupContentComposable(models.playerState, models.popup, kind)
-                    .i(androidx.compose.foundation.layout.b_2.a, composer, 0);
+            kotlin.jvm.functions.Function3 content = kind == 3 ? new app.ui.account.ComposableContent(4, models.popup)
+                    : new app.tvguide.ui.PopupContentComposable(models.playerState, models.popup, kind);
+            content.invoke(androidx.compose.foundation.layout.b_2.a, composer, 0);
         }
         composer.end(false);
     }

@@ -73,6 +73,16 @@ public class QuickMenuTest {
         // the quick menu: channel, its line, and 视频 once the source reports its video track
         until(() -> Recomposer.current().root.texts().contains("\u89c6\u9891"));
         assertTrue(Recomposer.current().root.texts().contains("\u7ebf\u8def1"));
+        assertTrue(Recomposer.current().root.click("\u7ebf\u8def1"));
+        shadowOf(Looper.getMainLooper()).idle();
+        // the line popup (ComposableContent 4): its line row "线路 1", the menu closed
+        until(() -> Recomposer.current().root.texts().contains("\u7ebf\u8def 1"));
+        assertFalse(Recomposer.current().root.texts().contains("\u89c6\u9891"));
+        assertTrue(Recomposer.current().root.click("\u5173\u95ed"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(Recomposer.current().dump(), Recomposer.current().root.texts().contains("\u7ebf\u8def 1"));
+        assertTrue(Recomposer.current().root.key(null, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MENU)));
+        until(() -> Recomposer.current().root.texts().contains("\u89c6\u9891"));
         assertTrue(Recomposer.current().root.click("\u89c6\u9891"));
         shadowOf(Looper.getMainLooper()).idle();
         // the menu is closed and the video track popup lists the track after its 关闭 row
