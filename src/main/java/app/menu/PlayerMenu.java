@@ -50,8 +50,11 @@ public final class PlayerMenu {
             if (state != null && !state.subtitleTracks.isEmpty()) {
                 button(composer, null, subtitlesIcon(), showSubtitles);
             }
+            // as the settings grid: never CLOUD_SYNC, DEBUG and LOG only in developer mode
+            boolean developerMode = w5.PrefsUtil.getBoolean(app.viewmodel.MainViewModel.KEY_DEVELOPER_MODE, false);
             for (settings.SettingsItem item : settings.SettingsItem.values()) {
-                if (item != settings.SettingsItem.CLOUD_SYNC) {
+                boolean debugOnly = item == settings.SettingsItem.DEBUG || item == settings.SettingsItem.LOG;
+                if (item != settings.SettingsItem.CLOUD_SYNC && (developerMode || !debugOnly)) {
                     button(composer, item.title, null, (Function0<Object>) () -> {
                         onSettingsItem.invoke(item);
                         return kotlin.Unit.INSTANCE;

@@ -73,6 +73,8 @@ public class QuickMenuTest {
         // the quick menu: channel, its line, and 视频 once the source reports its video track
         until(() -> Recomposer.current().root.texts().contains("\u89c6\u9891"));
         assertTrue(Recomposer.current().root.texts().contains("\u7ebf\u8def1"));
+        // developer mode is off: the quick menu offers no DEBUG / LOG entry, as the settings grid
+        assertFalse(Recomposer.current().root.texts().contains(settings.SettingsItem.DEBUG.title));
         assertTrue(Recomposer.current().root.click("\u7ebf\u8def1"));
         shadowOf(Looper.getMainLooper()).idle();
         // the line popup (ComposableContent 4): its line row "线路 1", the menu closed
