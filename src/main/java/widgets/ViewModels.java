@@ -1,7 +1,8 @@
 package widgets;
 
 /**
- * viewModel() for the main view model: one instance for the app (Z5.s_2.q0), made on first use.
+ * viewModel() for the main view model, under the name ScheduleLayout calls: hands on to
+ * DeviceUiUtils.obtainMainViewModel (the owner's ViewModelStore, one instance for the app in Z5.s_2.q0).
  */
 public final class ViewModels {
     private ViewModels() {
@@ -12,10 +13,7 @@ public final class ViewModels {
     }
 
     /** The same instance under the name AppNavGraph takes. */
-    public static synchronized Z5.s_2 obtainMain(runtime.Composer composer) {
-        if (Z5.s_2.q0 == null) {
-            Z5.s_2.q0 = new Z5.s_2();
-        }
-        return Z5.s_2.q0;
+    public static Z5.s_2 obtainMain(runtime.Composer composer) {
+        return app.devinfo.DeviceUiUtils.obtainMainViewModel((S.p_2) composer);
     }
 }

@@ -12,10 +12,17 @@ import app.ui.account.ComposableContent;
 
 /**
  * The app's one activity. Its content is the root composable: ComposableContent's last branch, shown on the
- * Surface of the box scope, which picks the TV or the phone screen from tvMode.
+ * Surface of the box scope, which picks the TV or the phone screen from tvMode. It is the ViewModelStoreOwner
+ * that LocalViewModelStoreOwner finds (its own ViewModelStore, cleared when it finishes).
  */
-public final class MainActivity extends Activity {
+public final class MainActivity extends Activity implements androidx.lifecycle.P {
     public S.Y_2 tvMode;
+    private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
+
+    @Override
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -26,5 +33,13 @@ public final class MainActivity extends Activity {
         ComposableContent root = new ComposableContent(5, this);
         Recomposer.setContent(this, new a0.a_2(-1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) ->
                 root.invoke(androidx.compose.foundation.layout.b_2.a, composer, 0), true));
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (!isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
     }
 }

@@ -13,8 +13,9 @@ public final class MyTVApplication extends Application {
     public void onCreate() {
         super.onCreate();
         w5.PrefsUtil.init(this);
-        // A new process starts without the cached main view model (DeviceUiUtils.obtainMainViewModel's q0).
+        // A new process starts without the cached main view model (DeviceUiUtils.obtainMainViewModel's q0) nor the membership one.
         Z5.s_2.q0 = null;
+        app.ui.account.MembershipViewModel.instance = null;
         initFlag = 1;
         // Crash reports: the configuration is MultiplexedCallback (empty DSN: nothing is sent).
         io.sentry.android.core.SentryAndroid.init(this, new app.dispatch.MultiplexedCallback(12));
