@@ -1,12 +1,14 @@
 // Stand-in for coil-compose's SubcomposeAsyncImage under the name image.AsyncImage: emits an AsyncImage node for the
 // model and composes the slot of the request's state (loading first). The stand-in renderer decodes no pictures: a
-// model naming an existing local file succeeds (an Image node), anything else ends in the error slot, as coil does
-// for a source it cannot open.
+// model naming an existing local file, or an http(s) URL that answers 2xx with a body (fetched off the main thread),
+// succeeds (an Image node); anything else ends in the error slot, as coil does for a source it cannot open.
 package image;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 public final class AsyncImage {
+    private static final okhttp3.OkHttpClient CLIENT = new okhttp3.OkHttpClient();
+
     private AsyncImage() {
     }
 
@@ -41,7 +43,21 @@ public final class AsyncImage {
         composer.end(true);
         if (current instanceof SubcomposeItem) {
             composer.sideEffect((kotlin.jvm.functions.Function0<Object>) () -> {
-                if (state.getValue() == current) {
+                if (state.getValue() != current) {
+                    return kotlin.Unit.INSTANCE;
+                }
+                String url = String.valueOf(model);
+                if (url.startsWith("http://") || url.startsWith("https://")) {
+                    android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+                    new Thread(() -> {
+                        AsyncImageState fetched = fetch(url);
+                        main.post(() -> {
+                            if (state.getValue() == current) {
+                                state.setValue(fetched);
+                            }
+                        });
+                    }, "AsyncImage").start();
+                } else {
                     state.setValue(load(model));
                 }
                 return kotlin.Unit.INSTANCE;
@@ -63,6 +79,20 @@ public final class AsyncImage {
             return new AsyncImageState(AsyncImageState.SUCCESS, model, null);
         }
         return new AsyncImageState(AsyncImageState.ERROR, model, new java.io.IOException("cannot open " + model));
+    }
+
+    /** The result of an http(s) request: Success when the server answers 2xx with a body, else Error. */
+    static AsyncImageState fetch(String url) {
+        okhttp3.Request request = new okhttp3.Request.Builder().url(url).build();
+        try (okhttp3.Response response = CLIENT.newCall(request).execute()) {
+            okhttp3.ResponseBody body = response.body();
+            if (response.isSuccessful() && body != null && body.bytes().length > 0) {
+                return new AsyncImageState(AsyncImageState.SUCCESS, url, null);
+            }
+            return new AsyncImageState(AsyncImageState.ERROR, url, new java.io.IOException("HTTP " + response.code()));
+        } catch (Exception e) {
+            return new AsyncImageState(AsyncImageState.ERROR, url, e);
+        }
     }
 
     static final class Scope implements SubcomposeScope {

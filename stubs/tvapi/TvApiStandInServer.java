@@ -29,8 +29,8 @@ import javax.crypto.spec.SecretKeySpec;
 
 /**
  * Usage: java tvapi.TvApiStandInServer PORT DATA_DIR  (binds 127.0.0.1; any path answers, e.g. /tvapi.php).
- * DATA_DIR holds playlist.m3u (channel list for "tvdata"), epg.json ("?epg"), bgpic.json ("?bgpic") and
- * version.json ("?getver"). Replies to requests that carry client_public_key are encrypted as the client expects:
+ * DATA_DIR holds playlist.m3u (channel list for "tvdata"), epg.json ("?epg"), bgpic.json ("?bgpic"),
+ * version.json ("?getver") and splash.png (GET /splash.png, the picture bgpic.json names). Replies to requests that carry client_public_key are encrypted as the client expects:
  * {"encrypted":true,"data":AES/CBC(json),"key":RSA/PKCS1(aesKey),"iv":iv}, all Base64.
  */
 public final class TvApiStandInServer {
@@ -70,6 +70,17 @@ public final class TvApiStandInServer {
         try {
             String query = exchange.getRequestURI().getRawQuery();
             if ("GET".equals(exchange.getRequestMethod())) {
+                Path picture = dataDir.resolve("splash.png");
+                if (query == null && exchange.getRequestURI().getPath().equals("/splash.png") && Files.isRegularFile(picture)) {
+                    // The splash picture bgpic.json names.
+                    byte[] bytes = Files.readAllBytes(picture);
+                    exchange.getResponseHeaders().set("Content-Type", "image/png");
+                    exchange.sendResponseHeaders(200, bytes.length);
+                    try (OutputStream out = exchange.getResponseBody()) {
+                        out.write(bytes);
+                    }
+                    return;
+                }
                 String file = query == null ? null : switch (query.split("&")[0]) {
                     case "epg" -> "epg.json";
                     case "bgpic" -> "bgpic.json";

@@ -9,8 +9,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Route content over the main view model and the navigator; kind 0 is the Splash route: it runs the startup
- * tasks (StartupTaskRunner: the TV countdown, or the background-picture request) once, shows the countdown while
- * it runs, and when they finish runs AgreementRoute kind 0 (Agreement, or Loading once agreed).
+ * tasks (StartupTaskRunner: the TV countdown, or the background-picture request) once, shows the splash picture,
+ * the countdown while it runs and the skip control (跳过) once VideoCountdownTask allows it, and when they finish
+ * (or skip is pressed) runs AgreementRoute kind 0 (Agreement, or Loading once agreed).
  */
 public final class HostRouteContent implements i4.g_2 {
     public final int kind;
@@ -75,9 +76,21 @@ public final class HostRouteContent implements i4.g_2 {
         S.d_2.e(composer, (Function2) (effectScope, continuation) -> splash == null ? V3.x_2.a
                 : new app.startup.VideoCountdownTask(new y6.MenuViewModel(new app.player.DefaultPlayer(
                         new C4.d_2(((CoroutineScope) effectScope).getCoroutineContext()))), info, seconds, finish, done, skip).invoke((Continuation) continuation), splash);
+        // The splash picture (an image splash; a video one plays in the task's player) through the image loader.
+        app.tvapi.BgPicResponse.Data data = splash instanceof app.tvapi.BgPicResponse ? ((app.tvapi.BgPicResponse) splash).data : null;
+        if (data != null && !"video".equals(data.type) && data.media != null) {
+            image.AsyncImage.subcomposeAsyncImage(data.media.url, null, null, null, null, composer, 0, 0, 0);
+        }
         int left = seconds.k();
         if (left > 0) {
             e3.H0_2.b(left + "s", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        // The skip control, once the countdown task says so: it finishes as the countdown's end does.
+        if (Boolean.TRUE.equals(skip.getValue())) {
+            app.widgets.AppButtons.AppButton(null, "\u8df3\u8fc7", (Function0) () -> {
+                IptvHelper.finish(finish, done);
+                return V3.x_2.a;
+            }, composer, 48, 1);
         }
         return V3.x_2.a;
     }
