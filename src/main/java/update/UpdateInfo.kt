@@ -1,8 +1,9 @@
 package update
 
 /**
- * The "?getver" reply: version, download URL, release text and whether the update is forced (appsets "1").
- * [text] is the release text under the name the update screen reads.
+ * The app's update info: the "?getver" reply (CheckUpdateCoroutine): version, download URL, release text and
+ * whether the update is forced (appsets "1"). [text], [version] and [forced] are the release text, version and
+ * forced flag under the names the update screen and ActionRunnable read.
  */
 data class UpdateInfo(
     val appver: String,
@@ -12,4 +13,10 @@ data class UpdateInfo(
 ) {
     @JvmField
     val text: String = apptext
+
+    @JvmField
+    val version: String = appver
+
+    @JvmField
+    val forced: Boolean = appsets
 }

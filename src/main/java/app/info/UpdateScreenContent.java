@@ -17,10 +17,10 @@ import V3.x_2;
 
 import W2.H_2;
 
-import app.callbacks.CombinedAction;
+import app.ui.composables.ActionRunnable;
 import app.common.FocusRequesters;
 import app.common.ScreenPadding;
-import app.content.ContentLambda;
+import app.cloud.sync.ActionHandler;
 import app.handlers.NavAction;
 import app.handlers.ViewModelAction;
 import app.items.FocusLambda;
@@ -40,7 +40,7 @@ import app.navigation.StateEffect;
 import app.navigation.ViewModelCallbackLambda;
 import app.notice.NoticeContent;
 import app.screens.ScreenContent;
-import app.update.UpdateInfo;
+import update.UpdateInfo;
 import app.updater.AppUpdater;
 import app.viewmodel.HostLambda;
 import app.viewmodel.MainViewModel;
@@ -468,7 +468,7 @@ public final class UpdateScreenContent implements i4.g_2 {
                 if(confirmChanged || confirmRemembered == empty) {
                     // The confirm action captures the nav controller, the view model and the
                     // updater. A change to any of the three replaces it.
-                    confirmRemembered = new CombinedAction(navController, viewModel, updater, 2);
+                    confirmRemembered = new ActionRunnable(navController, viewModel, updater, 2);
                     composer.b0(confirmRemembered);
                 }
 
@@ -788,7 +788,7 @@ public final class UpdateScreenContent implements i4.g_2 {
                     // The notes list content is keyed on the info, so a new UpdateInfo redraws the
                     // notes.
                     if(infoChanged || notesRemembered == empty) {
-                        notesRemembered = new ContentLambda(8, info);
+                        notesRemembered = new ActionHandler(8, info);
                         composer.b0(notesRemembered);
                     }
 
@@ -843,7 +843,7 @@ public final class UpdateScreenContent implements i4.g_2 {
                             if(updateInvalid || updateRemembered == empty) {
                                 // The update action captures the host, the updater and the scope.
                                 // A change to any of them rebuilds it.
-                                updateRemembered = new CombinedAction(host, updater, updateScope, 11);
+                                updateRemembered = new ActionRunnable(host, updater, updateScope, 11);
                                 composer.b0(updateRemembered);
                             }
 

@@ -5,10 +5,11 @@ import app.viewmodel.MainViewModel
 import kotlin.coroutines.Continuation
 
 /**
- * The Loading route's job (LaunchedEffect block): loads the channel groups through the view model's
- * repository (IptvRepository.fetch: TV API login and list, then the channel rules), keeping them in the
- * view model. busy is true while it runs; the outcome goes to viewModel.loadingState (Ready or Failed),
- * which StateEffect and the screen follow.
+ * The Loading route's job (LaunchedEffect block): asks the updater for the latest version (?getver; its forced
+ * flag goes to viewModel.forceUpdate, a failed check does not stop the load), then loads the channel groups
+ * through the view model's repository (IptvRepository.fetch: TV API login and list, then the channel rules),
+ * keeping them in the view model. busy is true while it runs; the outcome goes to viewModel.loadingState (Ready,
+ * Refused when the TV API refused the login, or Failed), which StateEffect and the screen follow.
  */
 
 class LoadEffect(
@@ -24,9 +25,18 @@ class LoadEffect(
         return (block as (Continuation<Unit>) -> Any?).invoke(p2 as Continuation<Unit>)
     }
 
+    private val logger = logging.AppLogger("LoadEffect")
+
     suspend fun run() {
         busy.value = true
         viewModel.loadingState.value = ScreenState.Loading
+        try {
+            viewModel.forceUpdate.value = updater.checkForUpdate().appsets
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            logger.error("update check failed", e)
+        }
         try {
             val groups = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
                 app.iptv.IptvRepository.load(viewModel.repository, it)
@@ -39,7 +49,8 @@ class LoadEffect(
         } catch (e: Exception) {
             val message = e.message ?: e.toString()
             viewModel.loadError.value = message
-            viewModel.loadingState.value = ScreenState.failed(message)
+            viewModel.loadingState.value =
+                if (e is app.tvapi.TvApiException) ScreenState.refused(message) else ScreenState.failed(message)
         } finally {
             busy.value = false
         }

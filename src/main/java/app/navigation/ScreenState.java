@@ -1,13 +1,15 @@
 package app.navigation;
 
 /**
- * The Loading route's state: loading, loaded (ready), or failed with a message. The holder is
+ * The Loading route's state: loading, loaded (ready), failed with a message, or refused (the TV API refused the
+ * login: the licence check) with its message. The holder is
  * MainViewModel.loadingState, the S.Y_2 that AppNavGraph passes to the Loading route.
  */
 public final class ScreenState {
     public static final int LOADING = 0;
     public static final int READY = 1;
     public static final int FAILED = 2;
+    public static final int REFUSED = 3;
 
     public static final ScreenState Loading = new ScreenState(LOADING, null);
     public static final ScreenState Ready = new ScreenState(READY, null);
@@ -24,8 +26,12 @@ public final class ScreenState {
         return new ScreenState(FAILED, message);
     }
 
+    public static ScreenState refused(String message) {
+        return new ScreenState(REFUSED, message);
+    }
+
     public boolean isFailed() {
-        return kind == FAILED;
+        return kind == FAILED || kind == REFUSED;
     }
 
     @Override

@@ -1,10 +1,12 @@
 package app.navigation
 
+import app.schedule.MixedFunctionLambda
 import kotlin.coroutines.Continuation
 
 /**
- * Follows the Loading route's state (LaunchedEffect keyed on it): once loaded, goes on to the
- * Dashboard, taking Loading off the back stack.
+ * Follows the Loading route's state (LaunchedEffect keyed on it): a user the TV API refused (the licence check)
+ * goes to the card-key activation, Membership, in Loading's place (MixedFunctionLambda 24). Membership comes
+ * back to Loading once activated (ScheduleLambda 6); the loaded state goes on through ActionRunnable 2.
  */
 class StateEffect(
     private val navController: W2.H_2,
@@ -19,24 +21,8 @@ class StateEffect(
 
     fun run() {
         val current = state.value as ScreenState?
-        if (current != null && current.kind == ScreenState.READY) {
-            val loading = AppRoute.Loading.route()
-            navController.n(AppRoute.Dashboard.route(), PopUpTo(loading))
-        }
-    }
-
-    /** NavOptions block: popUpTo(route) { inclusive = true }. */
-    class PopUpTo(private val route: String) : i4.c_2 {
-        override fun invoke(p1: Any?): Any? {
-            (p1 as W2.L_2).a(route, Inclusive)
-            return kotlin.Unit
-        }
-    }
-
-    object Inclusive : i4.c_2 {
-        override fun invoke(p1: Any?): Any? {
-            (p1 as W2.U_2).a = true
-            return kotlin.Unit
+        if (current != null && current.kind == ScreenState.REFUSED) {
+            navController.n(Screen.Membership.route(), MixedFunctionLambda(24))
         }
     }
 }

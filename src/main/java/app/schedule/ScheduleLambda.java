@@ -31,9 +31,9 @@ public final class ScheduleLambda implements i4.a_2 {
                 x4.y_2.s((C4.d_2) first, null, null, new a6.z((S.Y_2) second, null), 3);
                 return Unit.INSTANCE;
             case 6: {
+                // Activated: back to Loading in Membership's place (MixedFunctionLambda 22).
                 W2.H_2 navController = (W2.H_2) second;
-                navController.o();
-                io.sentry.config.a_2.h0(navController, app.navigation.AppRoute.Loading.route());
+                navController.n(app.navigation.AppRoute.Loading.route(), new MixedFunctionLambda(22));
                 return Unit.INSTANCE;
             }
             case 11:

@@ -10,30 +10,31 @@ public final class ScreenContent {
     }
 
     /**
-     * The Loading route: while loading (or busy) a progress line; when loading failed, the reason and three
-     * buttons: 重试 (onConfirm), 设置 (onNavigate), 退出应用 (onExit).
+     * The Loading route: while loading (or busy) a progress line; when loading failed, the reason and two
+     * buttons: 设置 (onNavigate), 退出应用 (onExit); once loaded, it runs onConfirm.
      */
     public static void StateScreen(Object modifier, ScreenState state, boolean busy, Object onConfirm, Object onNavigate,
             Object onExit, runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1573925391);
         ScreenState current = state == null ? ScreenState.Loading : state;
         Ui.node(composer, "Column", modifier, () -> {
-            if (busy || current.kind == ScreenState.LOADING) {
+            if (current.kind == ScreenState.READY) {
+                composer.startReplaceGroup(3);
+                Ui.text(composer, "\u52a0\u8f7d\u5b8c\u6210");
+                // Once loaded, onConfirm goes on (ActionRunnable 2: the start-up screen, then the update notice).
+                S.d_2.e(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> ((kotlin.jvm.functions.Function0) onConfirm).invoke(), current);
+                composer.endGroup(false);
+            } else if (busy || current.kind == ScreenState.LOADING) {
                 composer.startReplaceGroup(1);
                 Ui.text(composer, "\u6b63\u5728\u52a0\u8f7d...");
                 composer.endGroup(false);
-            } else if (current.kind == ScreenState.FAILED) {
+            } else if (current.isFailed()) {
                 composer.startReplaceGroup(2);
                 Ui.text(composer, "\u52a0\u8f7d\u5931\u8d25: " + current.message);
                 Ui.node(composer, "Row", null, () -> {
-                    AppButtons.AppButton(null, "\u91cd\u8bd5", onConfirm, composer, 48, 1);
                     AppButtons.AppButton(null, "\u8bbe\u7f6e", onNavigate, composer, 48, 1);
                     AppButtons.AppButton(null, "\u9000\u51fa\u5e94\u7528", onExit, composer, 48, 1);
                 });
-                composer.endGroup(false);
-            } else {
-                composer.startReplaceGroup(3);
-                Ui.text(composer, "\u52a0\u8f7d\u5b8c\u6210");
                 composer.endGroup(false);
             }
         });

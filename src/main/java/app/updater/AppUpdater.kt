@@ -2,7 +2,8 @@ package app.updater
 
 import android.content.Intent
 import android.net.Uri
-import app.update.UpdateInfo
+import app.api.CheckUpdateCoroutine
+import update.UpdateInfo
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -12,14 +13,12 @@ import okhttp3.Request
 
 /**
  * The app's self-update controller. Root of the chain of names it travels under (router.Router,
- * app.settings.SettingsState, which is the object made). latest holds the last check's result; updating is true
- * while a download runs.
+ * app.settings.SettingsState, which is the object made). latest holds the last check's result (the TV API's
+ * ?getver reply, read by CheckUpdateCoroutine); updating is true while a download runs.
  */
 open class AppUpdater {
     @JvmField val latest: S.Y_2<Any?> = S.d_2.L(null, S.S_2.f)
     @JvmField val updating: S.Y_2<Any?> = S.d_2.L(false, S.S_2.f)
-    /** Where checkForUpdate asks; null when no update source is set. */
-    @JvmField var updateUrl: String? = null
     private val client = OkHttpClient()
 
     /** The installed version name (from the package manager). */
@@ -38,7 +37,7 @@ open class AppUpdater {
     /** True when the last check found a version newer than the installed one. */
     fun hasUpdate(): Boolean {
         val info = latestInfo() ?: return false
-        return compareVersions(info.version ?: return false, currentVersion) > 0
+        return compareVersions(info.appver, currentVersion) > 0
     }
 
     fun setLatest(info: UpdateInfo?) {
@@ -61,15 +60,9 @@ open class AppUpdater {
         }
     }
 
-    /** Asks updateUrl for the latest version; keeps and returns the result (null when there is no source). */
-    suspend fun checkForUpdate(): UpdateInfo? {
-        val url = updateUrl ?: return null
-        val info = withContext(Dispatchers.IO) {
-            client.newCall(Request.Builder().url(url).build()).execute().use { response ->
-                if (!response.isSuccessful) throw java.io.IOException("HTTP " + response.code)
-                UpdateInfo.parse(response.body!!.string())
-            }
-        }
+    /** Asks the TV API (?getver, CheckUpdateCoroutine) for the latest version; keeps and returns the result. */
+    suspend fun checkForUpdate(): UpdateInfo {
+        val info = CheckUpdateCoroutine(io.sentry.android.core.w_2(top.yogiczy.mytv.core.data.utils.EncryptionUtils.getApiUrl())).invoke()
         setLatest(info)
         return info
     }
@@ -77,12 +70,12 @@ open class AppUpdater {
     /** Downloads the latest APK and starts its installer; updating is true meanwhile. */
     suspend fun downloadAndInstall(): File? {
         val info = latestInfo() ?: return null
-        val url = info.downloadUrl ?: return null
+        val url = info.appurl.ifEmpty { return null }
         updating.value = true
         try {
             val context = w5.AppSettings.appContext
             val dir = context?.cacheDir ?: w5.AppSettings.baseDir ?: File(System.getProperty("java.io.tmpdir"))
-            val file = File(dir, "update-" + info.version + ".apk")
+            val file = File(dir, "update-" + info.appver + ".apk")
             withContext(Dispatchers.IO) {
                 client.newCall(Request.Builder().url(url).build()).execute().use { response ->
                     if (!response.isSuccessful) throw java.io.IOException("HTTP " + response.code)

@@ -52,8 +52,8 @@ public class MainViewModel extends ViewModel {
     public final S.Y_2 pendingVersion = state(prefString("APP_STARTUP_SCREEN", "Dashboard"));
     /** The latest version already announced (pref APP_LAST_LATEST_VERSION), so a found update is told once. */
     public final S.Y_2 currentVersion = state(prefString("APP_LAST_LATEST_VERSION", ""));
-    /** Open the update screen instead of a toast when an update is found (pref UPDATE_FORCE_REMIND). */
-    public final S.Y_2 forceUpdate = state(getBoolean("UPDATE_FORCE_REMIND", false));
+    /** Whether the latest version is a forced update (?getver's appsets; set by the Loading route's check). */
+    public final S.Y_2 forceUpdate = state(false);
     /** The update channel ("stable", "beta" or "dev"; pref UPDATE_CHANNEL), chosen on the update-channel screen (ScreenLambda 4). */
     public final S.Y_2 updateChannel = state(prefString("UPDATE_CHANNEL", "stable"));
     /** The cloud-sync provider (app.source.ApiSource; pref CLOUD_SYNC_PROVIDER, a constant's name, GitHub gist by default). */
