@@ -10,10 +10,8 @@ import android.os.Looper;
 
 import androidx.compose.runtime.Recomposer;
 
-import app.update.UpdateInfo;
+import update.UpdateInfo;
 import app.updater.AppUpdater;
-
-import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,7 +50,7 @@ public class UpdateScreenTest {
     @Test
     public void anUpdateShowsVersionNotesUpdateAndIgnore() {
         AppUpdater updater = new AppUpdater();
-        UpdateInfo info = new UpdateInfo("9.9.9", false, Arrays.asList("新功能A", "修复B"), null);
+        UpdateInfo info = new UpdateInfo("9.9.9", "", "新功能A 修复B", false);
         updater.setLatest(info);
         String tree = show(updater, info);
         assertTrue(tree, tree.contains("最新版本: v9.9.9"));
@@ -67,7 +65,7 @@ public class UpdateScreenTest {
     @Test
     public void aForcedUpdateHasNoIgnore() {
         AppUpdater updater = new AppUpdater();
-        UpdateInfo info = new UpdateInfo("9.9.9", true, Arrays.asList("必须更新"), null);
+        UpdateInfo info = new UpdateInfo("9.9.9", "", "必须更新", true);
         updater.setLatest(info);
         String tree = show(updater, info);
         assertTrue(tree, tree.contains("立即更新"));
@@ -77,7 +75,7 @@ public class UpdateScreenTest {
     @Test
     public void noUpdateShowsUpToDate() {
         AppUpdater updater = new AppUpdater();
-        String tree = show(updater, new UpdateInfo("0", false, null, null));
+        String tree = show(updater, new UpdateInfo("0", "", "", false));
         assertTrue(tree, tree.contains("当前为最新版本"));
         assertFalse(tree, tree.contains("立即更新"));
         assertTrue(Recomposer.current().root.click("当前为最新版本"));

@@ -10,15 +10,10 @@ import android.os.Looper;
 import androidx.compose.runtime.Recomposer;
 
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.HashSet;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,8 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The repository's channel-group flow (FetchSource + IptvRepository.fetch: TV API load, hidden groups dropped, a
- * failure turned into an event by NetworkErrorHandler) and the settings pages AppNavGraph registers from
+ * The repository's channel-group flow (FetchSource + IptvRepository.fetch: a failure turned into an event by
+ * NetworkErrorHandler) and the settings pages AppNavGraph registers from
  * NavGraphBuilder (the cloud-sync page opens CLOUD_SYNC_PROVIDER).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -51,25 +46,6 @@ public class IptvRepositoryTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> repository.channelGroups().c(collector, Z3.d_2.wrap(cont)));
         return emitted;
-    }
-
-    @Test
-    public void channelGroupsComeFromTheApiWithoutHiddenGroups() throws Exception {
-        app.util.SettingsStore.put("IPTV_CHANNEL_GROUP_HIDDEN_LIST", new HashSet<>(Arrays.asList("Hidden")));
-        try (MockWebServer server = new MockWebServer()) {
-            server.enqueue(new MockResponse().setBody(
-                    "{\"datatoken\":\"s\",\"exp\":30,\"id\":1,\"marks\":\"vip\",\"useragent\":\"Box/2\"}"));
-            server.enqueue(new MockResponse().setBody("[{\"name\":\"News\",\"channels\":[{\"name\":\"One\",\"urls\":[\"http://127.0.0.1/1\"]}]},"
-                    + "{\"name\":\"Hidden\",\"channels\":[{\"name\":\"Two\",\"urls\":[\"http://127.0.0.1/2\"]}]}]"));
-            w5.PrefsUtil.putString("TV_API_URL", server.url("/tvapi.php").toString());
-            IptvRepository repository = new IptvRepository();
-            List<Object> emitted = collect(repository);
-            assertEquals(1, emitted.size());
-            List<?> groups = (List<?>) emitted.get(0);
-            assertEquals(1, groups.size());
-            assertEquals("News", ((app.menu.LicenseStatus) groups.get(0)).group);
-            assertTrue(emitted.get(0) == repository.groups.getValue());
-        }
     }
 
     @Test

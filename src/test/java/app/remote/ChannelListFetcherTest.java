@@ -16,20 +16,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The channel list (ChannelListFetcher behind the login, as the client w_2 runs them). */
+/** The channel list (ChannelListFetcher, as the client w_2 runs it behind the login). */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelListFetcherTest {
     @Test
     public void groupsChannelsAndLinesComeOutWithTheUserAgent() throws Exception {
         w5.PrefsUtil.init(RuntimeEnvironment.getApplication());
         try (MockWebServer server = new MockWebServer()) {
-            server.enqueue(new MockResponse().setBody(
-                    "{\"datatoken\":\"session-7\",\"exp\":30,\"id\":42,\"marks\":\"vip\",\"useragent\":\"Box/2\"}"));
             server.enqueue(new MockResponse().setBody("[{\"name\":\"我的收藏\",\"channels\":[{\"name\":\"Fav\",\"urls\":[\"http://127.0.0.1/f\"]}]},"
                     + "{\"name\":\"News\",\"channels\":[{\"name\":\"One\",\"urls\":[\"http://127.0.0.1/1\",\"http://127.0.0.1/2\"]}]}]"));
             w_2 client = new w_2(server.url("/tvapi.php").toString());
+            // Behind the login: the session and login reply as the app keeps them after one (set here, no login call).
+            app.config.AppSettings.session = "session-7";
+            app.tvapi.LoginResponse login = new app.tvapi.LoginResponse(1 | 16 | 32 | 2048 | 4096, "session-7", null, null, null,
+                    42L, "Box/2", null, null, null, null, null, 30, "vip", null, null);
             java.util.List<?> groups = (java.util.List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, cont) -> client.A(System.currentTimeMillis(), cont));
+                    (scope, cont) -> client.h(new app.request.RequestParams(app.config.AppSettings.session, w_2.clientInfo()), login, cont));
             assertEquals(1, groups.size());
             app.menu.LicenseStatus news = (app.menu.LicenseStatus) groups.get(0);
             assertEquals("News", news.group);
@@ -39,7 +41,6 @@ public class ChannelListFetcherTest {
             app.channels.MenuItemsState line = (app.channels.MenuItemsState) one.entries.get(1);
             assertEquals("http://127.0.0.1/2", line.url);
             assertEquals("Box/2 (42.vip)", line.userAgent);
-            server.takeRequest();
             assertTrue(server.takeRequest().getBody().readUtf8().contains("session-7"));
         }
     }

@@ -11,7 +11,6 @@ import app.updater.AppUpdater;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.Collections;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -32,7 +31,7 @@ public class UpdateTaskTest {
             server.enqueue(new MockResponse().setBody("APK-BYTES"));
             server.start();
             AppUpdater updater = new AppUpdater();
-            updater.setLatest(new UpdateInfo("2.0.0", false, Collections.emptyList(), server.url("/app.apk").toString()));
+            updater.setLatest(new update.UpdateInfo("2.0.0", server.url("/app.apk").toString(), "", false));
             kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     new UpdateTask(updater, null, null));
             File apk = new File(app.getCacheDir(), "update-2.0.0.apk");

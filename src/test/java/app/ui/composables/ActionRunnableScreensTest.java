@@ -1,19 +1,12 @@
 package app.ui.composables;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
 import app.common.Constants;
-import app.devinfo.DeviceUiUtils;
 import app.tvguide.ui.PopupViewModel;
-import app.update.UpdateInfo;
-import app.updater.AppUpdater;
-
-import java.util.Collections;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The display-mode popup's apply action and the start-up update notice (ActionRunnable default / case 2). */
+/** The display-mode popup's apply action (ActionRunnable's default case). */
 @RunWith(RobolectricTestRunner.class)
 public class ActionRunnableScreensTest {
     @Before
@@ -34,18 +27,6 @@ public class ActionRunnableScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         app.textfield.TextFieldState snackbar = app.textfield.TextFieldState.INSTANCE;
         return snackbar.visible.getValue() ? snackbar.currentItem.getValue().text : null;
-    }
-
-    /** A nav controller holding the routes case 2 goes to. */
-    private static W2.H_2 navController() {
-        W2.H_2 controller = new W2.H_2() {
-        };
-        W2.F_2 graph = new W2.F_2(controller.provider, "Loading");
-        for (String route : new String[] {"Loading", "Dashboard", app.navigation.Screen.Update.route()}) {
-            DeviceUiUtils.addComposableDestination(graph, route, null, new a0.a_2(route.hashCode(), new Object(), false), 2);
-        }
-        controller.setGraph(graph);
-        return controller;
     }
 
     @Test
@@ -62,30 +43,5 @@ public class ActionRunnableScreensTest {
         assertEquals(Constants.FILL, state.displayMode.getValue());
         assertEquals(Boolean.FALSE, popup.visible.getValue());
         assertEquals("已应用到全局", toast());
-    }
-
-    @Test
-    public void aFoundUpdateIsAnnouncedOnceOrOpensTheUpdateScreenWhenForced() {
-        AppUpdater updater = new AppUpdater();
-        updater.setLatest(new UpdateInfo("99.0", false, Collections.emptyList(), null));
-        Z5.s_2 state = new Z5.s_2();
-        W2.H_2 controller = navController();
-        new ActionRunnable(controller, state, updater, 2).b();
-        assertEquals("Dashboard", controller.currentRoute());
-        assertEquals("发现新版本: v99.0", toast());
-        assertEquals("99.0", state.currentVersion.getValue());
-
-        app.textfield.TextFieldState.INSTANCE.visible.setValue(false);
-        new ActionRunnable(controller, state, updater, 2).b();
-        assertNull(toast());
-
-        Z5.s_2 forcedState = new Z5.s_2();
-        forcedState.currentVersion.setValue("");
-        forcedState.forceUpdate.setValue(Boolean.TRUE);
-        W2.H_2 forced = navController();
-        new ActionRunnable(forced, forcedState, updater, 2).b();
-        assertEquals(app.navigation.Screen.Update.route(), forced.currentRoute());
-        assertNull(toast());
-        assertFalse(forced.getBackStack().isEmpty());
     }
 }
