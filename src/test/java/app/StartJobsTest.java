@@ -102,12 +102,12 @@ public class StartJobsTest {
     @Test
     public void theSplashShowsItsPictureAndSkipMovesOn() throws Exception {
         splash = "{\"data\":{\"type\":\"image\",\"media\":{\"url\":\"" + server.url("/splash.png")
-                + "\"},\"countdown\":{\"seconds\":\"8\"},\"skip\":{\"enabled\":true,\"showAfter\":2}}}";
+                + "\"},\"countdown\":{\"seconds\":\"30\"},\"skip\":{\"enabled\":true,\"showAfter\":2}}}";
         start(false);
         String picture = waitFor(" Image [" + server.url("/splash.png") + "]");
         assertTrue(picture, picture.contains("NavHost [Splash]"));
         String skip = waitFor("跳过");
-        assertTrue(skip, skip.contains("NavHost [Splash]") && skip.contains("\"6s\""));
+        assertTrue(skip, skip.contains("NavHost [Splash]") && skip.contains("\"28s\""));
         assertTrue(Recomposer.current().root.click("跳过"));
         waitFor("NavHost [Agreement]");
     }
