@@ -9,7 +9,10 @@ public final class CodecCompanion {
     CodecCompanion() {
     }
 
-    /** The guide entry of the channel: the first whose names hold the channel's EPG name (or, failing that, its name). */
+    /**
+     * The guide entry of the channel: the first whose names hold the channel's EPG name (or, failing that, its name),
+     * compared as the guide parser keeps names (util.TextNormalizer).
+     */
     public static app.catalog.CodecEntry entryOf(Codec codec, app.channels.MenuItemState channel) {
         if (codec == null || channel == null) {
             return null;
@@ -17,7 +20,7 @@ public final class CodecCompanion {
         for (String key : new String[]{channel.epgName, channel.name}) {
             for (Object entry : codec.entries) {
                 List names = ((app.catalog.CodecEntry) entry).names;
-                if (key != null && names != null && names.contains(key)) {
+                if (key != null && names != null && names.contains(util.TextNormalizer.normalize(key))) {
                     return (app.catalog.CodecEntry) entry;
                 }
             }

@@ -2,8 +2,12 @@ package app.startup
 
 import app.tvapi.TvApiEpgResponse
 import io.sentry.android.core.w_2
+import app.epg.EpgLoader
 import j5.EpgSource
+import l5.PlaylistSource
 import k0.fetch
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
 import app.remote.ConfigFetcher
 import w5.AppSettings
 import w5.PrefsUtil
@@ -44,6 +48,19 @@ internal class EpgLoadTask(
             }
         } catch (e: Exception) {
             // Encoding or storage errors are logged and ignored.
+            e.printStackTrace()
+        }
+        // With the guide shown (EPG_DISPLAY_ENABLED), the guide of the current EPG source is loaded and kept on the
+        // main view model (epgList), where the screens read it; a failure is logged by the loader and leaves it unset.
+        try {
+            val stored = PrefsUtil.getString("EPG_SOURCE_CURRENT", "")
+            if (PrefsUtil.getBoolean("EPG_DISPLAY_ENABLED", true) && stored.isNotBlank()) {
+                val source = AppSettings.json.decodeFromString(EpgSource.serializer(), stored)
+                // The load outlives the splash whose job started it.
+                val guide = withContext(NonCancellable) { EpgLoader(PlaylistSource(source.name, source.url)).load() }
+                widgets.ViewModels.obtainMain(null).epgList.value = guide
+            }
+        } catch (e: Exception) {
             e.printStackTrace()
         }
     }

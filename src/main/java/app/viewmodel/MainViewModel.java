@@ -62,6 +62,8 @@ public class MainViewModel extends ViewModel {
     /** Cached IPTV source lists and EPG lists (cleared by the clear-cache row, ActionRunnable 7). */
     public final S.Y_2 iptvCache = state(java.util.Collections.emptyList());
     public final S.Y_2 epgCache = state(java.util.Collections.emptyList());
+    /** The programme guide (app.model.Codec) EpgLoadTask loaded from EPG_SOURCE_CURRENT; null until then. */
+    public final S.Y_2 epgList = state(null);
 
     public MainViewModel() {
         agreementAccepted = state(getBoolean(KEY_AGREEMENT, false));

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The EPG config fetch (EpgLoadTask, GET ?epg): the display flag and the default EPG source are stored. */
+/** The EPG config fetch (EpgLoadTask, GET ?epg): the display flag and the default EPG source are stored; display off, no guide load. */
 @RunWith(RobolectricTestRunner.class)
 public class EpgLoadTaskTest {
     @Test
@@ -33,6 +33,8 @@ public class EpgLoadTaskTest {
             w_2 client = new w_2(server.url("/tvapi.php").toString());
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new EpgLoadTask(client).invoke(cont));
             assertEquals("/tvapi.php?epg", server.takeRequest().getPath());
+            // the guide is not shown: its file is not fetched
+            assertEquals(1, server.getRequestCount());
         }
         SharedPreferences prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
         assertTrue(prefs.contains("EPG_DISPLAY_ENABLED"));
