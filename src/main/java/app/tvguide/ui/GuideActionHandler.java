@@ -33,7 +33,7 @@ public final class GuideActionHandler implements i4.a_2
         switch (this.variant)
         {
             case 0:
-                return this.cHome.currentProgramme();
+                return this.cHome.selectedProgramme();
 
             case 1:
                 this.cHome.setChannelsVisible(false);
@@ -96,7 +96,7 @@ public final class GuideActionHandler implements i4.a_2
 
                 // Every variant above 4 lands here and plays the focused channel at the current
                 // index.
-                viewModel.play(viewModel.currentChannel(), viewModel.selectedIndex.k(), viewModel.currentProgramme());
+                viewModel.play(viewModel.focusedChannel(), viewModel.selectedIndex.k(), viewModel.selectedProgramme());
 
                 return x_2.a;
             }

@@ -8,8 +8,8 @@ import app.channels.MenuItemState;
 import app.programmes.Programme;
 
 /**
- * State of the player's popups: the channel list, the channel and line being played, the programme chosen in the
- * guide, and which menus are shown. scope runs the overlay's hide timer.
+ * State of the player's popups: the channel list, the channel, line and programme being played (a programme: replay),
+ * the programme reserved in the guide with its channel, and which menus are shown. scope runs the overlay's hide timer.
  */
 public class PopupViewModel {
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -17,7 +17,9 @@ public class PopupViewModel {
     public final S.Y_2 channel = S.d_2.L(null, S.S_2.f);
     public final S.c0_2 selectedIndex = new S.c0_2(0);
     public final S.Y_2 programme = S.d_2.L(null, S.S_2.f);
+    /** The programme reserved in the guide (selectProgramme) and its channel. */
     public final S.Y_2 selectedProgramme = S.d_2.L(null, S.S_2.f);
+    public final S.Y_2 focusedChannel = S.d_2.L(null, S.S_2.f);
     public final S.Y_2 menuVisible = S.d_2.L(Boolean.FALSE, S.S_2.f);
     public final S.Y_2 programmesVisible = S.d_2.L(Boolean.FALSE, S.S_2.f);
     public final S.Y_2 itemsVisible = S.d_2.L(Boolean.FALSE, S.S_2.f);
@@ -83,7 +85,16 @@ public class PopupViewModel {
     }
 
     public final void selectProgramme(MenuItemState target, Programme chosen) {
+        focusedChannel.setValue(target);
         selectedProgramme.setValue(chosen);
+    }
+
+    public final MenuItemState focusedChannel() {
+        return (MenuItemState) focusedChannel.getValue();
+    }
+
+    public final Programme selectedProgramme() {
+        return (Programme) selectedProgramme.getValue();
     }
 
     public final void setMenuVisible(boolean visible) {
