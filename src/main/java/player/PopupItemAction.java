@@ -1,8 +1,9 @@
 package player;
 
 /**
- * A popup item's click (PageContentLambda kind 8, kind 2; no caller composes it): closes the popup through its
- * onDismiss callback. Other kinds are not known from any caller.
+ * A provider of the programme popup (PageContentLambda kind 8, kind 2): the programme reserved in the guide
+ * (PopupViewModel.selectedProgramme) when its channel is the one playing, else null; the popup marks it 已预约. The
+ * popup's dismiss callback it is also handed is not read here. Other kinds are not known from any caller.
  */
 public final class PopupItemAction implements i4.a_2 {
     public final kotlin.jvm.functions.Function0 onDismiss;
@@ -20,6 +21,6 @@ public final class PopupItemAction implements i4.a_2 {
         if (kind != 2) {
             throw new UnsupportedOperationException("PopupItemAction kind " + kind);
         }
-        return onDismiss.invoke();
+        return viewModel.focusedChannel() == viewModel.currentChannel() ? viewModel.selectedProgramme() : null;
     }
 }

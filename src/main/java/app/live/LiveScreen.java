@@ -89,28 +89,38 @@ public final class LiveScreen {
         composer.useNode();
         composer.currentNode().kind = "Box";
         composer.currentNode().modifier = ui.ModifierNode.of(null, new ui.ModifierNode.Key(new MenuKey(models.popup)));
-        overlay(models, composer);
+        overlay(models, main, composer);
         quickMenu(models, main, navigator, composer);
-        popup(models, models.popup.videoMenuVisible, 0, composer);
-        popup(models, models.popup.audioMenuVisible, 1, composer);
-        popup(models, models.popup.subtitleMenuVisible, 2, composer);
-        popup(models, models.popup.itemsVisible, 3, composer);
+        popup(models.popup.videoMenuVisible, 0, new app.tvguide.ui.PopupContentComposable(models.playerState, models.popup, 0), composer);
+        popup(models.popup.audioMenuVisible, 1, new app.tvguide.ui.PopupContentComposable(models.playerState, models.popup, 1), composer);
+        popup(models.popup.subtitleMenuVisible, 2, new app.tvguide.ui.PopupContentComposable(models.playerState, models.popup, 2), composer);
+        popup(models.popup.itemsVisible, 3, new app.ui.account.ComposableContent(4, models.popup), composer);
+        popup(models.popup.programmesVisible, 4, new app.compose.PageContentLambda(
+                new app.tvguide.ui.PlayerAction(models.popup, 5), models.popup, main, 8), composer);
         composer.end(true);
         composer.end(false);
     }
 
     /**
      * The player surface with the overlay (GuideOverlayContent variant 2: the video, the muted icon, and the info
-     * panel of the playing channel and line while PopupViewModel.overlayVisible is true).
+     * panel of the playing channel and line while PopupViewModel.overlayVisible is true: its programme on air in the
+     * guide (ValueLambda 3), line and number in the channel list).
      */
-    private static void overlay(Models models, runtime.Composer composer) {
+    private static void overlay(Models models, state.ViewModelState main, runtime.Composer composer) {
         composer.startReplaceGroup(-1305548834);
         app.channels.MenuItemState channel = models.popup.currentChannel();
         if (channel != null && models.playing != null) {
+            i4.a_2 guide = new i4.a_2() {
+                @Override
+                public Object b() {
+                    return main.epgList.getValue();
+                }
+            };
             new app.tvguide.ui.GuideOverlayContent(models.playerState, new D5.v_2(0f, 0f, 0f, 0f),
-                    models.popup.overlayVisible, new app.tvguide.ui.PlayerAction(models.popup, 7),
+                    models.popup.overlayVisible,
+                    new app.ui.consent.ValueLambda(guide, new app.tvguide.ui.PlayerAction(models.popup, 0), 3),
                     (model.MenuItemState) channel, (model.MenuItemsState) models.playing,
-                    new app.tvguide.ui.PlayerAction(models.popup, 2))
+                    new app.tvguide.ui.PlayerAction(models.popup, 7))
                     .i(androidx.compose.foundation.layout.b_2.a, composer, 0);
         }
         composer.end(false);
@@ -163,12 +173,13 @@ public final class LiveScreen {
         }
     }
 
-    /** The video (0), audio (1) or subtitle (2) track popup, or the line popup (3, PlayerAction 17), while its state is true. */
-    private static void popup(Models models, S.Y_2 visible, int kind, runtime.Composer composer) {
-        composer.startReplaceGroup(-1305548830 - kind);
+    /**
+     * A popup's content while its state is true: the video (0), audio (1) or subtitle (2) track popup, the line popup
+     * (3, PlayerAction 17), the programme popup (4, 节目单: PageContentLambda 8, closed by PlayerAction 5).
+     */
+    private static void popup(S.Y_2 visible, int key, kotlin.jvm.functions.Function3 content, runtime.Composer composer) {
+        composer.startReplaceGroup(-1305548830 - key);
         if (Boolean.TRUE.equals(visible.getValue())) {
-            kotlin.jvm.functions.Function3 content = kind == 3 ? new app.ui.account.ComposableContent(4, models.popup)
-                    : new app.tvguide.ui.PopupContentComposable(models.playerState, models.popup, kind);
             content.invoke(androidx.compose.foundation.layout.b_2.a, composer, 0);
         }
         composer.end(false);
