@@ -58,7 +58,8 @@ internal class EpgLoadTask(
                 val source = AppSettings.json.decodeFromString(EpgSource.serializer(), stored)
                 // The load outlives the splash whose job started it.
                 val guide = withContext(NonCancellable) { EpgLoader(PlaylistSource(source.name, source.url)).load() }
-                widgets.ViewModels.obtainMain(null).epgList.value = guide
+                // the instance the screens hold (made by the first composition, before this job starts)
+                Z5.s_2.q0?.epgList?.value = guide
             }
         } catch (e: Exception) {
             e.printStackTrace()
