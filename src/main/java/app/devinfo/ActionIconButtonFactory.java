@@ -142,16 +142,14 @@ public final class ActionIconButtonFactory {
     }
 
     /**
-     * The multi-view page (多屏同播): 直播 goes to the live screen, 首页 to the dashboard, 返回 (or the back key)
-     * leaves through onBack.
+     * The multi-view page (多屏同播): the grid of app.popup.MultiViewGrid, where a cell opens its channel on Live
+     * (toLive); its 返回 (or the back key) leaves through onBack. toDashboard has no control here.
      */
     public static void DoubleActionBackScreen(Object modifier, Function0 toLive, Function0 toDashboard,
             Function0 onBack, runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1892604116);
-        DevinfoUi.page(composer, modifier, "\u591a\u5c4f\u540c\u64ad", onBack, () -> {
-            DevinfoUi.button(composer, "\u76f4\u64ad", null, toLive, toLive != null);
-            DevinfoUi.button(composer, "\u9996\u9875", null, toDashboard, toDashboard != null);
-        });
+        DevinfoUi.page(composer, DevinfoUi.backKey(modifier, onBack), "\u591a\u5c4f\u540c\u64ad", null,
+                () -> app.popup.MultiViewGrid.show(composer, toLive, DevinfoUi.fn0(onBack)));
         composer.endReplaceGroup(false);
     }
 

@@ -20,6 +20,17 @@ public class IptvRepository extends IptvController implements SessionCleaner {
         return new FetchSource(0, cont -> fetch(this, (b4.c_2) cont), new NetworkErrorHandler(this, null));
     }
 
+    /** The stored favourite channels (IPTV_CHANNEL_FAVORITE_LIST) as a flow: one read (FavoritesSyncContinuation). */
+    public final FetchSource favoriteChannels() {
+        return new FetchSource(3, cont -> {
+            java.util.List<Object> channels = new java.util.ArrayList<>();
+            for (Object entry : app.common.PersonIconCache.loadFavorites()) {
+                channels.add(((app.model.FavoriteEntry) entry).channel);
+            }
+            return channels;
+        }, null);
+    }
+
     /**
      * Loads the channel groups from the TV API (w_2.A: login, then the channel list), drops the hidden groups
      * (HideHiddenGroups), merges similar channels when that is on (MergeSimilarChannels), keeps and returns them.

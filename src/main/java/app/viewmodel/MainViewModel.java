@@ -64,6 +64,8 @@ public class MainViewModel extends ViewModel {
     public final S.Y_2 epgCache = state(java.util.Collections.emptyList());
     /** The programme guide (app.model.Codec) EpgLoadTask loaded from EPG_SOURCE_CURRENT; null until then. */
     public final S.Y_2 epgList = state(null);
+    /** The channel chosen on the Channels, Favorites or Search route for Live to play; null until one is chosen. */
+    public final S.Y_2 liveChannel = state(null);
 
     public MainViewModel() {
         agreementAccepted = state(getBoolean(KEY_AGREEMENT, false));
