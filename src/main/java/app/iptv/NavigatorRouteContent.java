@@ -3,7 +3,7 @@ package app.iptv;
 /**
  * Route content over the navigator: kind 0 Update (the update screen of the graph's updater, while it has found
  * one; back pops the route), kind 1 Push (the first commit holds nothing of its
- * screen: it composes nothing; the back key leaves it).
+ * screen: it composes nothing; the root back handler leaves it).
  */
 public final class NavigatorRouteContent implements i4.g_2 {
     public final int kind;

@@ -88,7 +88,7 @@ public class ChannelRoutesTest {
 
     private static void click(String text) throws Exception {
         assertTrue(Recomposer.current().dump(), Recomposer.current().root.click(text));
-        until(() -> true);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
     }
 
     /** From MainActivity's start (the channel load is refused) to the Dashboard, then the route's button. */
@@ -194,6 +194,8 @@ public class ChannelRoutesTest {
     @Test
     public void pushStaysAPlainPageThatTheBackKeyLeaves() throws Exception {
         open("推送", "Push");
+        // the root back handler: the first press arms, the second leaves
+        assertTrue(Recomposer.current().root.key(null, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK)));
         assertTrue(Recomposer.current().root.key(null, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK)));
         until(() -> Recomposer.current().dump().contains("NavHost [Dashboard]"));
     }
