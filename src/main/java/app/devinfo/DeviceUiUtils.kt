@@ -2505,7 +2505,7 @@ object DeviceUiUtils {
                 onDismiss, D5.k.Center, a0.b_2.d(1295022364, composer, U5.f_2(headerValue, 0)),
                 a0.b_2.d(
                     -447201477, composer,
-                    U5.j_2(contentValue, onFourthAction, onFifthAction, onSixthAction, onSeventhAction,
+                    app.popup.GridSection(contentValue, onFourthAction, onFifthAction, onSixthAction, onSeventhAction,
                         onFirstAction, onNinthAction, onEighthAction, onSecondAction, onEleventhAction,
                         onTenthAction, onThirdAction, onThirteenthAction, onTwelfthAction, onFourteenthAction,
                         onDismiss)

@@ -96,7 +96,7 @@ public final class RouteContent implements i4.g_2 {
     }
 
     /** One clickable row per channel: its number in the channel list (ValueLambda 2) and its name. */
-    static void channels(runtime.Composer composer, Object groups, List<?> channels, kotlin.jvm.functions.Function1<Object, Object> onChoose) {
+    public static void channels(runtime.Composer composer, Object groups, List<?> channels, kotlin.jvm.functions.Function1<Object, Object> onChoose) {
         for (Object channel : channels) {
             kotlin.jvm.functions.Function0<Object> click = () -> onChoose.invoke(channel);
             Ui.node(composer, "ListItem", ui.ModifierNode.of(null, new ui.ModifierNode.Click(click)), () -> {

@@ -84,7 +84,7 @@ final ClickHandler onDismiss = this.onDismiss;
 final boolean longPressInputsChanged = longPressChanged | composer.changed(onDismiss);
 Object longPressValue = composer.rememberedValue();
 if (longPressInputsChanged || longPressValue == empty) {
-longPressValue = new ValueLambda((i4.a_2) onLongPress, (i4.a_2) onDismiss, 0); // kind 0 runs both (kind 1 is a comparison)
+longPressValue = new ValueLambda((i4.a_2) onLongPress, (i4.a_2) onDismiss, 1);
 composer.updateRememberedValue(longPressValue);
 }
 final ClickHandler longPressAction = (ClickHandler)longPressValue;

@@ -173,22 +173,25 @@ public class ChannelRoutesTest {
     }
 
     @Test
-    public void multiViewAddsPlaysAndRemovesChannels() throws Exception {
+    public void multiViewCellsPlayTheirChannelsAndTheirPopupAddsAndRemoves() throws Exception {
         open("多屏", "MultiView");
+        until(() -> shows("CCTV-1") && requested("/live-CCTV-1"));
+        click("CCTV-1");
         click("添加");
-        click("添加");
-        until(() -> shows("CCTV-1") && shows("CCTV-2"));
-        until(() -> requested("/live-CCTV-1") && requested("/live-CCTV-2"));
+        click("CCTV-2");
+        until(() -> requested("/live-CCTV-2"));
+        click("CCTV-2");
+        assertTrue(shows("2"));
         click("删除");
         until(() -> !shows("CCTV-2"));
+        click("CCTV-1");
         click("搜索");
         click("H");
-        until(() -> shows("HUNAN"));
         click("HUNAN");
-        until(() -> requested("/live-HUNAN"));
-        assertTrue(shows("CCTV-1"));
+        until(() -> requested("/live-HUNAN") && !shows("搜索"));
+        click("CCTV-1");
         click("放大");
-        until(() -> shows("缩小") && !shows("HUNAN"));
+        until(() -> !shows("HUNAN"));
     }
 
     @Test
