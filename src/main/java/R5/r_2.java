@@ -15,7 +15,7 @@ public final class r_2 implements i4.c_2 {
 
     @Override
     public Object a(Object event) {
-        android.view.KeyEvent key = (android.view.KeyEvent) event;
+        android.view.KeyEvent key = ((v0.b_2) event).a;
         if (key.getAction() != android.view.KeyEvent.ACTION_DOWN) {
             return Boolean.FALSE;
         }

@@ -77,12 +77,10 @@ public final class HomeIconCache {
         }
     }
 
-    /** The popup menu of PageContentLambda's last kind (no caller composes it): see app.widgets.Ui.buttons. */
+    /** The display-mode popup of PageContentLambda's last kind: see ActionButtonRowFactory.displayModeMenu. */
     public static void showMenu(int changed, int defaults, runtime.Composer composer, Object modifier,
-            kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third,
-            kotlin.jvm.functions.Function1 onEvent) {
-        Object base = modifier == null ? e0.l_2.a : modifier;
-        app.widgets.Ui.buttons(composer, "showMenu", ui.ModifierNode.of(base, new ui.ModifierNode.Element("onEvent", onEvent)),
-                first, second, third);
+            kotlin.jvm.functions.Function0 current, kotlin.jvm.functions.Function0 onApply,
+            kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onSelect) {
+        app.devinfo.ActionButtonRowFactory.displayModeMenu(composer, modifier, current, onApply, onClose, onSelect);
     }
 }

@@ -97,15 +97,22 @@ public final class ActionButtonRowFactory {
                 Ui.text(composer, String.valueOf(programme));
             }
             if (all instanceof List) {
-                for (Object channel : (List<?>) all) {
-                    boolean selected = channel == current;
-                    Ui.node(composer, "ListItem", DevinfoUi.clickable(null, new DevinfoUi.Select(onChannelSelected,
-                            channel)), () -> {
-                        Ui.text(composer, DevinfoUi.label(channel));
-                        if (selected) {
-                            e3.I_2.a(DevinfoUi.checkIcon(), null, 0L, composer, 0, 0);
-                        }
-                    });
+                for (Object item : (List<?>) all) {
+                    // a channel group (app.menu.LicenseStatus): its name, then its channels
+                    boolean group = item instanceof app.menu.LicenseStatus;
+                    if (group) {
+                        Ui.text(composer, ((app.menu.LicenseStatus) item).group);
+                    }
+                    for (Object channel : group ? ((app.menu.LicenseStatus) item).channels.items : List.of(item)) {
+                        boolean selected = channel == current;
+                        Ui.node(composer, "ListItem", DevinfoUi.clickable(null, new DevinfoUi.Select(onChannelSelected,
+                                channel)), () -> {
+                            Ui.text(composer, DevinfoUi.label(channel));
+                            if (selected) {
+                                e3.I_2.a(DevinfoUi.checkIcon(), null, 0L, composer, 0, 0);
+                            }
+                        });
+                    }
                 }
             }
             if (onClose != null) {
@@ -113,6 +120,20 @@ public final class ActionButtonRowFactory {
             }
         });
         composer.endReplaceGroup(false);
+    }
+
+    /**
+     * The display-mode popup (PageContentLambda's last kind): 显示模式, the modes (the current one checked, a click
+     * hands the mode to onSelect), then 应用到全局 (onApply) and 返回 (onClose, also the back key).
+     */
+    public static void displayModeMenu(runtime.Composer composer, Object modifier, Function0 current, Function0 onApply,
+            Function0 onClose, Function1 onSelect) {
+        Object mode = DevinfoUi.call(current);
+        Ui.node(composer, "Column", null, () -> {
+            DevinfoUi.picker(composer, modifier, "\u663e\u793a\u6a21\u5f0f", mode, DevinfoUi.options(mode, null),
+                    onSelect, onClose);
+            DevinfoUi.button(composer, "\u5e94\u7528\u5230\u5168\u5c40", null, onApply, true);
+        });
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.live;
 
+import android.view.KeyEvent;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,6 +10,9 @@ import java.util.List;
  * with the player state's listeners registered while the screen is shown (PlayerStateListener's DisposableEffect)
  * and the track popups the quick menu opens. Player errors run the line fallback (GuideActionHandler 4), the first
  * frame records the channel (GuideActionHandler 3), play/pause drive the overlay timer (PlayerEventHandler 6).
+ * Remote keys go through KeyEventHandler (ComposableSlotLambda 3): up/down (and channel up/down) play the neighbouring
+ * channel, OK opens the channel popup (a long OK the quick menu), digits pick a channel by number when 数字选台 is on;
+ * the menu key opens the quick menu.
  */
 public final class LiveScreen {
     private LiveScreen() {
@@ -19,6 +24,12 @@ public final class LiveScreen {
         public final y6.MenuViewModel playerState;
         public final app.tvguide.ui.PopupViewModel popup;
         private app.channels.MenuItemsState playing;
+        /** Short presses (on release) and long presses (first repeat) by key code, for KeyEventHandler. */
+        final java.util.Map<Integer, kotlin.jvm.functions.Function0<Object>> shortPress = new java.util.HashMap<>();
+        final java.util.Map<Integer, kotlin.jvm.functions.Function0<Object>> longPress = new java.util.HashMap<>();
+        /** The digits typed so far (数字选台); the channel of that number plays a moment after the last one. */
+        final S.Y_2 typed = S.d_2.L("", S.S_2.f);
+        private final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
 
         Models(state.ViewModelState main) {
             C4.d_2 scope = new C4.d_2(kotlinx.coroutines.Dispatchers.getMain());
@@ -32,10 +43,64 @@ public final class LiveScreen {
             playerState.errorCallbacks.add(new app.tvguide.ui.GuideActionHandler(popup, 4));
             playerState.refreshCallbacks.add(new app.tvguide.ui.GuideActionHandler(popup, 3));
             playerState.playingCallbacks.add(new app.tvguide.ui.PlayerEventHandler(popup, 6));
+            refresh(main);
+            keys(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_CHANNEL_UP, -1);
+            keys(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_CHANNEL_DOWN, 1);
+            for (int code : new int[] {KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_ENTER}) {
+                shortPress.put(code, () -> {
+                    popup.setChannelsVisible(true);
+                    return kotlin.Unit.INSTANCE;
+                });
+                longPress.put(code, () -> {
+                    popup.setMenuVisible(true);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            for (int digit = 0; digit <= 9; digit++) {
+                String text = String.valueOf(digit);
+                shortPress.put(KeyEvent.KEYCODE_0 + digit, () -> {
+                    if (Boolean.TRUE.equals(((app.viewmodel.MainViewModel) main).numberKeySelect.getValue())) {
+                        typed.setValue(typed.getValue() + text);
+                        handler.removeCallbacksAndMessages(null);
+                        handler.postDelayed(this::pickTyped, 1500L);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+        }
+
+        /** The channel list follows the loaded groups; the first channel plays when none does. */
+        void refresh(state.ViewModelState main) {
             List<app.channels.MenuItemState> channels = channels(main.channelGroups.getValue());
-            popup.channelList.addAll(channels);
-            if (!channels.isEmpty()) {
+            if (!channels.equals(popup.channelList)) {
+                popup.channelList.clear();
+                popup.channelList.addAll(channels);
+            }
+            if (popup.currentChannel() == null && !channels.isEmpty()) {
                 popup.play(channels.get(0), null, null);
+            }
+        }
+
+        /** The keys play the channel step places away in the list (wrapping round). */
+        private void keys(int key, int channelKey, int step) {
+            kotlin.jvm.functions.Function0<Object> neighbour = () -> {
+                List<app.channels.MenuItemState> channels = popup.channels();
+                if (!channels.isEmpty()) {
+                    int at = channels.indexOf(popup.currentChannel()) + step;
+                    popup.play(channels.get((at + channels.size()) % channels.size()), null, null);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            shortPress.put(key, neighbour);
+            shortPress.put(channelKey, neighbour);
+        }
+
+        /** Plays the channel numbered by the digits typed (when there is one), then forgets them. */
+        private void pickTyped() {
+            int number = Integer.parseInt((String) typed.getValue());
+            typed.setValue("");
+            if (number >= 1 && number <= popup.channels().size()) {
+                popup.play(popup.channels().get(number - 1), null, null);
             }
         }
 
@@ -80,6 +145,7 @@ public final class LiveScreen {
             composer.updateRememberedValue(held);
         }
         Models models = (Models) held;
+        models.refresh(main);
         composer.disposableEffect(new app.tvguide.ui.PlayerStateListener(models.playerState, 11), models);
         composer.sideEffect((kotlin.jvm.functions.Function0<Object>) () -> {
             models.sync();
@@ -88,8 +154,14 @@ public final class LiveScreen {
         composer.startNode();
         composer.useNode();
         composer.currentNode().kind = "Box";
-        composer.currentNode().modifier = ui.ModifierNode.of(null, new ui.ModifierNode.Key(new MenuKey(models.popup)));
+        composer.currentNode().modifier = ui.ModifierNode.of(keys(models, composer),
+                new ui.ModifierNode.Key(new MenuKey(models.popup)));
         overlay(models, main, composer);
+        composer.startReplaceGroup(-1305548838);
+        if (!"".equals(models.typed.getValue())) {
+            app.widgets.Ui.text(composer, (String) models.typed.getValue());
+        }
+        composer.end(false);
         quickMenu(models, main, navigator, composer);
         popup(models.popup.videoMenuVisible, 0, new app.tvguide.ui.PopupContentComposable(models.playerState, models.popup, 0), composer);
         popup(models.popup.audioMenuVisible, 1, new app.tvguide.ui.PopupContentComposable(models.playerState, models.popup, 1), composer);
@@ -97,8 +169,51 @@ public final class LiveScreen {
         popup(models.popup.itemsVisible, 3, new app.ui.account.ComposableContent(4, models.popup), composer);
         popup(models.popup.programmesVisible, 4, new app.compose.PageContentLambda(
                 new app.tvguide.ui.PlayerAction(models.popup, 5), models.popup, main, 8), composer);
+        popup(models.popup.channelsVisible, 5, channelPopup(models, main), composer);
+        popup(models.popup.optionsMenuVisible, 6, new app.compose.PageContentLambda(models.playerState, models.popup,
+                main, 10), composer);
         composer.end(true);
         composer.end(false);
+    }
+
+    /** The remote keys (ComposableSlotLambda 3, KeyEventHandler 0) while no popup or menu is open. */
+    private static Object keys(Models models, runtime.Composer composer) {
+        app.tvguide.ui.PopupViewModel popup = models.popup;
+        composer.startReplaceGroup(-1305548836);
+        Object modifier = null;
+        boolean open = false;
+        for (S.Y_2 shown : new S.Y_2[] {popup.menuVisible, popup.channelsVisible, popup.programmesVisible,
+                popup.itemsVisible, popup.optionsMenuVisible, popup.videoMenuVisible, popup.audioMenuVisible,
+                popup.subtitleMenuVisible}) {
+            open |= Boolean.TRUE.equals(shown.getValue());
+        }
+        if (!open) {
+            modifier = new app.ui.compose.ComposableSlotLambda(models.longPress, 3, models.shortPress)
+                    .i(e0.l_2.a, composer, 0);
+        }
+        composer.end(false);
+        return modifier;
+    }
+
+    /**
+     * The channel popup (GuideOverlayContent 0, or 1 with the guide's programmes once a guide is loaded): the groups
+     * and their channels; choosing one plays it and closes the popup (PlayerEventHandler 3 / 5).
+     */
+    private static kotlin.jvm.functions.Function3 channelPopup(Models models, state.ViewModelState main) {
+        i4.a_2 groups = new i4.a_2() {
+            @Override
+            public Object b() {
+                return main.channelGroups.getValue();
+            }
+        };
+        i4.a_2 guide = new i4.a_2() {
+            @Override
+            public Object b() {
+                return main.epgList.getValue();
+            }
+        };
+        return new app.tvguide.ui.GuideOverlayContent(groups, guide, models.popup, main, null, null, models.playerState,
+                main.epgList.getValue() == null ? 0 : 1);
     }
 
     /**
@@ -175,7 +290,8 @@ public final class LiveScreen {
 
     /**
      * A popup's content while its state is true: the video (0), audio (1) or subtitle (2) track popup, the line popup
-     * (3, PlayerAction 17), the programme popup (4, 节目单: PageContentLambda 8, closed by PlayerAction 5).
+     * (3, PlayerAction 17), the programme popup (4, 节目单: PageContentLambda 8, closed by PlayerAction 5), the channel
+     * popup (5), the display-mode popup (6, PlayerAction 19: PageContentLambda's last kind, closed by PlayerAction 10).
      */
     private static void popup(S.Y_2 visible, int key, kotlin.jvm.functions.Function3 content, runtime.Composer composer) {
         composer.startReplaceGroup(-1305548830 - key);

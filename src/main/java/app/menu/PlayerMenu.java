@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * The player's quick menu (PopupScreenContent): the current channel with its line (a click opens the line menu)
  * and programme, then one button per popup it opens (节目单 programmes, 视频 / 音频 / subtitle tracks while the
- * playing source has such tracks), the settings entries (a click hands the entry to onSettingsItem), and 关闭.
- * The back key runs onBack. Callbacks without a control here: onPlay, onStop, the settings constants, the extra
- * and options menus, and the view-model action of ScheduleAction kind 16.
+ * playing source has such tracks, 显示模式 the display mode), the settings entries (a click hands the entry to
+ * onSettingsItem), and 关闭. The back key runs onBack. Callbacks without a control here: onPlay, onStop, the
+ * settings constants, the extra menu, and the view-model action of ScheduleAction kind 16.
  */
 public final class PlayerMenu {
     private static r0.e_2 subtitlesIcon;
@@ -50,6 +50,7 @@ public final class PlayerMenu {
             if (state != null && !state.subtitleTracks.isEmpty()) {
                 button(composer, null, subtitlesIcon(), showSubtitles);
             }
+            button(composer, "\u663e\u793a\u6a21\u5f0f", null, showOptions);
             // as the settings grid: never CLOUD_SYNC, DEBUG and LOG only in developer mode
             boolean developerMode = w5.PrefsUtil.getBoolean(app.viewmodel.MainViewModel.KEY_DEVELOPER_MODE, false);
             for (settings.SettingsItem item : settings.SettingsItem.values()) {

@@ -35,7 +35,7 @@ public final class ScheduleAction implements i4.a_2 {
         this.provider = null;
     }
 
-    /** Kind 8: the one-based number of channel in the list that provider yields (0 when absent). */
+    /** Kind 8: the one-based number of channel in the list that provider yields (0 when absent) and its name. */
     public ScheduleAction(i4.a_2 provider, model.MenuItemState channel, int kind) {
         this(null, kind);
         this.channel = channel;
@@ -59,7 +59,8 @@ public final class ScheduleAction implements i4.a_2 {
             }
             case 8: {
                 Object channels = provider.b();
-                return channels instanceof java.util.List ? ((java.util.List) channels).indexOf(channel) + 1 : 0;
+                int number = channels instanceof java.util.List ? ((java.util.List) channels).indexOf(channel) + 1 : 0;
+                return number + " " + channel.name;
             }
             default:
                 throw new IllegalStateException("ScheduleAction kind " + kind);

@@ -103,12 +103,15 @@ public class LayoutNode {
         return true;
     }
 
-    /** Sends a key event to the key handlers of the node showing the text (or of any node). */
+    /** Sends a key event to the key handlers of the node showing the text (or of any node), the last one first. */
     public final boolean key(String wanted, Object event) {
         if ((wanted == null || texts().contains(wanted)) && mod() != null) {
-            ui.ModifierNode.Key k = mod().find(ui.ModifierNode.Key.class);
-            if (k != null && Boolean.TRUE.equals(((kotlin.jvm.functions.Function1<Object, ?>) k.handler).invoke(event))) {
-                return true;
+            for (int i = mod().elements.size() - 1; i >= 0; i--) {
+                Object k = mod().elements.get(i);
+                if (k instanceof ui.ModifierNode.Key && Boolean.TRUE.equals(
+                        ((kotlin.jvm.functions.Function1<Object, ?>) ((ui.ModifierNode.Key) k).handler).invoke(event))) {
+                    return true;
+                }
             }
         }
         for (LayoutNode c : children) {

@@ -343,7 +343,7 @@ public final class ActionRunnable implements i4.a_2 {
                     // The popup is hidden before the display mode is applied, saved under
                     // VIDEO_PLAYER_DISPLAY_MODE and confirmed with a toast.
                     Boolean hidden = Boolean.FALSE;
-                    ((PopupViewModel) p2).visible.setValue(hidden);
+                    ((PopupViewModel) p2).optionsMenuVisible.setValue(hidden);
                     Constants value = (Constants) ((MenuViewModel) p0).selected.getValue();
                     ViewModelState displayState = (ViewModelState) p1;
                     displayState.getClass();

@@ -1,0 +1,121 @@
+package app.live;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.KeyEvent;
+
+import androidx.compose.runtime.Recomposer;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import top.yogiczy.mytv.tv.MainActivity;
+
+/** The Live screen's keys, channel popup, info overlay, display mode and error, from MainActivity's start. */
+@RunWith(RobolectricTestRunner.class)
+public class LiveKeysTest {
+    private final MockWebServer server = new MockWebServer();
+    private final List<String> paths = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                synchronized (paths) {
+                    paths.add(request.getPath());
+                }
+                return request.getPath().startsWith("/live") && !request.getPath().startsWith("/live9")
+                        ? new MockResponse().setBody("#EXTM3U\n") : new MockResponse().setResponseCode(404);
+            }
+        });
+        server.start();
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
+                .putBoolean("APP_AGREEMENT_AGREED", true)
+                .putString("TV_API_URL", server.url("/tvapi.php").toString()).commit();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    private static void until(BooleanSupplier condition) throws Exception {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        }
+        assertTrue(Recomposer.current().dump(), condition.getAsBoolean());
+    }
+
+    private static boolean shows(String text) {
+        return Recomposer.current().root.texts().contains(text);
+    }
+
+    private boolean requested(String path) {
+        synchronized (paths) {
+            return paths.contains(path);
+        }
+    }
+
+    private app.model.MenuItemState channel(String name, int line) {
+        return new app.model.MenuItemState(name, name, null, new model.MenuItemList(Arrays.asList(
+                new app.model.MenuItemsState(server.url("/live" + line + ".m3u8").toString(), "UA", null, 0L))), line);
+    }
+
+    /** From MainActivity's start to the Live screen playing CCTV-1 (channel groups set behind the licence check). */
+    private void startToLive(int thirdLine) throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        until(() -> shows("加载失败: HTTP 404 Client Error"));
+        Z5.s_2 main = Z5.s_2.q0;
+        main.channelGroups.setValue(new app.model.ImageFilter(Arrays.asList(
+                new app.model.LicenseStatus("央视", new app.model.ChannelList(Arrays.asList(channel("CCTV-1", 1), channel("CCTV-2", 2)))),
+                new app.model.LicenseStatus("卫视", new app.model.ChannelList(Arrays.asList(channel("湖南卫视", thirdLine)))))));
+        main.loadingState.setValue(app.navigation.ScreenState.Ready);
+        until(() -> shows("直播"));
+        assertTrue(Recomposer.current().root.click("直播"));
+        until(() -> requested("/live1.m3u8"));
+    }
+
+    /** A short press: down, then up. */
+    private static void press(int code) {
+        Recomposer.current().root.key(null, new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        Recomposer.current().root.key(null, new KeyEvent(KeyEvent.ACTION_UP, code));
+    }
+
+    @Test
+    public void dump() throws Exception {
+        startToLive(3);
+        until(() -> shows("1 CCTV-1"));
+        press(KeyEvent.KEYCODE_DPAD_DOWN);
+        until(() -> requested("/live2.m3u8"));
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        until(() -> shows("卫视"));
+        System.out.println("POPUP " + Recomposer.current().dump());
+        assertTrue(Recomposer.current().root.click("湖南卫视"));
+        until(() -> requested("/live3.m3u8"));
+        assertTrue(Recomposer.current().root.key(null, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MENU)));
+        until(() -> shows("显示模式"));
+        assertTrue(Recomposer.current().root.click("显示模式"));
+        until(() -> shows("应用到全局"));
+        System.out.println("MODE " + Recomposer.current().dump());
+    }
+}
