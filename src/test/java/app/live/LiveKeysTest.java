@@ -1,5 +1,7 @@
 package app.live;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,6 +45,7 @@ public class LiveKeysTest {
                 synchronized (paths) {
                     paths.add(request.getPath());
                 }
+                // line 9 fails
                 return request.getPath().startsWith("/live") && !request.getPath().startsWith("/live9")
                         ? new MockResponse().setBody("#EXTM3U\n") : new MockResponse().setResponseCode(404);
             }
@@ -82,17 +85,18 @@ public class LiveKeysTest {
     }
 
     /** From MainActivity's start to the Live screen playing CCTV-1 (channel groups set behind the licence check). */
-    private void startToLive(int thirdLine) throws Exception {
+    private void startToLive(int firstLine) throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();
         until(() -> shows("加载失败: HTTP 404 Client Error"));
         Z5.s_2 main = Z5.s_2.q0;
         main.channelGroups.setValue(new app.model.ImageFilter(Arrays.asList(
-                new app.model.LicenseStatus("央视", new app.model.ChannelList(Arrays.asList(channel("CCTV-1", 1), channel("CCTV-2", 2)))),
-                new app.model.LicenseStatus("卫视", new app.model.ChannelList(Arrays.asList(channel("湖南卫视", thirdLine)))))));
+                new app.model.LicenseStatus("央视", new app.model.ChannelList(Arrays.asList(channel("CCTV-1", firstLine),
+                        channel("CCTV-2", 2)))),
+                new app.model.LicenseStatus("卫视", new app.model.ChannelList(Arrays.asList(channel("湖南卫视", 3)))))));
         main.loadingState.setValue(app.navigation.ScreenState.Ready);
         until(() -> shows("直播"));
         assertTrue(Recomposer.current().root.click("直播"));
-        until(() -> requested("/live1.m3u8"));
+        until(() -> requested("/live" + firstLine + ".m3u8"));
     }
 
     /** A short press: down, then up. */
@@ -102,20 +106,53 @@ public class LiveKeysTest {
     }
 
     @Test
-    public void dump() throws Exception {
-        startToLive(3);
-        until(() -> shows("1 CCTV-1"));
+    public void downPlaysTheNextChannel() throws Exception {
+        startToLive(1);
         press(KeyEvent.KEYCODE_DPAD_DOWN);
         until(() -> requested("/live2.m3u8"));
+    }
+
+    @Test
+    public void digitsPickAChannelByNumber() throws Exception {
+        startToLive(1);
+        press(KeyEvent.KEYCODE_3);
+        until(() -> requested("/live3.m3u8"));
+        assertFalse(requested("/live2.m3u8"));
+    }
+
+    @Test
+    public void okOpensTheChannelPopupWhereAClickPlaysTheChannel() throws Exception {
+        startToLive(1);
         press(KeyEvent.KEYCODE_DPAD_CENTER);
         until(() -> shows("卫视"));
-        System.out.println("POPUP " + Recomposer.current().dump());
         assertTrue(Recomposer.current().root.click("湖南卫视"));
-        until(() -> requested("/live3.m3u8"));
+        until(() -> requested("/live3.m3u8") && !shows("卫视"));
+    }
+
+    @Test
+    public void theOverlayShowsTheChannelsNumberNameAndLine() throws Exception {
+        startToLive(1);
+        until(() -> shows("1 CCTV-1") && shows("线路1"));
+    }
+
+    @Test
+    public void aDisplayModeChosenIsAppliedAndSaved() throws Exception {
+        startToLive(1);
         assertTrue(Recomposer.current().root.key(null, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MENU)));
         until(() -> shows("显示模式"));
         assertTrue(Recomposer.current().root.click("显示模式"));
         until(() -> shows("应用到全局"));
-        System.out.println("MODE " + Recomposer.current().dump());
+        assertTrue(Recomposer.current().root.click("FILL"));
+        assertTrue(Recomposer.current().root.click("应用到全局"));
+        until(() -> shows("已应用到全局") && !shows("应用到全局"));
+        assertEquals("FILL", RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE)
+                .getString("VIDEO_PLAYER_DISPLAY_MODE", null));
+    }
+
+    @Test
+    public void aFailingLinesErrorShows() throws Exception {
+        startToLive(9);
+        // the message PlayerStateListener 5 composes (name(code)), under the video
+        until(() -> shows("MEDIA3_ERROR_IO_BAD_HTTP_STATUS(2004)"));
     }
 }
