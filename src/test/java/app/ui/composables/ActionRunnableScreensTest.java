@@ -35,13 +35,13 @@ public class ActionRunnableScreensTest {
         app.video.MenuViewModel player = new y6.MenuViewModel(new app.player.DefaultPlayer(new C4.d_2(kotlinx.coroutines.Dispatchers.getMain())));
         player.selected.setValue(Constants.FILL);
         PopupViewModel popup = new PopupViewModel(scope);
-        popup.visible.setValue(Boolean.TRUE);
+        popup.optionsMenuVisible.setValue(Boolean.TRUE);
         Z5.s_2 state = new Z5.s_2();
         // As the display-mode popup (PageContentLambda) builds its apply action.
         new ActionRunnable(popup, (app.state.ViewModelState) state, player, 16).b();
         assertEquals("FILL", w5.PrefsUtil.getString("VIDEO_PLAYER_DISPLAY_MODE", null));
         assertEquals(Constants.FILL, state.displayMode.getValue());
-        assertEquals(Boolean.FALSE, popup.visible.getValue());
+        assertEquals(Boolean.FALSE, popup.optionsMenuVisible.getValue());
         assertEquals("已应用到全局", toast());
     }
 }
