@@ -69,7 +69,7 @@ public final class LiveScreen {
             }
         }
 
-        /** The channel list follows the loaded groups; the first channel plays when none does. */
+        /** The channel list follows the loaded groups; the chosen (or first) channel plays when none does. */
         void refresh(state.ViewModelState main) {
             List<app.channels.MenuItemState> channels = channels(main.channelGroups.getValue());
             if (!channels.equals(popup.channelList)) {
@@ -77,7 +77,9 @@ public final class LiveScreen {
                 popup.channelList.addAll(channels);
             }
             if (popup.currentChannel() == null && !channels.isEmpty()) {
-                popup.play(channels.get(0), null, null);
+                // the channel chosen on the Channels / Favorites / Search routes, else the first
+                Object chosen = ((app.viewmodel.MainViewModel) main).liveChannel.getValue();
+                popup.play(channels.contains(chosen) ? (app.channels.MenuItemState) chosen : channels.get(0), null, null);
             }
         }
 
@@ -115,6 +117,8 @@ public final class LiveScreen {
             if (line != playing) {
                 playing = line;
                 playerState.update(line);
+                // the playing channel, as multi-view and the next visit read it
+                ((app.viewmodel.MainViewModel) popup.state).liveChannel.setValue(channel);
             }
         }
     }

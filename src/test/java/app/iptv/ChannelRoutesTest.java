@@ -110,6 +110,8 @@ public class ChannelRoutesTest {
         click(name);
         until(() -> Recomposer.current().dump().contains("NavHost [Live]"));
         assertEquals(name, ((app.channels.MenuItemState) main.liveChannel.getValue()).name);
+        // Live plays the chosen channel
+        until(() -> requested("/live-" + name));
     }
 
     private static void storeFavorites(List<app.model.MenuItemState> favorites) {
