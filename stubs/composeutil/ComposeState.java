@@ -12,7 +12,7 @@ public final class ComposeState {
 
     /** Makes a FocusRequester and stores it as the current group's remembered value. */
     public static handle.ScreenHandle createHandle(runtime.Composer composer) {
-        handle.ScreenHandle handle = new handle.ScreenHandle();
+        handle.ScreenHandle handle = new focus.FocusHandle();
         composer.updateRememberedValue(handle);
         return handle;
     }

@@ -137,17 +137,10 @@ public final class ActionButtonRowFactory {
         composer.endReplaceGroup(false);
     }
 
-    /** A page of five actions (a view model is not used; back leaves by the navigator's actions). */
+    /** The 调试 settings page (NavGraphBuilder 9); first leaves it. */
     public static void FiveActionScreen(Object modifier, Object viewModel, Function0 first, Function0 second,
             Function0 third, Function0 fourth, Function0 fifth, runtime.Composer composer, int changed, int defaults) {
-        composer.startReplaceGroup(-1734121460);
-        DevinfoUi.page(composer, (defaults & 1) != 0 ? null : modifier, null, null, () -> {
-            Function0[] actions = {first, second, third, fourth, fifth};
-            for (int i = 0; i < actions.length; i++) {
-                DevinfoUi.button(composer, "\u9009\u9879 " + (i + 1), null, actions[i], actions[i] != null);
-            }
-        });
-        composer.endReplaceGroup(false);
+        app.settings.SettingsPages.show(9, first, composer);
     }
 
     /** A picker row of the player menu: (value, onChange, onDismiss) as DeviceUiUtils' ScaleSheet takes them. */

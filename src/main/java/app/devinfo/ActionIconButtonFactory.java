@@ -123,22 +123,16 @@ public final class ActionIconButtonFactory {
         composer.endReplaceGroup(false);
     }
 
-    /** A sub-page that only leaves: 返回 (or the back key) runs onBack. */
+    /** The 直播源 settings page (NavGraphBuilder 0). */
     public static void BackScreen(Object modifier, Object viewModel, Function0 onBack, runtime.Composer composer,
             int changed) {
-        composer.startReplaceGroup(-1892604114);
-        DevinfoUi.page(composer, modifier, null, onBack, () -> {
-        });
-        composer.endReplaceGroup(false);
+        app.settings.SettingsPages.show(0, onBack, composer);
     }
 
-    /** Another sub-page that only leaves through onBack; defaults bit 1 takes the empty modifier. */
+    /** The 播放器 settings page (NavGraphBuilder 4). */
     public static void SecondBackScreen(Object modifier, Object viewModel, Function0 onBack,
             runtime.Composer composer, int changed, int defaults) {
-        composer.startReplaceGroup(-1892604115);
-        DevinfoUi.page(composer, (defaults & 1) != 0 ? null : modifier, null, onBack, () -> {
-        });
-        composer.endReplaceGroup(false);
+        app.settings.SettingsPages.show(4, onBack, composer);
     }
 
     /**

@@ -2853,6 +2853,12 @@ object DeviceUiUtils {
         }
     }
 
+    /** The 网络 settings page (NavGraphBuilder 5). */
+    @JvmStatic
+    fun BackScreen(modifier: o_2?, onBack: kotlin.jvm.functions.Function0<*>, composer: p_2, changed: Int, defaults: Int) {
+        app.settings.SettingsPages.show(5, onBack, composer as runtime.Composer)
+    }
+
     @JvmStatic
     fun InfoPage(modifier: o_2?, onBack: i4.a_2?, composer: p_2, changed: Int, defaults: Int) {
         composer.T(-157450349)

@@ -25,28 +25,16 @@ public final class IconCache {
         return ui.ModifierNode.of(modifier, new ui.ModifierNode.Element("alpha", alpha));
     }
 
-    /** A sub-page of three actions; defaults bit 1 takes the empty modifier (the view model is not used). */
+    /** The 主题 settings page (NavGraphBuilder 6); first leaves it. */
     public static void TripleActionScreen(Object modifier, Object viewModel, Function0 first, Function0 second,
             Function0 third, runtime.Composer composer, int changed, int defaults) {
-        composer.startReplaceGroup(-2028170313);
-        DevinfoUi.page(composer, (defaults & 1) != 0 ? null : modifier, null, null, () -> {
-            Function0[] actions = {first, second, third};
-            for (int i = 0; i < actions.length; i++) {
-                DevinfoUi.button(composer, "\u9009\u9879 " + (i + 1), null, actions[i], actions[i] != null);
-            }
-        });
-        composer.endReplaceGroup(false);
+        app.settings.SettingsPages.show(6, first, composer);
     }
 
-    /** A sub-page of two actions; defaults bit 1 takes the empty modifier (the view model is not used). */
+    /** The 日志 settings page (NavGraphBuilder 10); first leaves it. */
     public static void DoubleActionScreen(Object modifier, Object viewModel, Function0 first, Function0 second,
             runtime.Composer composer, int changed, int defaults) {
-        composer.startReplaceGroup(-2028170314);
-        DevinfoUi.page(composer, (defaults & 1) != 0 ? null : modifier, null, null, () -> {
-            DevinfoUi.button(composer, "\u9009\u9879 1", null, first, first != null);
-            DevinfoUi.button(composer, "\u9009\u9879 2", null, second, second != null);
-        });
-        composer.endReplaceGroup(false);
+        app.settings.SettingsPages.show(10, first, composer);
     }
 
     /** A picker of the player menu: (value, onChange, onDismiss) as DeviceUiUtils' ScaleSheet takes them. */

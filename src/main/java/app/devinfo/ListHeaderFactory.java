@@ -88,13 +88,10 @@ public final class ListHeaderFactory {
         }
     }
 
-    /** A sub-page that only leaves: 返回 (or the back key) runs onBack; defaults bit 1 takes the empty modifier. */
+    /** The cloud-sync provider page (NavGraphBuilder 11, CLOUD_SYNC_PROVIDER). */
     public static void BackScreen(Object modifier, Function0 onBack, runtime.Composer composer, int changed,
             int defaults) {
-        composer.startReplaceGroup(1367385229);
-        DevinfoUi.page(composer, (defaults & 1) != 0 ? null : modifier, null, onBack, () -> {
-        });
-        composer.endReplaceGroup(false);
+        app.settings.SettingsPages.show(11, onBack, composer);
     }
 
     /**

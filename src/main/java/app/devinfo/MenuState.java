@@ -50,22 +50,16 @@ public final class MenuState {
                 defaults);
     }
 
-    /** A sub-page that only leaves: 返回 (or the back key) runs onBack; defaults bit 1 takes the empty modifier. */
+    /** The 节目单 settings page (NavGraphBuilder 2). */
     public static void BackScreen(Object modifier, Object viewModel, Function0 onBack, runtime.Composer composer,
             int changed, int defaults) {
-        composer.startReplaceGroup(-585519207);
-        DevinfoUi.page(composer, (defaults & 1) != 0 ? null : modifier, null, onBack, () -> {
-        });
-        composer.endReplaceGroup(false);
+        app.settings.SettingsPages.show(2, onBack, composer);
     }
 
-    /** Another sub-page that only leaves through onBack. */
+    /** The 更新 settings page (NavGraphBuilder 8). */
     public static void SecondBackScreen(Object modifier, Object viewModel, Function0 onBack,
             runtime.Composer composer, int changed, int defaults) {
-        composer.startReplaceGroup(-585519208);
-        DevinfoUi.page(composer, (defaults & 1) != 0 ? null : modifier, null, onBack, () -> {
-        });
-        composer.endReplaceGroup(false);
+        app.settings.SettingsPages.show(8, onBack, composer);
     }
 
     /**

@@ -150,7 +150,7 @@ public final class NavGraphBuilder implements Function4 {
                     }
                     Function0 onBack = (Function0) remembered;
                     composer.p(false);
-                    DeviceUiUtils.InfoPage(null, (i4.a_2) onBack, composer, 0, 1);
+                    DeviceUiUtils.BackScreen(null, onBack, composer, 0, 1);
                     return Unit.INSTANCE;
                 }
             case 6:

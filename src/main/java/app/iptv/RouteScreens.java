@@ -3,9 +3,8 @@ package app.iptv;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Sub-pages of the settings graph (NavGraphBuilder kinds 1, 3, 7) that the obfuscator put in their own holder. The
- * bodies of 1 and 3 are not in the code; they show as the other holders' sub-pages of the same shape do (a page that
- * leaves through onBack); 7 is the cloud-sync page.
+ * Sub-pages of the settings graph (NavGraphBuilder kinds 1 频道, 3 界面, 7 云同步) that the obfuscator put in their
+ * own holder.
  */
 public final class RouteScreens {
     private RouteScreens() {
@@ -13,16 +12,12 @@ public final class RouteScreens {
 
     public static void BackScreen(Object modifier, Object viewModel, Function0 onBack, runtime.Composer composer,
             int changed, int defaults) {
-        composer.startReplaceGroup(-1486010341);
-        app.devinfo.MenuState.BackScreen(modifier, viewModel, onBack, composer, changed, defaults);
-        composer.endReplaceGroup(false);
+        app.settings.SettingsPages.show(1, onBack, composer);
     }
 
     public static void SecondBackScreen(Object modifier, Object viewModel, Function0 onBack,
             runtime.Composer composer, int changed, int defaults) {
-        composer.startReplaceGroup(-1486010342);
-        app.devinfo.MenuState.SecondBackScreen(modifier, viewModel, onBack, composer, changed, defaults);
-        composer.endReplaceGroup(false);
+        app.settings.SettingsPages.show(3, onBack, composer);
     }
 
     /**

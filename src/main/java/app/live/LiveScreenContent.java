@@ -52,7 +52,7 @@ public final class LiveScreenContent implements i4.g_2 {
         if (kind == 0) {
             app.live.LiveScreen.show(serviceHost, navigator, (runtime.Composer) composerArg);
         } else {
-            app.settings.SettingsScreen.show(navigator, (runtime.Composer) composerArg);
+            app.settings.SettingsScreen.show(navigator, (u.h_2) scopeArg, (W2.k) entryArg, (runtime.Composer) composerArg);
         }
         return V3.x_2.a;
     }

@@ -3,14 +3,23 @@ package app.settings;
 /**
  * The Settings route's screen: the settings grid (ScreenContentLambda kind 4: every settings.SettingsItem but
  * CLOUD_SYNC, DEBUG and LOG only in developer mode) on a page whose back key leaves the route. A cell opens its
- * page, the graph route named after the entry (AppNavGraph registers them, AppRoute.settingsPages()).
+ * page, the graph route named after the entry (AppNavGraph registers them, AppRoute.settingsPages()). With a
+ * startDestination argument naming a page (e.g. IPTV_SOURCE, RouteNavigator 15) the route opens on that page, whose
+ * back leaves the route.
  */
 public final class SettingsScreen {
     private SettingsScreen() {
     }
 
-    public static void show(final W2.H_2 navigator, runtime.Composer composer) {
+    public static void show(final W2.H_2 navigator, u.h_2 scope, W2.k entry, runtime.Composer composer) {
         composer.startReplaceGroup(-505175994);
+        String start = entry.getArguments() == null ? null : entry.getArguments().getString("startDestination");
+        int page = start == null ? -1 : app.navigation.AppRoute.settingsPages().indexOf(start);
+        if (page >= 0) {
+            new app.iptv.NavGraphBuilder(navigator, page).invoke(scope, entry, composer, 0);
+            composer.endGroup(false);
+            return;
+        }
         kotlin.jvm.functions.Function1 onSelected = item -> {
             io.sentry.config.a_2.h0(navigator, ((settings.SettingsItem) item).name());
             return kotlin.Unit.INSTANCE;

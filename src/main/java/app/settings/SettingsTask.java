@@ -6,10 +6,11 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The clear-cache coroutine ActionRunnable 7 launches (the 清除缓存 row): deletes the contents of the app's cache
- * directory, then runs onComplete (the row's confirm callback).
+ * directory, then loads the current source again (PlaylistLoader), which runs onComplete (the row's confirm callback).
  */
 public final class SettingsTask extends coroutines.ContinuationImpl implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 onComplete;
+    private int label;
 
     public SettingsTask(kotlin.jvm.functions.Function0 onComplete, Continuation completion) {
         super(2, completion);
@@ -29,6 +30,9 @@ public final class SettingsTask extends coroutines.ContinuationImpl implements k
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        if (label == 1) {
+            return Unit.INSTANCE;
+        }
         android.content.Context context = w5.AppSettings.appContext;
         if (context != null) {
             java.io.File[] children = context.getCacheDir().listFiles();
@@ -38,7 +42,8 @@ public final class SettingsTask extends coroutines.ContinuationImpl implements k
                 }
             }
         }
-        onComplete.invoke();
-        return Unit.INSTANCE;
+        label = 1;
+        Object loaded = new app.animation.PlaylistLoader(onComplete).load(this);
+        return loaded == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? loaded : Unit.INSTANCE;
     }
 }
