@@ -77,7 +77,8 @@ public class IptvRepositoryTest {
         assertTrue(Recomposer.current().root.click("\u4e91\u540c\u6b65\u8bbe\u7f6e"));
         String provider = screen();
         assertTrue(provider, provider.contains("NavHost [CLOUD_SYNC_PROVIDER]"));
-        assertTrue(Recomposer.current().root.click("\u8fd4\u56de"));
+        assertTrue(Recomposer.current().root.key(null, new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP,
+                android.view.KeyEvent.KEYCODE_BACK)));
         String back = screen();
         assertTrue(back, back.contains("NavHost [CLOUD_SYNC]"));
         Z5.s_2.q0 = null;
