@@ -1,14 +1,19 @@
 // Stand-in for Compose runtime's Recomposer and the activity host (setContent): it owns the root composition,
-// re-runs the whole root content when a state object is written, and runs effects on the main thread.
+// re-runs the whole root content when a state object is written, and runs effects on the main thread. It is also the
+// frame clock (withFrameMillis): one frame a display refresh apart, posted on the main looper, serves all its waiters.
 package androidx.compose.runtime;
 
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.Choreographer;
 
 import androidx.compose.ui.node.LayoutNode;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -34,6 +39,9 @@ public final class Recomposer {
     private boolean scheduled;
     private boolean composing;
     private boolean disposed;
+    private final List<Choreographer.FrameCallback> frameCallbacks = new ArrayList<>();
+    private final Runnable frame = this::doFrame;
+    private long lastFrameMillis;
 
     public Recomposer(Activity activity) {
         this.activity = activity;
@@ -99,6 +107,29 @@ public final class Recomposer {
             composer.endComposition();
         } finally {
             composing = false;
+        }
+    }
+
+    /** Runs callback at the next frame: a refresh interval after the last frame (a callback asking again waits for it). */
+    public void postFrameCallback(Choreographer.FrameCallback callback) {
+        if (frameCallbacks.isEmpty()) {
+            long interval = (long) (1000 / activity.getWindowManager().getDefaultDisplay().getRefreshRate());
+            handler.removeCallbacks(frame);
+            handler.postAtTime(frame, Math.max(SystemClock.uptimeMillis(), lastFrameMillis + interval));
+        }
+        frameCallbacks.add(callback);
+    }
+
+    public void removeFrameCallback(Choreographer.FrameCallback callback) {
+        frameCallbacks.remove(callback);
+    }
+
+    private void doFrame() {
+        lastFrameMillis = SystemClock.uptimeMillis();
+        List<Choreographer.FrameCallback> run = new ArrayList<>(frameCallbacks);
+        frameCallbacks.clear();
+        for (Choreographer.FrameCallback callback : run) {
+            callback.doFrame(lastFrameMillis * 1_000_000L);
         }
     }
 

@@ -1,6 +1,7 @@
 package app.monitor.fps
 
 import android.view.Choreographer
+import androidx.compose.runtime.Recomposer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
@@ -45,10 +46,11 @@ object MonitorFps {
         return value
     }
 
-    /** withFrameMillis: the next frame's time (ms). */
+    /** withFrameMillis: the next frame's time (ms), from the composition's frame clock. */
     private suspend fun awaitFrameMillis(): Long = suspendCancellableCoroutine { cont ->
         val callback = Choreographer.FrameCallback { frameTimeNanos -> cont.resume(frameTimeNanos / 1_000_000L) }
-        Choreographer.getInstance().postFrameCallback(callback)
-        cont.invokeOnCancellation { Choreographer.getInstance().removeFrameCallback(callback) }
+        val clock = Recomposer.current()
+        clock.postFrameCallback(callback)
+        cont.invokeOnCancellation { clock.removeFrameCallback(callback) }
     }
 }

@@ -1,0 +1,68 @@
+package app.settings;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Looper;
+
+import androidx.compose.runtime.Recomposer;
+
+import java.util.function.BooleanSupplier;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import top.yogiczy.mytv.tv.MainActivity;
+
+/** The 调试 page's FPS monitor, the storage permission and the gist pull, from MainActivity's start. */
+@RunWith(RobolectricTestRunner.class)
+public class DebugAndPermissionTest {
+    private final MockWebServer server = new MockWebServer();
+
+    @Before
+    public void setUp() throws Exception {
+        server.setDispatcher(new okhttp3.mockwebserver.Dispatcher() {
+            @Override
+            public MockResponse dispatch(okhttp3.mockwebserver.RecordedRequest request) {
+                return new MockResponse().setResponseCode(404);
+            }
+        });
+        server.start();
+        settings().putBoolean("APP_AGREEMENT_AGREED", true).putString("TV_API_URL", server.url("/tvapi.php").toString()).commit();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    private static SharedPreferences.Editor settings() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit();
+    }
+
+    private static void until(BooleanSupplier condition) throws Exception {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        }
+        assertTrue(Recomposer.current().dump(), condition.getAsBoolean());
+    }
+
+    @Test
+    public void theFpsMonitorShowsReadingsAndTheAppKeepsRunning() throws Exception {
+        settings().putBoolean("DEBUG_DEVELOPER_MODE", true).putBoolean("DEBUG_SHOW_FPS", true).commit();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        until(() -> Recomposer.current().dump().contains("加载失败"));
+        until(() -> Recomposer.current().dump().matches("(?s).*\"FPS: [1-9][0-9]*\".*"));
+    }
+}
