@@ -1,10 +1,13 @@
 package app.settings;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Build;
 import android.os.Looper;
 
 import androidx.compose.runtime.Recomposer;
@@ -21,6 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
 
 import top.yogiczy.mytv.tv.MainActivity;
 
@@ -43,6 +48,7 @@ public class DebugAndPermissionTest {
 
     @After
     public void tearDown() throws Exception {
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
         server.shutdown();
     }
 
@@ -64,5 +70,20 @@ public class DebugAndPermissionTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         until(() -> Recomposer.current().dump().contains("加载失败"));
         until(() -> Recomposer.current().dump().matches("(?s).*\"FPS: [1-9][0-9]*\".*"));
+    }
+
+    @Test
+    public void aStoragePathOutsideTheAppAsksForTheStoragePermission() throws Exception {
+        // API 23-29: the runtime READ_EXTERNAL_STORAGE request
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 29);
+        settings().putBoolean("APP_STORAGE_CUSTOM", true).putString("APP_STORAGE_PATH", "/sdcard/tv").commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        assertEquals("android.permission.READ_EXTERNAL_STORAGE", asked.requestedPermissions[0]);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {-1});
+        until(() -> Recomposer.current().root.texts().contains("未授予 读取外部存储 权限"));
+        // granted: the check on entry finds it, nothing is asked
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE");
+        assertNull(shadowOf(Robolectric.buildActivity(MainActivity.class).setup().get()).getLastRequestedPermission());
     }
 }

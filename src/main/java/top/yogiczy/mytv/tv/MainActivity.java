@@ -35,6 +35,20 @@ public final class MainActivity extends Activity implements androidx.lifecycle.P
                 root.invoke(androidx.compose.foundation.layout.b_2.a, composer, 0), true));
     }
 
+    /** A result launcher's answer (ManagedActivityResultLauncher): the started activity's result code. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        androidx.activity.compose.ManagedActivityResultLauncher.dispatchResult(requestCode, resultCode);
+    }
+
+    /** A permission launcher's answer: whether the permission was granted. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        androidx.activity.compose.ManagedActivityResultLauncher.dispatchResult(requestCode,
+                grantResults.length > 0 && grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED);
+    }
+
     @Override
     protected void onDestroy() {
         super.onDestroy();
