@@ -39,7 +39,10 @@ public class DebugAndPermissionTest {
         server.setDispatcher(new okhttp3.mockwebserver.Dispatcher() {
             @Override
             public MockResponse dispatch(okhttp3.mockwebserver.RecordedRequest request) {
-                return new MockResponse().setResponseCode(404);
+                return request.getPath().equals("/api/gists/abc") ? new MockResponse().setBody("{\"description\":\"tv\","
+                        + "\"files\":{\"all_configs.json\":{\"truncated\":false,\"content\":\"{\\\"version\\\":\\\"1\\\",\\\"syncAt\\\":5,"
+                        + "\\\"syncFrom\\\":\\\"box\\\",\\\"description\\\":\\\"\\\",\\\"configs\\\":{}}\"}}}")
+                        : new MockResponse().setResponseCode(404);
             }
         });
         server.start();
@@ -49,6 +52,7 @@ public class DebugAndPermissionTest {
     @After
     public void tearDown() throws Exception {
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
+        app.cloud.sync.CloudSyncHost.githubApiUrl = "https://api.github.com";
         server.shutdown();
     }
 
@@ -85,5 +89,17 @@ public class DebugAndPermissionTest {
         // granted: the check on entry finds it, nothing is asked
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE");
         assertNull(shadowOf(Robolectric.buildActivity(MainActivity.class).setup().get()).getLastRequestedPermission());
+    }
+
+    @Test
+    public void theGistPullAsksTheApiHostThePushUses() throws Exception {
+        app.cloud.sync.CloudSyncHost.githubApiUrl = server.url("/api").toString();
+        settings().putString("CLOUD_SYNC_GITHUB_GIST_ID", "abc").putString("CLOUD_SYNC_GITHUB_GIST_TOKEN", "tok").commit();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        // as the sync panel's refresh (SyncTask) pulls
+        Object pulled = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> new app.data.SyncSource().fetch(cont));
+        assertEquals("tv", ((A5.h_2) pulled).description);
+        assertEquals("box", ((A5.h_2) pulled).syncFrom);
     }
 }

@@ -23,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowChoreographer;
 
 /** ScreenLambda's jobs: the FPS monitor (0, with FpsChartDrawer), the search keyboard (2) and the update channel (4). */
 @RunWith(RobolectricTestRunner.class)
@@ -88,9 +87,7 @@ public class ScreenLambdaTest {
     @Test
     public void theMonitorShowsTheReadingsOfTheFrames() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        // Frames come only as the test clock advances: one every 16 ms.
-        ShadowChoreographer.setPaused(true);
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        // Frames come only as the test clock advances: one a refresh interval (16 ms at 60 Hz) after the last.
         Recomposer.setContent(activity, (Function2) (composer, changed) -> {
             MonitorFps.content((runtime.Composer) composer);
             return Unit.INSTANCE;
