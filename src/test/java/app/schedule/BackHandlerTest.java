@@ -42,7 +42,10 @@ public class BackHandlerTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         assertTrue(screen().contains("NavHost [Loading]"));
 
-        assertTrue(Recomposer.current().root.click("\u8bbe\u7f6e"));
+        // the load fails on another thread; its 设置 shows once it has
+        for (int i = 0; i < 100 && !Recomposer.current().root.click("\u8bbe\u7f6e"); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
         assertTrue(screen().contains("NavHost [Settings]"));
         assertTrue(back());
         String left = screen();
