@@ -36,7 +36,7 @@ public class BackHandlerTest {
     }
 
     @Test
-    public void screensTakeBackFirstThenTheFirstPressArmsTheExit() {
+    public void screensTakeBackFirstThenTheFirstPressArmsTheExit() throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
                 .putBoolean("APP_AGREEMENT_AGREED", true).commit();
         Robolectric.buildActivity(MainActivity.class).setup();
@@ -44,6 +44,7 @@ public class BackHandlerTest {
 
         // the load fails on another thread; its 设置 shows once it has
         for (int i = 0; i < 100 && !Recomposer.current().root.click("\u8bbe\u7f6e"); i++) {
+            Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
         }
         assertTrue(screen().contains("NavHost [Settings]"));
