@@ -51,11 +51,12 @@ public final class PlayerMenu {
                 button(composer, null, subtitlesIcon(), showSubtitles);
             }
             button(composer, "\u663e\u793a\u6a21\u5f0f", null, showOptions);
-            // as the settings grid: never CLOUD_SYNC, DEBUG and LOG only in developer mode
+            // the settings entries (GistRequestLambda 18 opens one), with 云同步 that the grid leaves out; DEBUG and LOG
+            // only in developer mode
             boolean developerMode = w5.PrefsUtil.getBoolean(app.viewmodel.MainViewModel.KEY_DEVELOPER_MODE, false);
             for (settings.SettingsItem item : settings.SettingsItem.values()) {
                 boolean debugOnly = item == settings.SettingsItem.DEBUG || item == settings.SettingsItem.LOG;
-                if (item != settings.SettingsItem.CLOUD_SYNC && (developerMode || !debugOnly)) {
+                if (developerMode || !debugOnly) {
                     button(composer, item.title, null, (Function0<Object>) () -> {
                         onSettingsItem.invoke(item);
                         return kotlin.Unit.INSTANCE;

@@ -155,4 +155,39 @@ public class LiveKeysTest {
         // the message PlayerStateListener 5 composes (name(code)), under the video
         until(() -> shows("MEDIA3_ERROR_IO_BAD_HTTP_STATUS(2004)"));
     }
+
+    private static String config(String version) {
+        return "{\"version\":\"" + version + "\",\"syncAt\":1700000000000,\"syncFrom\":\"phone\",\"description\":\"d\","
+                + "\"configs\":{\"EPG_DISPLAY_ENABLED\":false}}";
+    }
+
+    private static void openCloudSync() throws Exception {
+        assertTrue(Recomposer.current().root.key(null, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MENU)));
+        until(() -> shows("云同步"));
+        assertTrue(Recomposer.current().root.click("云同步"));
+        until(() -> shows("推送云端"));
+    }
+
+    /** The quick menu's 云同步 (the grid leaves it out) opens the cloud-sync page: it pulls, applies and pushes. */
+    @Test
+    public void theQuickMenusCloudSyncPullsAppliesAndPushes() throws Exception {
+        java.io.File file = java.io.File.createTempFile("all_configs", ".json");
+        java.nio.file.Files.write(file.toPath(), config("9.9").getBytes("UTF-8"));
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
+                .putString("CLOUD_SYNC_PROVIDER", "LOCAL_FILE").putString("CLOUD_SYNC_LOCAL_FILE", file.getPath())
+                .putBoolean("EPG_DISPLAY_ENABLED", true).commit();
+        startToLive(1);
+        openCloudSync();
+        until(() -> shows("版本: 9.9"));
+        java.nio.file.Files.write(file.toPath(), config("10.0").getBytes("UTF-8"));
+        assertTrue(Recomposer.current().root.click("拉取云端"));
+        until(() -> shows("版本: 10.0"));
+        assertTrue(Recomposer.current().root.click("应用到本地"));
+        until(() -> !w5.PrefsUtil.getBoolean("EPG_DISPLAY_ENABLED", true) && !shows("应用到本地"));
+        openCloudSync();
+        assertTrue(Recomposer.current().root.click("推送云端"));
+        until(() -> shows("来源: " + android.os.Build.MODEL));
+        String pushed = new String(java.nio.file.Files.readAllBytes(file.toPath()), "UTF-8");
+        assertTrue(pushed, pushed.contains("\"syncFrom\":\"" + android.os.Build.MODEL + "\""));
+    }
 }
