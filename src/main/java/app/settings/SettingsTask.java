@@ -6,7 +6,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The clear-cache coroutine ActionRunnable 7 launches (the 清除缓存 row): deletes the contents of the app's cache
- * directory, then loads the current source again (PlaylistLoader), which runs onComplete (the row's confirm callback).
+ * directory, then loads the current source again (PlaylistLoader), which runs onComplete (the row's confirm callback)
+ * when the load succeeds.
  */
 public final class SettingsTask extends coroutines.ContinuationImpl implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 onComplete;
@@ -29,10 +30,11 @@ public final class SettingsTask extends coroutines.ContinuationImpl implements k
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
         if (label == 1) {
+            // the reload ended; a failure, which the loader logs, skips onComplete (PlaylistLoader)
             return Unit.INSTANCE;
         }
+        ResultKt.throwOnFailure(result);
         android.content.Context context = w5.AppSettings.appContext;
         if (context != null) {
             java.io.File[] children = context.getCacheDir().listFiles();
@@ -43,7 +45,11 @@ public final class SettingsTask extends coroutines.ContinuationImpl implements k
             }
         }
         label = 1;
-        Object loaded = new app.animation.PlaylistLoader(onComplete).load(this);
-        return loaded == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? loaded : Unit.INSTANCE;
+        try {
+            Object loaded = new app.animation.PlaylistLoader(onComplete).load(this);
+            return loaded == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? loaded : Unit.INSTANCE;
+        } catch (Exception e) {
+            return Unit.INSTANCE;
+        }
     }
 }
