@@ -77,13 +77,9 @@ public final class RouteContent implements i4.g_2 {
             return V3.x_2.a;
         };
         List<Object> found = new ArrayList<>();
-        if (!typed.isEmpty() && groups instanceof app.image.ImageFilter) {
-            for (Object group : ((app.image.ImageFilter) groups).groups) {
-                for (Object channel : ((app.model.LicenseStatus) group).channels.items) {
-                    if (((app.channels.MenuItemState) channel).name.toUpperCase().contains(typed.toUpperCase())) {
-                        found.add(channel);
-                    }
-                }
+        for (app.channels.MenuItemState channel : app.live.LiveScreen.channels(groups)) {
+            if (!typed.isEmpty() && channel.name.toUpperCase().contains(typed.toUpperCase())) {
+                found.add(channel);
             }
         }
         Ui.node(composer, "Column", null, () -> {
@@ -108,7 +104,7 @@ public final class RouteContent implements i4.g_2 {
         }
     }
 
-    static i4.a_2 value(Object value) {
+    public static i4.a_2 value(Object value) {
         return new i4.a_2() {
             @Override
             public Object invoke() {

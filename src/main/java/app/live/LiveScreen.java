@@ -33,11 +33,7 @@ public final class LiveScreen {
 
         Models(state.ViewModelState main) {
             C4.d_2 scope = new C4.d_2(kotlinx.coroutines.Dispatchers.getMain());
-            int core = w5.PrefsUtil.prefs == null ? 0 : w5.PrefsUtil.prefs.getInt("VIDEO_PLAYER_CORE", 0);
-            // 1 = IJK (the ordinal L6.f_2.IJK)
-            player = core == 1
-                    ? new app.player.VideoPlayer(scope, new app.player.ValueSupplier(0))
-                    : new app.player.DefaultPlayer(scope);
+            player = player(scope);
             playerState = new y6.MenuViewModel(player);
             popup = new app.tvguide.ui.PopupViewModel(scope, main);
             playerState.errorCallbacks.add(new app.tvguide.ui.GuideActionHandler(popup, 4));
@@ -123,8 +119,17 @@ public final class LiveScreen {
         }
     }
 
+    /** The player of the core VIDEO_PLAYER_CORE names (also multi-view's cells). */
+    public static app.player.BasePlayer player(C4.d_2 scope) {
+        int core = w5.PrefsUtil.prefs == null ? 0 : w5.PrefsUtil.prefs.getInt("VIDEO_PLAYER_CORE", 0);
+        // 1 = IJK (the ordinal L6.f_2.IJK)
+        return core == 1
+                ? new app.player.VideoPlayer(scope, new app.player.ValueSupplier(0))
+                : new app.player.DefaultPlayer(scope);
+    }
+
     /** Every channel of the loaded groups (app.image.ImageFilter of app.menu.LicenseStatus), in order. */
-    static List<app.channels.MenuItemState> channels(Object groups) {
+    public static List<app.channels.MenuItemState> channels(Object groups) {
         List<app.channels.MenuItemState> all = new ArrayList<>();
         if (groups instanceof Iterable) {
             for (Object group : (Iterable<?>) groups) {

@@ -38,7 +38,7 @@ public final class MultiViewGrid {
 
     MultiViewGrid(Z5.s_2 main) {
         this.main = main;
-        List<Object> all = channels();
+        List<app.channels.MenuItemState> all = channels();
         Object playing = main.liveChannel.getValue() != null ? main.liveChannel.getValue() : all.isEmpty() ? null : all.get(0);
         if (playing != null) {
             add(playing, -1);
@@ -77,7 +77,7 @@ public final class MultiViewGrid {
                 () -> Ui.text(composer, ((app.channels.MenuItemState) cell.channel).name));
         if (Boolean.TRUE.equals(cell.open.getValue())) {
             List<?> lines = ((app.channels.MenuItemState) cell.channel).entries.items;
-            new MenuPopupContent(value(number), value(count), zoomedValue(),
+            new MenuPopupContent(app.iptv.RouteContent.value(number), app.iptv.RouteContent.value(count), zoomedValue(),
                     cell.player, new i4.c_2() {
                         @Override
                         public Object invoke(Object channel) {
@@ -119,24 +119,8 @@ public final class MultiViewGrid {
     }
 
     /** Every channel of the loaded groups, in order. */
-    List<Object> channels() {
-        List<Object> all = new ArrayList<>();
-        Object groups = main.channelGroups.getValue();
-        if (groups instanceof app.image.ImageFilter) {
-            for (Object group : ((app.image.ImageFilter) groups).groups) {
-                all.addAll(((app.model.LicenseStatus) group).channels.items);
-            }
-        }
-        return all;
-    }
-
-    private static i4.a_2 value(Object value) {
-        return new i4.a_2() {
-            @Override
-            public Object invoke() {
-                return value;
-            }
-        };
+    List<app.channels.MenuItemState> channels() {
+        return app.live.LiveScreen.channels(main.channelGroups.getValue());
     }
 
     private i4.a_2 zoomedValue() {
@@ -161,12 +145,7 @@ public final class MultiViewGrid {
     /** Adds a cell playing channel at the position (-1: last). */
     void add(Object channel, int at) {
         List<Cell> next = new ArrayList<>(cells());
-        int core = w5.PrefsUtil.prefs == null ? 0 : w5.PrefsUtil.prefs.getInt("VIDEO_PLAYER_CORE", 0);
-        // 1 = IJK, as on the Live screen
-        app.player.BasePlayer player = core == 1
-                ? new app.player.VideoPlayer(scope, new app.player.ValueSupplier(0))
-                : new app.player.DefaultPlayer(scope);
-        Cell cell = new Cell(channel, new y6.MenuViewModel(player));
+        Cell cell = new Cell(channel, new y6.MenuViewModel(app.live.LiveScreen.player(scope)));
         next.add(at < 0 ? next.size() : at, cell);
         cells.setValue(next);
         List<?> lines = ((app.channels.MenuItemState) channel).entries.items;
