@@ -2,6 +2,8 @@ package app.iptv;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static app.Screens.shows;
+import static app.Screens.until;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,7 +16,6 @@ import androidx.compose.runtime.Recomposer;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -68,22 +69,10 @@ public class ChannelRoutesTest {
         server.shutdown();
     }
 
-    private static void until(BooleanSupplier condition) throws Exception {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-        }
-        assertTrue(Recomposer.current().dump(), condition.getAsBoolean());
-    }
-
     private boolean requested(String path) {
         synchronized (paths) {
             return paths.contains(path);
         }
-    }
-
-    private static boolean shows(String text) {
-        return Recomposer.current().root.texts().contains(text);
     }
 
     private static void click(String text) throws Exception {

@@ -2,11 +2,11 @@ package app.live;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static app.Screens.shows;
+import static app.Screens.until;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
 import android.view.KeyEvent;
 
 import androidx.compose.runtime.Recomposer;
@@ -14,7 +14,6 @@ import androidx.compose.runtime.Recomposer;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -59,18 +58,6 @@ public class LiveKeysTest {
     @After
     public void tearDown() throws Exception {
         server.shutdown();
-    }
-
-    private static void until(BooleanSupplier condition) throws Exception {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-        }
-        assertTrue(Recomposer.current().dump(), condition.getAsBoolean());
-    }
-
-    private static boolean shows(String text) {
-        return Recomposer.current().root.texts().contains(text);
     }
 
     private boolean requested(String path) {

@@ -3,11 +3,11 @@ package app.live;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static app.Screens.shows;
+import static app.Screens.until;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
 import android.view.KeyEvent;
 
 import androidx.compose.runtime.Recomposer;
@@ -19,7 +19,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
-import java.util.function.BooleanSupplier;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -111,18 +110,6 @@ public class ProgrammeGuideTest {
                 + programme("1", now + 1440 * MINUTE, now + 1500 * MINUTE, "明日新闻")
                 + programme("2", now - 60 * MINUTE, now + 60 * MINUTE, "体育直播")
                 + "</tv>";
-    }
-
-    private static void until(BooleanSupplier condition) throws Exception {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-        }
-        assertTrue(Recomposer.current().dump(), condition.getAsBoolean());
-    }
-
-    private static boolean shows(String text) {
-        return Recomposer.current().root.texts().contains(text);
     }
 
     private boolean requested(String path) {
