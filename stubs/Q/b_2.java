@@ -12,8 +12,9 @@ public final class b_2 {
     }
 
     /**
-     * The info panel: a Column with one Text per given provider (Function0), in parameter order, showing its
-     * current value; defaults bit 0 = no modifier, bits 4/5 = providers 4 and 5 left out. A null value shows nothing.
+     * The info panel: a Column with one Text per label provider (Function0: programme, line, number and name), then
+     * the stream info panel (StreamInfoContent's default branch) over the metadata sixth yields; defaults bit 0 = no
+     * modifier. A null label shows nothing.
      */
     public static void d(Object modifier, Object first, Object second, Object third, Object fourth, Object fifth,
             Object sixth, runtime.Composer composer, int changed, int defaults) {
@@ -22,15 +23,16 @@ public final class b_2 {
         androidx.compose.ui.node.LayoutNode node = composer.currentNode();
         node.kind = "Column";
         node.modifier = (defaults & 1) != 0 || modifier == null ? e0.l_2.a : modifier;
-        Object[] providers = {first, second, third, (defaults & 16) != 0 ? null : fourth,
-                (defaults & 32) != 0 ? null : fifth, sixth};
-        for (Object provider : providers) {
-            Object value = provider == null ? null : ((kotlin.jvm.functions.Function0) provider).invoke();
+        for (Object provider : new Object[] {first, second, third}) {
+            Object value = ((kotlin.jvm.functions.Function0) provider).invoke();
             if (value != null) {
                 e3.H0_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1,
                         null, null, composer, 0, 0, 0);
             }
         }
+        // any index past StreamInfoContent's 0-15 is its metadata panel
+        new app.ui.media.StreamInfoContent(e0.l_2.a, 16, ((kotlin.jvm.functions.Function0) sixth).invoke())
+                .invoke(composer, 0);
         composer.end(true);
     }
 }

@@ -123,6 +123,20 @@ public class LiveKeysTest {
     }
 
     @Test
+    public void theOverlaysPanelShowsTheStreamsResolution() throws Exception {
+        O1.B_2.Config device = O1.B_2.config;
+        O1.B_2.configure(new F1.d0_2(1280, 720), 60000L,
+                new F1.U_2(2, F1.q_2.video("video/avc", 1280, 720, 25f, 2000000)));
+        try {
+            startToLive(1);
+            // StreamInfoContent's 视频 section over the playing stream's metadata
+            until(() -> shows("视频") && shows("分辨率: 1280x720"));
+        } finally {
+            O1.B_2.config = device;
+        }
+    }
+
+    @Test
     public void aDisplayModeChosenIsAppliedAndSaved() throws Exception {
         startToLive(1);
         assertTrue(Recomposer.current().root.key(null, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MENU)));
