@@ -136,14 +136,14 @@ public final class ActionIconButtonFactory {
     }
 
     /**
-     * The multi-view page (多屏同播): the grid of app.popup.MultiViewGrid, where a cell opens its channel on Live
-     * (toLive); its 返回 (or the back key) leaves through onBack. toDashboard has no control here.
+     * The multi-view page (多屏同播): the grid of app.popup.MultiViewGrid; the back key leaves through onBack. No
+     * multi-view part of the code opens Live or the dashboard, so toLive and toDashboard have no control here.
      */
     public static void DoubleActionBackScreen(Object modifier, Function0 toLive, Function0 toDashboard,
             Function0 onBack, runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1892604116);
         DevinfoUi.page(composer, DevinfoUi.backKey(modifier, onBack), "\u591a\u5c4f\u540c\u64ad", null,
-                () -> app.popup.MultiViewGrid.show(composer, toLive, DevinfoUi.fn0(onBack)));
+                () -> app.popup.MultiViewGrid.show(composer));
         composer.endReplaceGroup(false);
     }
 

@@ -45,7 +45,7 @@ public final class MultiViewGrid {
         }
     }
 
-    public static void show(runtime.Composer composer, kotlin.jvm.functions.Function0 toLive, i4.a_2 onBack) {
+    public static void show(runtime.Composer composer) {
         composer.startReplaceGroup(-196793770);
         Z5.s_2 main = widgets.ViewModels.obtainMain(composer);
         Object held = composer.rememberedValue();
