@@ -2,6 +2,7 @@ package app.live;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -70,8 +71,9 @@ public class QuickMenuTest {
         // the player surface (GuideOverlayContent variant 2's PlayerView) is shown under the menus
         until(() -> Recomposer.current().dump().contains("SurfaceView"));
         assertTrue(Recomposer.current().root.key(null, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MENU)));
-        // the quick menu: channel, its line, and 视频 once the source reports its video track
-        until(() -> Recomposer.current().root.texts().contains("\u89c6\u9891"));
+        // the quick menu: channel, its line, and its 视频 button once the source reports its video track (the info
+        // panel's 视频 section is no button)
+        until(() -> Recomposer.current().root.findClickable("\u89c6\u9891") != null);
         assertTrue(Recomposer.current().root.texts().contains("\u7ebf\u8def1"));
         // developer mode is off: the quick menu offers no DEBUG / LOG entry, as the settings grid
         assertFalse(Recomposer.current().root.texts().contains(settings.SettingsItem.DEBUG.title));
@@ -79,18 +81,18 @@ public class QuickMenuTest {
         shadowOf(Looper.getMainLooper()).idle();
         // the line popup (ComposableContent 4): its line row "线路 1", the menu closed
         until(() -> Recomposer.current().root.texts().contains("\u7ebf\u8def 1"));
-        assertFalse(Recomposer.current().root.texts().contains("\u89c6\u9891"));
+        assertNull(Recomposer.current().root.findClickable("\u89c6\u9891"));
         assertTrue(Recomposer.current().root.click("\u5173\u95ed"));
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(Recomposer.current().dump(), Recomposer.current().root.texts().contains("\u7ebf\u8def 1"));
         assertTrue(Recomposer.current().root.key(null, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MENU)));
-        until(() -> Recomposer.current().root.texts().contains("\u89c6\u9891"));
+        until(() -> Recomposer.current().root.findClickable("\u89c6\u9891") != null);
         assertTrue(Recomposer.current().root.click("\u89c6\u9891"));
         shadowOf(Looper.getMainLooper()).idle();
         // the menu is closed and the video track popup lists the track after its 关闭 row
         String dump = Recomposer.current().dump();
-        assertFalse(dump, Recomposer.current().root.texts().contains("\u89c6\u9891"));
+        assertNull(dump, Recomposer.current().root.findClickable("\u89c6\u9891"));
         assertTrue(dump, Recomposer.current().root.texts().contains("\u5173\u95ed"));
-        assertTrue(dump, dump.contains("1920x1080"));
+        assertTrue(dump, dump.contains("1920x1080, avc"));
     }
 }
