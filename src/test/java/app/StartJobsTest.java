@@ -160,4 +160,22 @@ public class StartJobsTest {
         String update = afterALoad("{\"appver\":\"99.0\",\"appurl\":\"\",\"apptext\":\"必须更新\",\"appsets\":\"1\"}");
         assertTrue(update, update.contains("最新版本: v99.0") && update.contains("必须更新") && !update.contains("忽略"));
     }
+
+    @Test
+    public void backAtLoadingAfterAnActivationTheLoadRunsAgain() throws Exception {
+        start(true);
+        waitFor("输入卡密激活");
+        app.ui.account.MembershipViewModel membership = app.ui.account.MembershipViewModel.instance;
+        Screens.until(() -> membership.memberState.getValue() != app.ui.account.MemberStateLoading.INSTANCE);
+        answerLogin = false;
+        int logins = java.util.Collections.frequency(asked, "login");
+        // The state a successful activation leaves: an active member.
+        membership.updateState(new app.ui.account.MemberStateActive(
+                new app.member.serializer.MemberInfo("u1", 1, "", 30, "", "", 0)));
+        Screens.until(() -> java.util.Collections.frequency(asked, "login") > logins);
+        String loading = Recomposer.current().dump();
+        assertTrue(loading, loading.contains("NavHost [Loading]") && loading.contains("正在加载..."));
+        Z5.s_2.q0.loadingState.setValue(app.navigation.ScreenState.Ready);
+        waitFor("NavHost [Dashboard]");
+    }
 }

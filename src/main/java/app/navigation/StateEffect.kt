@@ -6,7 +6,8 @@ import kotlin.coroutines.Continuation
 /**
  * Follows the Loading route's state (LaunchedEffect keyed on it): a user the TV API refused (the licence check)
  * goes to the card-key activation, Membership, in Loading's place (MixedFunctionLambda 24). Membership comes
- * back to Loading once activated (ScheduleLambda 6); the loaded state goes on through ActionRunnable 2.
+ * back to Loading once activated (ScheduleLambda 6), where the load runs again; the loaded state goes on through
+ * ActionRunnable 2.
  */
 class StateEffect(
     private val navController: W2.H_2,
@@ -22,6 +23,8 @@ class StateEffect(
     fun run() {
         val current = state.value as ScreenState?
         if (current != null && current.kind == ScreenState.REFUSED) {
+            // The refusal is handed on, not kept: Loading, when Membership hands back, follows its new load.
+            state.value = ScreenState.Loading
             navController.n(Screen.Membership.route(), MixedFunctionLambda(24))
         }
     }
