@@ -1,6 +1,5 @@
 package home;
 
-import android.content.Context;
 import android.view.KeyEvent;
 
 import app.widgets.AppButtons;
@@ -14,41 +13,27 @@ public final class HomeIconCache {
     }
 
     /**
-     * The About screen: the app's name, package and installed version, a button that starts an update check
-     * (onCheckUpdate), one that opens the Update screen (onOpenUpdate) and one (and the back key) that leaves
-     * (onBack). show(modifier, onCheckUpdate, onOpenUpdate, onBack, composer, changed, defaults).
+     * The About screen: the first commit's about items in a LazyColumn (the 关于 header, 应用信息 with 应用标识, whose
+     * click switches developer mode (ComposableSlotLambda 1), 设备信息 (DeviceInfoLambda 0) and the version block
+     * (DeviceInfoLambda 1)), then a button that starts an update check (onCheckUpdate), one that opens the Update
+     * screen (onOpenUpdate) and one (and the back key) that leaves (onBack).
+     * show(modifier, onCheckUpdate, onOpenUpdate, onBack, composer, changed, defaults).
      */
     public static void show(Object modifier, Object onCheckUpdate, Object onOpenUpdate, Object onBack, runtime.Composer composer,
             int changed, int defaults) {
         composer.startReplaceGroup(-1553719086);
         Object base = (defaults & 1) != 0 ? null : modifier;
         Object pageModifier = ui.ModifierNode.of(base, new ui.ModifierNode.Key(new BackKey(onBack)));
-        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        String label = null;
-        String packageName = null;
-        String version = null;
-        if (context != null) {
-            packageName = context.getPackageName();
-            try {
-                android.content.pm.PackageManager pm = context.getPackageManager();
-                label = String.valueOf(pm.getApplicationLabel(context.getApplicationInfo()));
-                version = pm.getPackageInfo(packageName, 0).versionName;
-            } catch (Exception e) {
-                version = null;
-            }
-        }
-        final String appName = label;
-        final String appPackage = packageName;
-        final String appVersion = version;
+        app.viewmodel.MainViewModel viewModel = app.devinfo.DeviceUiUtils.obtainMainViewModel((S.p_2) composer);
+        kotlin.jvm.functions.Function1<Object, Object> items = scope -> {
+            A1.a_2.n(scope, app.info.DeviceInfoComposables.headerLambda);
+            A1.a_2.n(scope, new app.ui.compose.ComposableSlotLambda(viewModel, 1, viewModel.developerMode));
+            A1.a_2.n(scope, app.info.DeviceInfoComposables.deviceInfoLambda);
+            A1.a_2.n(scope, app.info.DeviceInfoComposables.versionLambda);
+            return kotlin.Unit.INSTANCE;
+        };
         Ui.node(composer, "Column", pageModifier, () -> {
-            Ui.text(composer, "\u5173\u4e8e");
-            if (appName != null) {
-                Ui.text(composer, appName);
-            }
-            if (appPackage != null) {
-                Ui.text(composer, "\u5305\u540d: " + appPackage);
-            }
-            Ui.text(composer, "\u5f53\u524d\u7248\u672c: v" + (appVersion != null ? appVersion : "?"));
+            android.support.v4.media.session.b_2.e(null, null, null, false, null, null, null, true, items, composer, 0, 0);
             Ui.node(composer, "Row", null, () -> {
                 AppButtons.AppButton(null, "\u68c0\u67e5\u66f4\u65b0", onCheckUpdate, composer, 48, 1);
                 AppButtons.AppButton(null, "\u7248\u672c\u66f4\u65b0", onOpenUpdate, composer, 48, 1);

@@ -178,4 +178,18 @@ public class StartJobsTest {
         Z5.s_2.q0.loadingState.setValue(app.navigation.ScreenState.Ready);
         waitFor("NavHost [Dashboard]");
     }
+
+    @Test
+    public void aboutShowsTheAppAndDeviceAndItsAppIdSwitchesDeveloperMode() throws Exception {
+        afterALoad("{\"appver\":\"0\"}");
+        assertTrue(Recomposer.current().root.click("关于"));
+        String about = waitFor("应用信息");
+        assertTrue(about, about.contains("设备信息") && about.contains("设备名称") && about.contains("版本 1.0.3.0 (2)"));
+        assertTrue(Recomposer.current().root.click("应用标识"));
+        assertTrue(Z5.s_2.q0.isDeveloperMode());
+        assertTrue(Recomposer.current().root.key(null, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK)));
+        waitFor("NavHost [Dashboard]");
+        assertTrue(Recomposer.current().root.click("设置"));
+        waitFor("调试");
+    }
 }
