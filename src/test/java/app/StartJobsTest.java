@@ -58,7 +58,8 @@ public class StartJobsTest {
                     case "/splash.png":
                         return new MockResponse().setBody("PNG");
                     case "getver":
-                        return new MockResponse().setBody(version);
+                        return version == null ? new MockResponse().setResponseCode(500).setStatus("HTTP/1.1 500 Server Error")
+                                : new MockResponse().setBody(version);
                     case "login":
                         return answerLogin ? new MockResponse().setBody("{\"status\":0,\"exp\":0,\"tipuserforbidden\":\"未授权\"}")
                                 : new MockResponse().setSocketPolicy(SocketPolicy.NO_RESPONSE);
@@ -191,5 +192,16 @@ public class StartJobsTest {
         waitFor("NavHost [Dashboard]");
         assertTrue(Recomposer.current().root.click("设置"));
         waitFor("调试");
+    }
+
+    @Test
+    public void aFailedUpdateCheckIsShownOnAbout() throws Exception {
+        afterALoad("{\"appver\":\"0\"}");
+        assertTrue(Recomposer.current().root.click("关于"));
+        waitFor("检查更新");
+        version = null;
+        assertTrue(Recomposer.current().root.click("检查更新"));
+        String failed = waitFor("检查更新失败: Server Error");
+        assertTrue(failed, failed.contains("NavHost [About]") && failed.contains("[ErrorOutline]"));
     }
 }

@@ -44,19 +44,16 @@ open class AppUpdater {
         latest.value = info
     }
 
-    /** The last check's failure message (null after a check that worked). */
-    @JvmField val checkError: S.Y_2<Any?> = S.d_2.L(null, S.S_2.f)
     private val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + Dispatchers.Main)
 
-    /** Starts checkForUpdate in the background (the About screen's check button); a failure lands in checkError. */
+    /** Starts checkForUpdate in the background (the About screen's check button); a failure shows as an error toast. */
     fun startCheck(): kotlinx.coroutines.Job = scope.launch {
         try {
             checkForUpdate()
-            checkError.value = null
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Exception) {
-            checkError.value = e.message ?: e.toString()
+            app.textfield.Logger2.log(e.message ?: e.toString(), false, app.textfield.LogLevel.ERROR, 0L, null, 0)
         }
     }
 
