@@ -58,7 +58,8 @@ public class StartJobsTest {
                     case "/splash.png":
                         return new MockResponse().setBody("PNG");
                     case "getver":
-                        return new MockResponse().setBody(version);
+                        return version == null ? new MockResponse().setResponseCode(500).setStatus("HTTP/1.1 500 Server Error")
+                                : new MockResponse().setBody(version);
                     case "login":
                         return answerLogin ? new MockResponse().setBody("{\"status\":0,\"exp\":0,\"tipuserforbidden\":\"未授权\"}")
                                 : new MockResponse().setSocketPolicy(SocketPolicy.NO_RESPONSE);
@@ -159,5 +160,48 @@ public class StartJobsTest {
     public void aForcedVersionOpensTheUpdateRoute() throws Exception {
         String update = afterALoad("{\"appver\":\"99.0\",\"appurl\":\"\",\"apptext\":\"必须更新\",\"appsets\":\"1\"}");
         assertTrue(update, update.contains("最新版本: v99.0") && update.contains("必须更新") && !update.contains("忽略"));
+    }
+
+    @Test
+    public void backAtLoadingAfterAnActivationTheLoadRunsAgain() throws Exception {
+        start(true);
+        waitFor("输入卡密激活");
+        app.ui.account.MembershipViewModel membership = app.ui.account.MembershipViewModel.instance;
+        Screens.until(() -> membership.memberState.getValue() != app.ui.account.MemberStateLoading.INSTANCE);
+        answerLogin = false;
+        int logins = java.util.Collections.frequency(asked, "login");
+        // The state a successful activation leaves: an active member.
+        membership.updateState(new app.ui.account.MemberStateActive(
+                new app.member.serializer.MemberInfo("u1", 1, "", 30, "", "", 0)));
+        Screens.until(() -> java.util.Collections.frequency(asked, "login") > logins);
+        String loading = Recomposer.current().dump();
+        assertTrue(loading, loading.contains("NavHost [Loading]") && loading.contains("正在加载..."));
+        Z5.s_2.q0.loadingState.setValue(app.navigation.ScreenState.Ready);
+        waitFor("NavHost [Dashboard]");
+    }
+
+    @Test
+    public void aboutShowsTheAppAndDeviceAndItsAppIdSwitchesDeveloperMode() throws Exception {
+        afterALoad("{\"appver\":\"0\"}");
+        assertTrue(Recomposer.current().root.click("关于"));
+        String about = waitFor("应用信息");
+        assertTrue(about, about.contains("设备信息") && about.contains("设备名称") && about.contains("版本 1.0.3.0 (2)"));
+        assertTrue(Recomposer.current().root.click("应用标识"));
+        assertTrue(Z5.s_2.q0.isDeveloperMode());
+        assertTrue(Recomposer.current().root.key(null, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK)));
+        waitFor("NavHost [Dashboard]");
+        assertTrue(Recomposer.current().root.click("设置"));
+        waitFor("调试");
+    }
+
+    @Test
+    public void aFailedUpdateCheckIsShownOnAbout() throws Exception {
+        afterALoad("{\"appver\":\"0\"}");
+        assertTrue(Recomposer.current().root.click("关于"));
+        waitFor("检查更新");
+        version = null;
+        assertTrue(Recomposer.current().root.click("检查更新"));
+        String failed = waitFor("检查更新失败: Server Error");
+        assertTrue(failed, failed.contains("NavHost [About]") && failed.contains("[ErrorOutline]"));
     }
 }
