@@ -30,6 +30,11 @@ public final class LiveScreen {
         /** The digits typed so far (数字选台); the channel of that number plays a moment after the last one. */
         final S.Y_2 typed = S.d_2.L("", S.S_2.f);
         private final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+        /** The reminder (ScheduleContent 6) while shown: the reserved programme's channel and title, else null. */
+        final S.Y_2 reminder = S.d_2.L(null, S.S_2.f);
+        /** The reservation the reminder is set for, and the timer that shows it when the programme begins. */
+        private Object reminded;
+        private final android.os.Handler reminderTimer = new android.os.Handler(android.os.Looper.getMainLooper());
 
         Models(state.ViewModelState main) {
             C4.d_2 scope = new C4.d_2(kotlinx.coroutines.Dispatchers.getMain());
@@ -117,6 +122,21 @@ public final class LiveScreen {
                 ((app.viewmodel.MainViewModel) popup.state).liveChannel.setValue(channel);
             }
         }
+
+        /** Sets the reminder for the programme reserved in the guide (selectedProgramme) to show when it begins. */
+        void remind() {
+            app.programmes.Programme reserved = popup.selectedProgramme();
+            if (reserved == reminded) {
+                return;
+            }
+            reminded = reserved;
+            reminderTimer.removeCallbacksAndMessages(null);
+            app.channels.MenuItemState channel = popup.focusedChannel();
+            if (reserved != null && channel != null) {
+                reminderTimer.postDelayed(() -> reminder.setValue(new program.ReplayInfo(channel.name, reserved.title)),
+                        Math.max(0L, reserved.startTime - System.currentTimeMillis()));
+            }
+        }
     }
 
     /** The player of the core VIDEO_PLAYER_CORE names (also multi-view's cells). */
@@ -158,6 +178,7 @@ public final class LiveScreen {
         composer.disposableEffect(new app.tvguide.ui.PlayerStateListener(models.playerState, 11), models);
         composer.sideEffect((kotlin.jvm.functions.Function0<Object>) () -> {
             models.sync();
+            models.remind();
             return kotlin.Unit.INSTANCE;
         });
         composer.startNode();
@@ -181,7 +202,29 @@ public final class LiveScreen {
         popup(models.popup.channelsVisible, 5, channelPopup(models, main), composer);
         popup(models.popup.optionsMenuVisible, 6, new app.compose.PageContentLambda(models.playerState, models.popup,
                 main, 10), composer);
+        reminder(models, composer);
         composer.end(true);
+        composer.end(false);
+    }
+
+    /**
+     * The reminder while a reserved programme begins (ScheduleContent 6, 您所预约的节目即将开始 with the channel and
+     * programme): its first button plays the reserved programme (GuideActionHandler 5), the second closes it.
+     */
+    private static void reminder(Models models, runtime.Composer composer) {
+        composer.startReplaceGroup(-1305548840);
+        program.ReplayInfo info = (program.ReplayInfo) models.reminder.getValue();
+        if (info != null) {
+            kotlin.jvm.functions.Function0<Object> close = () -> {
+                models.reminder.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function0<Object> watch = () -> {
+                close.invoke();
+                return new app.tvguide.ui.GuideActionHandler(models.popup, 5).b();
+            };
+            new app.schedule.ScheduleContent(ui.BaseModifier.INSTANCE, info, watch, close).invoke(composer, 0);
+        }
         composer.end(false);
     }
 

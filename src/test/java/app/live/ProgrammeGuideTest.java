@@ -6,13 +6,16 @@ import static org.junit.Assert.assertNull;
 import static app.Screens.shows;
 import static app.Screens.until;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Looper;
 import android.view.KeyEvent;
 
 import androidx.compose.runtime.Recomposer;
 
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
@@ -201,5 +204,25 @@ public class ProgrammeGuideTest {
         until(() -> !shows("晚间电影"));
         assertTrue(Recomposer.current().root.key(null, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MENU)));
         until(() -> shows("早间新闻"));
+    }
+
+    @Test
+    public void aReservedProgrammeThatBeginsShowsTheReminderWhoseFirstButtonPlaysIt() throws Exception {
+        startToLive();
+        openProgrammes();
+        assertTrue(Recomposer.current().root.click("晚间电影"));
+        until(() -> shows("已预约"));
+        assertTrue(Recomposer.current().root.key(null, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK)));
+        until(() -> !shows("晚间电影"));
+        assertFalse(shows("您所预约的节目即将开始"));
+        // an hour on, 晚间电影 begins
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(61));
+        until(() -> shows("您所预约的节目即将开始"));
+        assertTrue(shows("CCTV-1 - 晚间电影") && shows("忽略"));
+        assertTrue(Recomposer.current().root.click("立即观看"));
+        until(() -> !shows("您所预约的节目即将开始"));
+        // the quick menu names the programme played
+        assertTrue(Recomposer.current().root.key(null, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MENU)));
+        until(() -> shows("晚间电影"));
     }
 }
