@@ -68,9 +68,9 @@ public class IptvRepository extends IptvController implements SessionCleaner {
         return merged;
     }
 
-    /** fetch for a caller with a plain continuation (the Loading route's job, LoadEffect). */
+    /** loadGroups for a caller with a plain continuation (the Loading route's job, LoadEffect). */
     public static Object load(IptvRepository repository, kotlin.coroutines.Continuation completion) {
-        return fetch(repository, new b4.c_2(Z3.d_2.wrap(completion)) {
+        return loadGroups(repository, new b4.c_2(Z3.d_2.wrap(completion)) {
             @Override
             public Object n(Object result) {
                 V3.a_2.e(result);

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 /**
  * The Loading route's job (LaunchedEffect block): asks the updater for the latest version (?getver; its forced
  * flag goes to viewModel.forceUpdate, a failed check does not stop the load), then loads the channel groups
- * through the view model's repository (IptvRepository.fetch: TV API login and list, then the channel rules),
+ * through the view model's repository (IptvRepository.loadGroups: login and list, channel rules, favourites refresh),
  * keeping them in the view model. busy is true while it runs; the outcome goes to viewModel.loadingState (Ready,
  * Refused when the TV API refused the login, or Failed), which StateEffect and the screen follow.
  */

@@ -134,6 +134,44 @@ public class ChannelRoutesTest {
     }
 
     @Test
+    public void aLoadRefreshesTheStoredFavouritesWithTheLoadedChannels() throws Exception {
+        // stored earlier: CCTV-2 on a line it no longer has, CCTV-9 that the source no longer holds
+        List<app.model.MenuItemState> stored = new ArrayList<>();
+        for (String name : Arrays.asList("CCTV-2", "CCTV-9")) {
+            stored.add(new app.model.MenuItemState(name, name, null, new model.MenuItemList(Arrays.asList(
+                    new app.model.MenuItemsState(server.url("/old-" + name).toString(), "UA", null, 0L))), 2));
+        }
+        storeFavorites(stored);
+        Z5.s_2 main = open("收藏", "Favorites");
+        // no login passes here: the load (loadGroups) goes on after its list, with the groups set above
+        IptvRepository repository = main.repository;
+        Z3.d_2 caller = new Z3.d_2() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        };
+        GroupsLoadContinuation listed = new GroupsLoadContinuation(repository, new b4.c_2(caller) {
+            @Override
+            public Object n(Object result) {
+                return result;
+            }
+        });
+        listed.savedRepository = repository;
+        listed.visitor = repository.sources().iterator();
+        listed.channel = (app.source.ChannelFilter) listed.visitor.next();
+        listed.state = 1;
+        listed.n(main.channelGroups.getValue());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shows("CCTV-9"));
+        chosenOnLive(main, "CCTV-2");
+    }
+
+    @Test
     public void searchTypesOnTheKeyboardAndShowsTheMatchingChannels() throws Exception {
         Z5.s_2 main = open("搜索", "Search");
         assertTrue(shows("Z") && shows("9"));
