@@ -5,12 +5,13 @@ import android.util.Log;
 import java.util.ArrayList;
 
 /**
- * The app's logger: writes to logcat and keeps a bounded history (entries) that the log screens show. Other logger
+ * The app's logger: writes to logcat and keeps a bounded history (entries: when, and the level, tag and message) that
+ * the 日志 settings page lists. Other logger
  * names (app.config.AppLogger, logging.AppLogger) extend this class.
  */
 public class AppLogger {
     public static final int MAX_ENTRIES = 500;
-    public static final ArrayList<String> entries = new ArrayList<>();
+    public static final ArrayList<app.record.SyncRecord> entries = new ArrayList<>();
     public final String tag;
 
     public AppLogger(String tag) {
@@ -48,7 +49,8 @@ public class AppLogger {
 
     private static void record(String level, String tag, String message, Throwable cause) {
         synchronized (entries) {
-            entries.add(level + "/" + tag + ": " + message + (cause != null ? " (" + cause + ")" : ""));
+            entries.add(new app.record.SyncRecord(System.currentTimeMillis(),
+                    level + "/" + tag + ": " + message + (cause != null ? " (" + cause + ")" : "")));
             while (entries.size() > MAX_ENTRIES) {
                 entries.remove(0);
             }

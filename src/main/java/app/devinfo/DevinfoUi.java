@@ -119,7 +119,7 @@ public final class DevinfoUi {
         return String.valueOf(value);
     }
 
-    static String sourceLabel(Enum<?> source) {
+    public static String sourceLabel(Enum<?> source) {
         switch (source.name()) {
             case "GITHUB_GIST":
                 return "GitHub Gist";

@@ -11,6 +11,8 @@ public class IptvRepository extends IptvController implements SessionCleaner {
 
     /** The channel groups (app.model.ImageFilter) of the last load; null before it. */
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> groups = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    /** The channel groups the last load brought, hidden ones included (频道分组管理 lists and filters them). */
+    public volatile Object loaded;
 
     public IptvRepository() {
     }
@@ -62,6 +64,7 @@ public class IptvRepository extends IptvController implements SessionCleaner {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
+        repository.loaded = result;
         Object visible = new HideHiddenGroups((app.model.ImageFilter) result, cont).n(V3.x_2.a);
         Object merged = new MergeSimilarChannels(repository, cont, (app.model.ImageFilter) visible).n(V3.x_2.a);
         repository.groups.setValue(merged);

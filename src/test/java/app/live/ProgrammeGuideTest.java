@@ -161,7 +161,7 @@ public class ProgrammeGuideTest {
         guideFails = true;
         Z5.s_2 main = startToLive();
         String logged = "E/EpgLoader: 加载节目单（默认EPG）失败 (app.errors.SourceFetchException: 获取直播源失败，请检查网络连接)";
-        until(() -> new ArrayList<>(w5.AppLogger.entries).contains(logged));
+        until(() -> new ArrayList<>(w5.AppLogger.entries).stream().anyMatch(entry -> logged.equals(entry.message)));
         assertNull(main.epgList.getValue());
     }
 
