@@ -4,8 +4,8 @@ package app.settings;
  * A settings-list row that opens a choice (SettingsCategoryBuilder items, kinds 0-10, each with the page's click
  * handler): on the 界面 page kind 4 the UI scale and 5 the font scale (the view model's densityScale / fontScale, 0
  * keeping the device's), on the 播放器 page kind 8 the load timeout the players wait (VIDEO_PLAYER_LOAD_TIMEOUT) and 9
- * the global display mode. For the other kinds nothing in the code tells which setting they show, so they compose
- * their row container (a ListItem node) whose click runs the handler.
+ * the global display mode. For the other kinds nothing in the code tells which setting they show (their pages give
+ * them no handler), so they compose their row container (a ListItem node), whose click runs the handler when given.
  */
 public final class SettingsClickRow implements kotlin.jvm.functions.Function3 {
     public final state.ViewModelState viewModel;
@@ -39,8 +39,8 @@ public final class SettingsClickRow implements kotlin.jvm.functions.Function3 {
                 row("\u663e\u793a\u6a21\u5f0f", ((app.common.Constants) viewModel.displayMode.getValue()).name(), composer);
                 break;
             default:
-                app.widgets.Ui.node(composer, "ListItem", ui.ModifierNode.of(ui.ModifierCompanion.INSTANCE,
-                        new ui.ModifierNode.Click(onClick)), () -> {
+                app.widgets.Ui.node(composer, "ListItem", onClick == null ? ui.ModifierCompanion.INSTANCE
+                        : ui.ModifierNode.of(ui.ModifierCompanion.INSTANCE, new ui.ModifierNode.Click(onClick)), () -> {
                 });
                 break;
         }
