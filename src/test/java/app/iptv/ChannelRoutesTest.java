@@ -2,12 +2,12 @@ package app.iptv;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static app.Screens.serve;
 import static app.Screens.shows;
 import static app.Screens.until;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Looper;
 import android.view.KeyEvent;
 
@@ -28,7 +28,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import top.yogiczy.mytv.tv.MainActivity;
 
@@ -54,10 +53,7 @@ public class ChannelRoutesTest {
                         : new MockResponse().setResponseCode(404);
             }
         });
-        server.start();
-        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
-                .putBoolean("APP_AGREEMENT_AGREED", true)
-                .putString("TV_API_URL", server.url("/tvapi.php").toString()).commit();
+        serve(server);
         for (String name : Arrays.asList("CCTV-1", "CCTV-2", "HUNAN")) {
             channels.add(new app.model.MenuItemState(name, name, null, new model.MenuItemList(Arrays.asList(
                     new app.model.MenuItemsState(server.url("/live-" + name).toString(), "UA", null, 0L))), channels.size() + 1));

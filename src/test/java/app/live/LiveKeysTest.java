@@ -2,6 +2,7 @@ package app.live;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static app.Screens.serve;
 import static app.Screens.shows;
 import static app.Screens.until;
 import static org.junit.Assert.assertTrue;
@@ -49,10 +50,7 @@ public class LiveKeysTest {
                         ? new MockResponse().setBody("#EXTM3U\n") : new MockResponse().setResponseCode(404);
             }
         });
-        server.start();
-        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
-                .putBoolean("APP_AGREEMENT_AGREED", true)
-                .putString("TV_API_URL", server.url("/tvapi.php").toString()).commit();
+        serve(server);
     }
 
     @After

@@ -3,12 +3,12 @@ package app.live;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static app.Screens.serve;
 import static app.Screens.shows;
 import static app.Screens.until;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Looper;
 import android.view.KeyEvent;
 
@@ -34,7 +34,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import top.yogiczy.mytv.tv.MainActivity;
 
@@ -79,11 +78,8 @@ public class ProgrammeGuideTest {
                 return new MockResponse().setResponseCode(404);
             }
         });
-        server.start();
         app.iptv.IptvHelper.bgPicLoaded = false;
-        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
-                .putBoolean("APP_AGREEMENT_AGREED", true)
-                .putString("TV_API_URL", server.url("/tvapi.php").toString()).commit();
+        serve(server);
     }
 
     @After

@@ -1,18 +1,16 @@
 package app.settings;
 
+import static app.Screens.serve;
+import static app.Screens.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
-import android.os.Looper;
 
 import androidx.compose.runtime.Recomposer;
-
-import java.util.function.BooleanSupplier;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -45,8 +43,7 @@ public class DebugAndPermissionTest {
                         : new MockResponse().setResponseCode(404);
             }
         });
-        server.start();
-        settings().putBoolean("APP_AGREEMENT_AGREED", true).putString("TV_API_URL", server.url("/tvapi.php").toString()).commit();
+        serve(server);
     }
 
     @After
@@ -58,14 +55,6 @@ public class DebugAndPermissionTest {
 
     private static SharedPreferences.Editor settings() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit();
-    }
-
-    private static void until(BooleanSupplier condition) throws Exception {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-        }
-        assertTrue(Recomposer.current().dump(), condition.getAsBoolean());
     }
 
     @Test

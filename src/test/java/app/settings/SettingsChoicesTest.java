@@ -1,5 +1,7 @@
 package app.settings;
 
+import static app.Screens.click;
+import static app.Screens.serve;
 import static app.Screens.shows;
 import static app.Screens.until;
 import static org.junit.Assert.assertEquals;
@@ -58,9 +60,7 @@ public class SettingsChoicesTest {
                         : new MockResponse().setResponseCode(404);
             }
         });
-        server.start();
-        prefs.edit().putBoolean("APP_AGREEMENT_AGREED", true).putString("TV_API_URL", server.url("/tvapi.php").toString())
-                .commit();
+        serve(server);
     }
 
     @After
@@ -72,11 +72,6 @@ public class SettingsChoicesTest {
         synchronized (requests) {
             return requests.contains(request);
         }
-    }
-
-    private static void click(String text) throws Exception {
-        until(() -> shows(text));
-        assertTrue(Recomposer.current().dump(), Recomposer.current().root.click(text));
     }
 
     private static void back() {

@@ -1,19 +1,18 @@
 package app.settings;
 
+import static app.Screens.click;
+import static app.Screens.serve;
+import static app.Screens.shows;
+import static app.Screens.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.SharedPreferences;
-import android.os.Looper;
 
 import androidx.compose.runtime.Recomposer;
 
 import java.io.File;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -45,34 +44,13 @@ public class SettingsPagesTest {
                         : new MockResponse().setResponseCode(404);
             }
         });
-        server.start();
-        prefs.edit().putBoolean("APP_AGREEMENT_AGREED", true).putString("TV_API_URL", server.url("/tvapi.php").toString())
-                .commit();
+        serve(server);
         app.iptv.IptvHelper.bgPicLoaded = false;
     }
 
     @After
     public void tearDown() throws Exception {
         server.shutdown();
-    }
-
-    private static void until(BooleanSupplier condition) throws Exception {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(10);
-        }
-        if (!condition.getAsBoolean()) {
-            fail(Recomposer.current().dump());
-        }
-    }
-
-    private static boolean shows(String text) {
-        return Recomposer.current().root.texts().contains(text);
-    }
-
-    private static void click(String text) throws Exception {
-        until(() -> shows(text));
-        assertTrue(Recomposer.current().root.click(text));
     }
 
     /** From the start to the page of the grid cell. */
