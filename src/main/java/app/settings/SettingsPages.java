@@ -265,8 +265,8 @@ public final class SettingsPages {
                 });
     }
 
-    /** A remembered state of the page (first value given). */
-    private static S.Y_2 state(runtime.Composer composer, Object initial) {
+    /** A remembered state of a settings page or row (first value given). */
+    static S.Y_2 state(runtime.Composer composer, Object initial) {
         Object held = composer.rememberedValue();
         if (!(held instanceof S.Y_2)) {
             held = S.d_2.L(initial, S.S_2.f);

@@ -33,7 +33,7 @@ public final class SettingsTextRow implements kotlin.jvm.functions.Function3 {
         if (kind < FIELDS.length && FIELDS[kind] != null) {
             field(FIELDS[kind][0], FIELDS[kind][1], composer);
         } else if (kind == 18) {
-            final S.Y_2 merge = remembered(w5.PrefsUtil.getBoolean("IPTV_SIMILAR_CHANNEL_MERGE", false), composer);
+            final S.Y_2 merge = SettingsPages.state(composer, w5.PrefsUtil.getBoolean("IPTV_SIMILAR_CHANNEL_MERGE", false));
             final boolean on = (Boolean) merge.getValue();
             listitems.SettingsItemsContentKt.item(null, "\u5408\u5e76\u76f8\u4f3c\u9891\u9053", null,
                     (kotlin.jvm.functions.Function2) (c, flags) -> {
@@ -64,7 +64,7 @@ public final class SettingsTextRow implements kotlin.jvm.functions.Function3 {
 
     /** A text setting: its title and the text field holding it, saved as it is typed. */
     private static void field(final String key, String title, runtime.Composer composer) {
-        final S.Y_2 text = remembered(w5.PrefsUtil.getString(key, ""), composer);
+        final S.Y_2 text = SettingsPages.state(composer, w5.PrefsUtil.getString(key, ""));
         app.devinfo.ListHeaderFactory.listHeaderWithContent(null, title, null,
                 (kotlin.jvm.functions.Function2) (c, flags) -> {
                     app.devinfo.DeviceUiUtils.CardKeyField((String) text.getValue(), new i4.c_2() {
@@ -77,15 +77,5 @@ public final class SettingsTextRow implements kotlin.jvm.functions.Function3 {
                     }, app.ui.compose2.NoOpAction.noOp6, e0.l_2.a, title, (S.p_2) c, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 }, null, null, null, false, false, false, composer, 0, 0);
-    }
-
-    /** The row's state, first read from the setting, kept across recompositions. */
-    private static S.Y_2 remembered(Object initial, runtime.Composer composer) {
-        Object held = composer.rememberedValue();
-        if (!(held instanceof S.Y_2)) {
-            held = S.d_2.L(initial, S.S_2.f);
-            composer.updateRememberedValue(held);
-        }
-        return (S.Y_2) held;
     }
 }
