@@ -23,12 +23,16 @@ public final class b_2 {
         androidx.compose.ui.node.LayoutNode node = composer.currentNode();
         node.kind = "Column";
         node.modifier = (defaults & 1) != 0 || modifier == null ? e0.l_2.a : modifier;
-        for (Object provider : new Object[] {first, second, third}) {
-            Object value = ((kotlin.jvm.functions.Function0) provider).invoke();
+        Object[] providers = {first, second, third};
+        for (int i = 0; i < providers.length; i++) {
+            // each label in its own group, so a null one leaves its slot empty instead of moving the next ones up
+            composer.startReplaceableGroup(i);
+            Object value = ((kotlin.jvm.functions.Function0) providers[i]).invoke();
             if (value != null) {
                 e3.H0_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1,
                         null, null, composer, 0, 0, 0);
             }
+            composer.endReplaceableGroup();
         }
         // any index past StreamInfoContent's 0-15 is its metadata panel
         new app.ui.media.StreamInfoContent(e0.l_2.a, 16, ((kotlin.jvm.functions.Function0) sixth).invoke())

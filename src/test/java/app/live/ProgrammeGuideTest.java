@@ -130,7 +130,7 @@ public class ProgrammeGuideTest {
         Z5.s_2 main = Z5.s_2.q0;
         // behind the licence check: the channel groups as a successful load leaves them
         main.channelGroups.setValue(new app.model.ImageFilter(Arrays.asList(new app.model.LicenseStatus("group",
-                new app.model.ChannelList(Arrays.asList(channel("CCTV-1", 1), channel("CCTV-2", 2)))))));
+                new app.model.ChannelList(Arrays.asList(channel("CCTV-1", 1), channel("CCTV-2", 2), channel("CCTV-3", 3)))))));
         main.loadingState.setValue(app.navigation.ScreenState.Ready);
         until(() -> shows("直播"));
         assertTrue(Recomposer.current().root.click("直播"));
@@ -153,6 +153,11 @@ public class ProgrammeGuideTest {
         // the playing channel's programme on air, in the info overlay
         until(() -> shows("午间新闻"));
         assertFalse(shows("体育直播"));
+        // to CCTV-3, which the guide has no programme for: the overlay holds its own labels only
+        Recomposer.current().root.key(null, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_3));
+        Recomposer.current().root.key(null, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_3));
+        until(() -> requested("/live3.m3u8") && shows("3 CCTV-3"));
+        assertFalse(Recomposer.current().root.texts().toString(), shows("1 CCTV-1") || shows("午间新闻"));
     }
 
     @Test
