@@ -152,9 +152,9 @@ public final class ScreenContentLambda implements Function4 {
                 // key or any other value leaves it false.
                 final boolean suppressAutoNavigation = Intrinsics.areEqual(arguments != null ? arguments.getString("suppressAutoNavigation") : null, "true");
                 $composer.startReplaceGroup(1560328260);
-                // The view model is kept in a static field after the first lookup, so later
-                // compositions reuse that instance instead of resolving it from the current owner.
-                MembershipViewModel membershipViewModel = MembershipViewModel.instance;
+                // The view model is resolved from the current owner on every composition; the
+                // static field only records the latest instance.
+                MembershipViewModel membershipViewModel = null;
                 if (membershipViewModel == null) {
                     $composer.startReplaceableGroup(1729797275);
                     final ViewModelStoreOwner owner = ViewModelOwners.current($composer);
