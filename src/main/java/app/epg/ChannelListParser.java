@@ -156,8 +156,11 @@ public final class ChannelListParser extends SuspendLambda implements Function2<
                                 break;
                         }
                     }
-                } else if (eventType == XmlPullParser.END_TAG && Intrinsics.areEqual(parser.getName(), "channel") && current != null && !current.displayNames.isEmpty()) {
-                    channels.add(current);
+                } else if (eventType == XmlPullParser.END_TAG && Intrinsics.areEqual(parser.getName(), "channel")) {
+                    if (current != null && !current.displayNames.isEmpty()) {
+                        channels.add(current);
+                    }
+                    current = null;
                 }
                 eventType = parser.next();
             }
