@@ -345,7 +345,7 @@ public final class UpdateScreenContent implements i4.g_2 {
                     composer.p(false);
                     // Builds on firstModifier rather than companion, so the last-row handling
                     // stacks on top of the first-row handling.
-                    o_2 itemModifier = io.sentry.config.a_2.c0(firstModifier, isLast, io.sentry.config.a_2.b0(lastFocus, null, null, lastKeyHandler, null, null, lastExitHandler, null, null, null, null, null, 4027), companion);
+                    o_2 itemModifier = io.sentry.config.a_2.c0(firstModifier, isLast, io.sentry.config.a_2.b0(lastFocus, null, null, lastKeyHandler, null, null, lastExitHandler, null, null, null, null, null, 4059), companion);
                     // Throws for an index outside the list. Rows must not outlive a shrinking
                     // list.
                     ItemEntry entry = (ItemEntry)entries.get(index);
