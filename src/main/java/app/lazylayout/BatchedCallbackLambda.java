@@ -126,8 +126,9 @@ public final class BatchedCallbackLambda extends Lambda implements ClickHandler 
                         LookaheadPassDelegate pending = sub.getLayoutDelegate().lookaheadPassDelegate;
                         Intrinsics.checkNotNull(pending);
                         // getClass() throws NullPointerException when alignmentLines is null.
-                        // Nothing else is done with it in this loop.
+                        // queried is cleared before placement so placement can record queries.
                         pending.alignmentLines.getClass();
+                        pending.alignmentLines.queried = false;
                         i++;
                     } while (i < count2);
                 }
@@ -200,9 +201,7 @@ public final class BatchedCallbackLambda extends Lambda implements ClickHandler 
                         Intrinsics.checkNotNull(pending);
                         AlignmentLines p = pending.alignmentLines;
                         p.getClass();
-                        // Done after placement so the next pass starts with queried false for
-                        // every child.
-                        p.queried = false;
+                        // queried is kept as recorded during placement.
                         i++;
                     } while (i < count4);
                 }
