@@ -100,7 +100,12 @@ public final class LiveScreen {
 
         /** Plays the channel numbered by the digits typed (when there is one), then forgets them. */
         private void pickTyped() {
-            int number = Integer.parseInt((String) typed.getValue());
+            int number;
+            try {
+                number = Integer.parseInt((String) typed.getValue());
+            } catch (NumberFormatException e) {
+                number = 0;
+            }
             typed.setValue("");
             if (number >= 1 && number <= popup.channels().size()) {
                 popup.play(popup.channels().get(number - 1), null, null);
