@@ -100,7 +100,7 @@ class TaggedAdapter(@JvmField var type: Int, @JvmField var obj: Any?) : ValuePro
     constructor(type: Int, flag: Boolean): this(type, null)
     constructor(padding: Int, coefficients: IntArray): this(10, null) {
         // skip leading zero coefficients
-        var start = coefficients.indexOfFirst { it != 0 }; if ( start < 0 ) start = 0; val size = padding + (coefficients.size - start);
+        var start = coefficients.indexOfFirst { it != 0 }; if ( start < 0 ) start = coefficients.size; val size = padding + (coefficients.size - start);
         val result = IntArray(size)
         for ( index in result.indices ) { result[index] = 0 }; obj = result
         for ( index in 0 until (coefficients.size - start) ) { result[index] = coefficients[start + index] }
@@ -141,7 +141,7 @@ class TaggedAdapter(@JvmField var type: Int, @JvmField var obj: Any?) : ValuePro
                 if (++k == shift) { ++result; k = 0 }
                 else if (k > shift) { ++result; k = 1 }
             }
-            return if (k + 1 > shift) result + 1 else result
+            return if (k > 0) result + 1 else result
         }
     }
     fun joinNonEmpty(vararg parts: String): String {
