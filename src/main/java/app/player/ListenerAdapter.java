@@ -105,9 +105,9 @@ public final class ListenerAdapter implements T1.q_2, H3.c_2, I3.e_2, I1.d_2, L0
         long threshold = store.j;
 
         // -9223372036854775807 marks an unset threshold, so every entry is handed on; otherwise
-        // only entries whose b is at or past the threshold are. The entry is added to c first in
-        // both cases.
-        if (threshold == -9223372036854775807L || item.b >= threshold)
+        // only entries whose end (b + c) is at or past the threshold are. The entry is added to c
+        // first in both cases.
+        if (threshold == -9223372036854775807L || item.b + item.c >= threshold)
           store.b(entry);
         break;
       default:
