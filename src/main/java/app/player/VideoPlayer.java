@@ -123,7 +123,7 @@ public final class VideoPlayer extends BasePlayer implements IMediaPlayer.OnPrep
                     }
                     break;
                 }
-                default: {
+                case IjkTrackInfo.MEDIA_TRACK_TYPE_TIMEDTEXT: {
                     Subtitle s = new Subtitle(subtitles.size(), i == selectedText, format.j > 0 ? format.j : null, format.n, format.d);
                     subtitles.add(s);
                     if (i == selectedText) {
