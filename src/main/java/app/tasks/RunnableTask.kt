@@ -125,7 +125,9 @@ class RunnableTask(
                             try {
                                 while (attempts < 100) {
                                     try {
-                                        permits.tryAcquire(10L, TimeUnit.MILLISECONDS)
+                                        if (permits.tryAcquire(10L, TimeUnit.MILLISECONDS)) {
+                                            break
+                                        }
                                     } catch (interrupted: InterruptedException) {
                                         // An interrupt ends the waiting early, but the selector is
                                         // still woken below.
