@@ -69,7 +69,9 @@ public final class ProcessTask extends coroutines.ContinuationImpl implements ko
                 editor.putString(key, text);
             }
         } catch (NumberFormatException e) {
-            editor.putString(key, text);
+            if (now == null || now instanceof String) {
+                editor.putString(key, text);
+            }
         }
     }
 }
