@@ -108,6 +108,8 @@ class MembershipViewModel : ViewModel() {
 
     override fun onCleared() {
         scope.cancel()
+        // a cleared instance can no longer load, so the next screen resolves a live one
+        if (instance === this) instance = null
     }
 
     private fun store(info: MemberInfo) {
@@ -132,7 +134,7 @@ class MembershipViewModel : ViewModel() {
     companion object {
         const val KEY_MEMBER_INFO = "MEMBER_INFO"
 
-        /** The instance the screens share (set by the first screen that obtains it). */
+        /** The instance the screens share (set by the screens that obtain it, dropped when it is cleared). */
         @JvmField
         var instance: MembershipViewModel? = null
 
