@@ -20,7 +20,7 @@ public class XmlEpgParserTest {
     private static final String XML = "<?xml version=\"1.0\" encoding=\"UTF-8\"?><tv>"
             + "<channel id=\"a\"><display-name>News</display-name><icon src=\"http://127.0.0.1/a.png\"/></channel>"
             + "<programme channel=\"b\" start=\"20240101080000 +0000\" stop=\"20240101090000 +0000\"><title>Early</title></programme>"
-            + "<programme channel=\"a\" start=\"20240101080000 +0000\" stop=\"20240101090000 +0000\"><title>Morning</title></programme>"
+            + "<programme channel=\"a\" start=\"20240101080000 +0000\" stop=\"20240101090000 +0000\"><title>Morning</title><icon src=\"http://127.0.0.1/m.png\"/></programme>"
             + "<channel id=\"b\"><display-name>Sport</display-name></channel>"
             + "<programme channel=\"b\" start=\"20240101100000 +0000\" stop=\"20240101110000 +0000\"><title>Match</title></programme>"
             + "</tv>";
