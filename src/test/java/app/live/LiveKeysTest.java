@@ -103,6 +103,14 @@ public class LiveKeysTest {
         press(KeyEvent.KEYCODE_3);
         until(() -> requested("/live3.m3u8"));
         assertFalse(requested("/live2.m3u8"));
+        // more digits than a number holds pick nothing, and the next number still plays
+        for (int i = 0; i < 10; i++) {
+            press(KeyEvent.KEYCODE_9);
+        }
+        until(() -> shows("9999999999"));
+        until(() -> !shows("9999999999"));
+        press(KeyEvent.KEYCODE_2);
+        until(() -> requested("/live2.m3u8"));
     }
 
     @Test
