@@ -165,7 +165,7 @@ public class LiveKeysTest {
 
     private static String config(String version) {
         return "{\"version\":\"" + version + "\",\"syncAt\":1700000000000,\"syncFrom\":\"phone\",\"description\":\"d\","
-                + "\"configs\":{\"EPG_DISPLAY_ENABLED\":false}}";
+                + "\"configs\":{\"EPG_DISPLAY_ENABLED\":false,\"VIDEO_PLAYER_CORE\":1.5}}";
     }
 
     private static void openCloudSync() throws Exception {
@@ -182,7 +182,7 @@ public class LiveKeysTest {
         java.nio.file.Files.write(file.toPath(), config("9.9").getBytes("UTF-8"));
         RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
                 .putString("CLOUD_SYNC_PROVIDER", "LOCAL_FILE").putString("CLOUD_SYNC_LOCAL_FILE", file.getPath())
-                .putBoolean("EPG_DISPLAY_ENABLED", true).commit();
+                .putBoolean("EPG_DISPLAY_ENABLED", true).putInt("VIDEO_PLAYER_CORE", 0).commit();
         startToLive(1);
         openCloudSync();
         until(() -> shows("版本: 9.9"));
@@ -191,6 +191,8 @@ public class LiveKeysTest {
         until(() -> shows("版本: 10.0"));
         assertTrue(Recomposer.current().root.click("应用到本地"));
         until(() -> !w5.PrefsUtil.getBoolean("EPG_DISPLAY_ENABLED", true) && !shows("应用到本地"));
+        // a value that is no int leaves an int setting as it was
+        assertEquals(0, w5.PrefsUtil.prefs.getInt("VIDEO_PLAYER_CORE", -1));
         openCloudSync();
         assertTrue(Recomposer.current().root.click("推送云端"));
         until(() -> shows("来源: " + android.os.Build.MODEL));
