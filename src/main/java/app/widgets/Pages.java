@@ -1,8 +1,8 @@
 package app.widgets;
 
 /**
- * The actions page: buttons for the two view-model actions and back; the result callback, the value callback and
- * the host callback are handed each button's outcome.
+ * The actions page: buttons for the two view-model actions, 确认 (which hands true to the result callback) and back.
+ * The value and host callbacks are taken as the caller passes them; no button here calls them.
  */
 public final class Pages {
     private Pages() {
