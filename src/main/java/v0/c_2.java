@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 
 /**
  * The app's dialog composable (R8-merged name): e(modifier, properties, onDismiss, position, header, content,
- * composer, changed, defaults) shows a dialog node at the position (D5.k) with the header and the content
+ * composer, changed, defaults) shows a dialog node at the position (D5.DialogPosition) with the header and the content
  * (composables of (composer, changed)); the back key runs onDismiss.
  */
 public final class c_2 {
@@ -71,7 +71,7 @@ public final class c_2 {
     public static void e(Object modifier, Object properties, Object onDismiss, Object position, Object header,
             Object content, runtime.Composer composer, int changed, int defaults) {
         Object mod = modifier == null || (defaults & 1) != 0 ? e0.l_2.a : modifier;
-        D5.k where = position == null || (defaults & 8) != 0 ? D5.k.Center : (D5.k) position;
+        D5.DialogPosition where = position == null || (defaults & 8) != 0 ? D5.DialogPosition.Center : (D5.DialogPosition) position;
         composer.startNode();
         composer.useNode();
         androidx.compose.ui.node.LayoutNode node = composer.currentNode();

@@ -22,7 +22,7 @@ import X2.j_2
 import Z5.s_2
 import app.graphics.S_2
 import app.member.serializer.MemberInfo
-import app.settings.J_2
+import app.settings.CloudConfigBody
 import app.textfield.Logger2
 import app.ui.account.ButtonContents
 import app.ui.account.ComposableCall
@@ -49,7 +49,7 @@ import android.view.WindowManager
 import androidx.compose.foundation.BorderModifierNodeElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.P
-import app.ui.compose2.C_2
+import app.ui.compose2.PickerDefaultValue
 import app.ui.compose2.AppScreenLambda
 import d5.G_2
 import d5.H_2
@@ -774,7 +774,7 @@ object DeviceUiUtils {
         // ones.
         val scope = composer.s()
         if (scope != null) {
-            scope.d = D5.x_2(message, changed, 1)
+            scope.d = D5.LoadingUserStatusRestart(message, changed, 1)
         }
     }
 
@@ -890,7 +890,7 @@ object DeviceUiUtils {
         }
         val scope = composer.s()
         if (scope != null) {
-            scope.d = e3.s_2(onClick, modifier, resolvedLongClick, resolvedShapes, colors, resolvedScale, borders,
+            scope.d = e3.ActionCardRestart(onClick, modifier, resolvedLongClick, resolvedShapes, colors, resolvedScale, borders,
                 resolvedGlow, resolvedInteraction, content, changed)
         }
     }
@@ -951,7 +951,7 @@ object DeviceUiUtils {
             val empty = S.l_2.a
             // The providers are called during composition, so this row recomposes when the values
             // they read change.
-            val item = itemProvider.b() as h5.l_2
+            val item = itemProvider.b() as h5.OptionItem
             val selected = selectedProvider.b() as Boolean
             composer.R(-416520657)
             var focusState = composer.H()
@@ -962,7 +962,7 @@ object DeviceUiUtils {
             val focused = focusState as Y_2<Any?>
             var focusCallback = A1.a_2.s(composer, false, -416517256)
             if (focusCallback === empty) {
-                focusCallback = D5.r_2(15, focused)
+                focusCallback = D5.MutableStateSetter(15, focused)
                 composer.b0(focusCallback)
             }
             val onFocusChanged = focusCallback as i4.c_2
@@ -980,15 +980,15 @@ object DeviceUiUtils {
             }
             val onItemClick = noOp as i4.a_2
             composer.p(false)
-            f_2.g(onItemClick, a0.b_2.d(-1010381153, composer, c6.x_2(item, focused, 0)), itemModifier, false, null,
-                null, a0.b_2.d(207303162, composer, a6.j_2(2, item)), null,
-                a0.b_2.d(694376888, composer, E6.e_2(13, selected)), 0.0F, null, itemColors, null, null, null, null,
+            f_2.g(onItemClick, a0.b_2.d(-1010381153, composer, c6.SelectableItemHeadline(item, focused, 0)), itemModifier, false, null,
+                null, a0.b_2.d(207303162, composer, a6.ItemDescriptionText(2, item)), null,
+                a0.b_2.d(694376888, composer, E6.SelectedCheckContent(13, selected)), 0.0F, null, itemColors, null, null, null, null,
                 composer, 817889718, 0, 126320)
             resolvedModifier = modifierCompanion
         }
         val scope = composer.s()
         if (scope != null) {
-            scope.d = E6.c_2(resolvedModifier, itemProvider, selectedProvider, onClick, changed, 4)
+            scope.d = E6.SelectableListItemRestart(resolvedModifier, itemProvider, selectedProvider, onClick, changed, 4)
         }
     }
 
@@ -1023,7 +1023,7 @@ object DeviceUiUtils {
         }
         val scope = composer.s()
         if (scope != null) {
-            scope.d = P5.d_2(resolvedModifier, textProvider, changed, defaults, 4)
+            scope.d = P5.LabelTextInfoPageRestart(resolvedModifier, textProvider, changed, defaults, 4)
         }
     }
 
@@ -1115,7 +1115,7 @@ object DeviceUiUtils {
         }
         val scope = composer.s()
         if (scope != null) {
-            scope.d = D5.K_2(deviceInfo, modifier, changed)
+            scope.d = D5.DeviceInfoSectionRestart(deviceInfo, modifier, changed)
         }
     }
 
@@ -1222,7 +1222,7 @@ object DeviceUiUtils {
         }
         val scope = composer.s()
         if (scope != null) {
-            scope.d = C5.a_2(icon, label, value, changed, 3)
+            scope.d = C5.DeviceInfoRestart(icon, label, value, changed, 3)
         }
     }
 
@@ -1356,7 +1356,7 @@ object DeviceUiUtils {
             composer.R(-1562590646)
             var codeSetter = composer.H()
             if (codeSetter === empty) {
-                codeSetter = D5.r_2(8, code)
+                codeSetter = D5.MutableStateSetter(8, code)
                 composer.b0(codeSetter)
             }
             val onCodeChange = codeSetter as i4.c_2
@@ -1368,7 +1368,7 @@ object DeviceUiUtils {
             val activateChanged = activateBits == 2048
             var submit = composer.H()
             if (activateChanged || submit === empty) {
-                submit = R5.c_2(onActivate, code, 4)
+                submit = R5.SubmitCardKeyAction(onActivate, code, 4)
                 composer.b0(submit)
             }
             val onSubmit = submit as i4.a_2
@@ -1396,7 +1396,7 @@ object DeviceUiUtils {
             composer.R(-1545371632)
             var activateClick = composer.H()
             if (activateBits == 2048 || activateClick === empty) {
-                activateClick = R5.c_2(onActivate, code, 5)
+                activateClick = R5.SubmitCardKeyAction(onActivate, code, 5)
                 composer.b0(activateClick)
             }
             val onActivateClick = activateClick as i4.a_2
@@ -1409,7 +1409,7 @@ object DeviceUiUtils {
             val exitChanged = (dirty and 0x380) == 256
             var exitGesture = composer.H()
             if (exitChanged || exitGesture === empty) {
-                exitGesture = R5.e_2(onExit, null)
+                exitGesture = R5.ExitButtonTap(onExit, null)
                 composer.b0(exitGesture)
             }
             val exitPointerHandler = exitGesture as i4.e_2
@@ -1423,7 +1423,7 @@ object DeviceUiUtils {
         }
         val scope = composer.s()
         if (scope != null) {
-            scope.d = D5.w_2(message, deviceInfo, onExit, onActivate, changed)
+            scope.d = D5.ActivationErrorScreenRestart(message, deviceInfo, onExit, onActivate, changed)
         }
     }
 
@@ -1587,7 +1587,7 @@ object DeviceUiUtils {
             composer.R(-1260949751)
             var codeSetter = composer.H()
             if (codeSetter === empty) {
-                codeSetter = D5.r_2(9, code)
+                codeSetter = D5.MutableStateSetter(9, code)
                 composer.b0(codeSetter)
             }
             val onCodeChange = codeSetter as i4.c_2
@@ -1596,7 +1596,7 @@ object DeviceUiUtils {
             val activateBits = dirty2 and 0x70
             var submit = composer.H()
             if (activateBits == 32 || submit === empty) {
-                submit = R5.c_2(onActivate, code, 0)
+                submit = R5.SubmitCardKeyAction(onActivate, code, 0)
                 composer.b0(submit)
             }
             val onSubmit = submit as i4.a_2
@@ -1626,7 +1626,7 @@ object DeviceUiUtils {
             composer.R(510988783)
             var activateClick = composer.H()
             if (activateBits == 32 || activateClick === empty) {
-                activateClick = R5.c_2(onActivate, code, 1)
+                activateClick = R5.SubmitCardKeyAction(onActivate, code, 1)
                 composer.b0(activateClick)
             }
             val onActivateClick = activateClick as i4.a_2
@@ -1635,7 +1635,7 @@ object DeviceUiUtils {
             composer.R(510991630)
             var activateGesture = composer.H()
             if (activateBits == 32 || activateGesture === empty) {
-                activateGesture = R5.g_2(onActivate, code, null)
+                activateGesture = R5.ActivationScreenActivateTap(onActivate, code, null)
                 composer.b0(activateGesture)
             }
             val activatePointerHandler = activateGesture as i4.e_2
@@ -1652,7 +1652,7 @@ object DeviceUiUtils {
             composer.R(-214295548)
             var focusEffect = composer.H()
             if (focusEffect === empty) {
-                focusEffect = R5.h_2(focusRequester, null)
+                focusEffect = R5.RequestCardKeyFocusEffect(focusRequester, null)
                 composer.b0(focusEffect)
             }
             val requestFocus = focusEffect as i4.e_2
@@ -1663,7 +1663,7 @@ object DeviceUiUtils {
         }
         val scope = composer.s()
         if (scope != null) {
-            scope.d = C5.a_2(deviceInfo, onActivate, onExit, changed, 2)
+            scope.d = C5.DeviceInfoRestart(deviceInfo, onActivate, onExit, changed, 2)
         }
     }
 
@@ -1923,7 +1923,7 @@ object DeviceUiUtils {
                 composer.R(1206599754)
                 var codeSetter = composer.H()
                 if (codeSetter === empty) {
-                    codeSetter = D5.r_2(6, code)
+                    codeSetter = D5.MutableStateSetter(6, code)
                     composer.b0(codeSetter)
                 }
                 val onCodeChange = codeSetter as i4.c_2
@@ -1932,7 +1932,7 @@ object DeviceUiUtils {
                 val activateChanged = (dirty2 and 0xe000) == 16384
                 var submit = composer.H()
                 if (activateChanged || submit === empty) {
-                    submit = R5.c_2(onActivate, code, 2)
+                    submit = R5.SubmitCardKeyAction(onActivate, code, 2)
                     composer.b0(submit)
                 }
                 val onSubmit = submit as i4.a_2
@@ -1967,7 +1967,7 @@ object DeviceUiUtils {
                 val activateBits = dirty2 and 0xe000
                 var activateClick = composer.H()
                 if (activateBits == 16384 || activateClick === empty) {
-                    activateClick = R5.c_2(onActivate, code, 3)
+                    activateClick = R5.SubmitCardKeyAction(onActivate, code, 3)
                     composer.b0(activateClick)
                 }
                 val onActivateClick = activateClick as i4.a_2
@@ -1975,14 +1975,14 @@ object DeviceUiUtils {
                 composer.R(-539859889)
                 var activateGesture = composer.H()
                 if (activateBits == 16384 || activateGesture === empty) {
-                    activateGesture = R5.i_2(onActivate, code, null)
+                    activateGesture = R5.ProfileActivateTap(onActivate, code, null)
                     composer.b0(activateGesture)
                 }
                 val activatePointerHandler = activateGesture as i4.e_2
                 composer.p(false)
                 val activateModifier = x0.u_2.a(modifierCompanion, unit, activatePointerHandler)
                 d_2.a(onActivateClick, activateModifier, e3.g_2.a(l0.K_2.e(4294956800L), 0L, composer, 254),
-                    a0.b_2.d(1637798707, composer, R5.j_2(0, user)), composer, 0, 3964)
+                    a0.b_2.d(1637798707, composer, R5.ProfileActivateButtonLabel(0, user)), composer, 0, 3964)
             }
             composer.p(false)
             composer.R(-539833073)
@@ -1992,13 +1992,13 @@ object DeviceUiUtils {
                 if (renewClick === empty) {
                     // Tapping renew only sets the renewing flag, which makes the field and
                     // activate button appear on the next pass.
-                    renewClick = F5.i_2(15, renewing)
+                    renewClick = F5.StartRenewingClick(15, renewing)
                     composer.b0(renewClick)
                 }
                 val onRenewClick = renewClick as i4.a_2
                 var renewGesture = A1.a_2.s(composer, false, -539827184)
                 if (renewGesture === empty) {
-                    renewGesture = R5.k(renewing, null)
+                    renewGesture = R5.RenewButtonTap(renewing, null)
                     composer.b0(renewGesture)
                 }
                 val renewPointerHandler = renewGesture as i4.e_2
@@ -2012,7 +2012,7 @@ object DeviceUiUtils {
             val refreshChanged = (dirty2 and 0x380) == 256
             var refreshGesture = composer.H()
             if (refreshChanged || refreshGesture === empty) {
-                refreshGesture = R5.l_2(onRefresh, null)
+                refreshGesture = R5.RefreshButtonTap(onRefresh, null)
                 composer.b0(refreshGesture)
             }
             val refreshPointerHandler = refreshGesture as i4.e_2
@@ -2024,7 +2024,7 @@ object DeviceUiUtils {
             val logoutChanged = (dirty2 and 0x1c00) == 2048
             var logoutGesture = composer.H()
             if (logoutChanged || logoutGesture === empty) {
-                logoutGesture = R5.m_2(onLogout, null)
+                logoutGesture = R5.LogoutButtonTap(onLogout, null)
                 composer.b0(logoutGesture)
             }
             val logoutPointerHandler = logoutGesture as i4.e_2
@@ -2038,7 +2038,7 @@ object DeviceUiUtils {
         }
         val scope = composer.s()
         if (scope != null) {
-            scope.d = J5.k(user, deviceInfo, onRefresh, onLogout, onActivate, changed)
+            scope.d = J5.UserProfileScreenRestart(user, deviceInfo, onRefresh, onLogout, onActivate, changed)
         }
     }
 
@@ -2265,7 +2265,7 @@ object DeviceUiUtils {
         }
         val scope = composer.s()
         if (scope != null) {
-            scope.d = D5.x_2(user, changed, 2)
+            scope.d = D5.LoadingUserStatusRestart(user, changed, 2)
         }
     }
 
@@ -2313,7 +2313,7 @@ object DeviceUiUtils {
                 composer.h(context)
             var loadEffect = composer.H()
             if (loadChanged || loadEffect === empty) {
-                loadEffect = R5.n_2(viewModel, context, null)
+                loadEffect = R5.AccountLoadEffect(viewModel, context, null)
                 composer.b0(loadEffect)
             }
             val onLoad = loadEffect as i4.e_2
@@ -2345,11 +2345,11 @@ object DeviceUiUtils {
             val onSheetDismiss = dismiss as i4.a_2
             composer.p(false)
             Y4.d_2.c(resolvedModifier, null, null, false, false, onSheetDismiss,
-                a0.b_2.d(2028449870, composer, P5.h_2(1, viewModel)), composer, (dirty and 0xe) or 0x180000, 30)
+                a0.b_2.d(2028449870, composer, P5.AccountSheetContent(1, viewModel)), composer, (dirty and 0xe) or 0x180000, 30)
         }
         val scope = composer.s()
         if (scope != null) {
-            scope.d = J5.c_2(resolvedModifier, viewModel, onDismiss, onActivated, enabled, changed)
+            scope.d = J5.AccountSheetRestart(resolvedModifier, viewModel, onDismiss, onActivated, enabled, changed)
         }
     }
 
@@ -2418,13 +2418,13 @@ object DeviceUiUtils {
             }
             val onItemClick = noOp as i4.a_2
             composer.p(false)
-            f_2.g(onItemClick, a0.b_2.d(-102706677, composer, F5.c_2(label, 3)), itemModifier, enabled, null, null,
-                null, a0.b_2.d(1575301710, composer, F5.d_2(icon, 1)), null, 0.0F, null, itemColors, null, null,
+            f_2.g(onItemClick, a0.b_2.d(-102706677, composer, F5.ListItemHeadline(label, 3)), itemModifier, enabled, null, null,
+                null, a0.b_2.d(1575301710, composer, F5.IconListItemLeadingIcon(icon, 1)), null, 0.0F, null, itemColors, null, null,
                 null, null, composer, 100663734, 0, 126688)
         }
         val scope = composer.s()
         if (scope != null) {
-            scope.d = J5.a_2(resolvedModifier, label, icon, onClick, isDisabled, changed, defaults, 1)
+            scope.d = J5.IconListItemRestart(resolvedModifier, label, icon, onClick, isDisabled, changed, defaults, 1)
         }
     }
 
@@ -2502,7 +2502,7 @@ object DeviceUiUtils {
             val contentValue = (contentValueProvider.b() as Number).toInt()
             v0.c_2.e(
                 androidx.compose.foundation.layout.c_2.m(modifierCompanion, io.sentry.config.a_2.Z(5)), null,
-                onDismiss, D5.k.Center, a0.b_2.d(1295022364, composer, U5.f_2(headerValue, 0)),
+                onDismiss, D5.DialogPosition.Center, a0.b_2.d(1295022364, composer, U5.QuickActionsPanelHeader(headerValue, 0)),
                 a0.b_2.d(
                     -447201477, composer,
                     app.popup.GridSection(contentValue, onFourthAction, onFifthAction, onSixthAction, onSeventhAction,
@@ -2515,7 +2515,7 @@ object DeviceUiUtils {
         }
         val scope = composer.s()
         if (scope != null) {
-            scope.d = U5.e_2(resolvedModifier, onDismiss, headerValueProvider, contentValueProvider, onFirstAction,
+            scope.d = U5.QuickActionsPanelRestart(resolvedModifier, onDismiss, headerValueProvider, contentValueProvider, onFirstAction,
                 onSecondAction, onThirdAction, onFourthAction, onFifthAction, onSixthAction, onSeventhAction,
                 onEighthAction, onNinthAction, onTenthAction, onEleventhAction, onTwelfthAction, onThirteenthAction,
                 onFourteenthAction, changed, changed1)
@@ -2584,7 +2584,7 @@ object DeviceUiUtils {
             composer.R(-1915223897)
             var focusCallback = composer.H()
             if (focusCallback === empty) {
-                focusCallback = D5.r_2(7, focused)
+                focusCallback = D5.MutableStateSetter(7, focused)
                 composer.b0(focusCallback)
             }
             val onFocusChanged = focusCallback as i4.c_2
@@ -2596,7 +2596,7 @@ object DeviceUiUtils {
             if (managerChanged || keyCallback === empty) {
                 // The key handler holds the focus manager and is rebuilt when the manager instance
                 // changes.
-                keyCallback = R5.r_2(0, focusManager)
+                keyCallback = R5.CardKeyFieldKeyHandler(0, focusManager)
                 composer.b0(keyCallback)
             }
             val onKeyEvent = keyCallback as i4.c_2
@@ -2613,20 +2613,20 @@ object DeviceUiUtils {
             val doneChanged = (dirty and 0x380) == 256
             var actionCallback = composer.H()
             if (doneChanged || actionCallback === empty) {
-                actionCallback = L6.j_2(3, onDone)
+                actionCallback = L6.CardKeyDoneAction(3, onDone)
                 composer.b0(actionCallback)
             }
             val onImeAction = actionCallback as i4.c_2
             composer.p(false)
             I.j_2.a(value, onValueChange, fieldModifier, false, false, textStyle, keyboardOptions,
                 W_2(62, onImeAction), true, 0, 0, null, null, null, cursorBrush,
-                a0.b_2.d(2008809938, composer, E6.n_2(value, 5, hint)), composer,
+                a0.b_2.d(2008809938, composer, E6.CardKeyDecorationBox(value, 5, hint)), composer,
                 (dirty and 0xe) or 0x6180000 or (dirty and 0x70), 196608)
             resolvedPlaceholder = hint
         }
         val scope = composer.s()
         if (scope != null) {
-            scope.d = I5.v_2(value, onValueChange, onDone, modifier, resolvedPlaceholder, changed, defaults)
+            scope.d = I5.CardKeyFieldRestart(value, onValueChange, onDone, modifier, resolvedPlaceholder, changed, defaults)
         }
     }
 
@@ -2668,7 +2668,7 @@ object DeviceUiUtils {
                 composer.R(-149181781)
                 var select = composer.H()
                 if (select === empty) {
-                    select = X5.a_2(3)
+                    select = X5.IgnoreArgumentCallback(3)
                     composer.b0(select)
                 }
                 resolvedSelect = select as i4.c_2
@@ -2684,16 +2684,16 @@ object DeviceUiUtils {
                 resolvedDismiss = dismiss as i4.a_2
                 composer.p(false)
             }
-            val palette = C5.i_2.b(composer)
+            val palette = C5.LocalScreenContentPadding.b(composer)
             Y4.d_2.c(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 10f, 0.0F, 0.0F, 13),
-                c6.b_2.a, null, true, false, resolvedDismiss,
-                a0.b_2.d(-1340537608, composer, I5.t_2(palette, selectedProvider, optionsProvider, resolvedSelect, 2)),
+                c6.DisplayModeTitle.a, null, true, false, resolvedDismiss,
+                a0.b_2.d(-1340537608, composer, I5.OptionSheetContent(palette, selectedProvider, optionsProvider, resolvedSelect, 2)),
                 composer, ((dirty shl 3) and 0x70000) or 0x180c30, 20)
             resolvedModifier = modifierCompanion
         }
         val scope = composer.s()
         if (scope != null) {
-            scope.d = D6.c_2(resolvedModifier, selectedProvider, optionsProvider, resolvedSelect, resolvedDismiss,
+            scope.d = D6.OptionSheetRestart(resolvedModifier, selectedProvider, optionsProvider, resolvedSelect, resolvedDismiss,
                 changed, defaults, 1)
         }
     }
@@ -2822,14 +2822,14 @@ object DeviceUiUtils {
             composer.R(2138227923)
             var fetchEffect = composer.H()
             if (fetchEffect === empty) {
-                fetchEffect = a6.z(config, null)
+                fetchEffect = a6.CloudConfigFetchEffect(config, null)
                 composer.b0(fetchEffect)
             }
             val onFetch = fetchEffect as i4.e_2
             composer.p(false)
             // Keyed on Unit, so one fetch runs per entry into the composition.
             S.d_2.e(composer, onFetch, unit)
-            val title = a6.f_2.a
+            val title = a6.CloudConfigTitle.a
             val content = a0.b_2.d(366388404, composer, app.schedule.SyncPanelContent(resolvedViewModel, coroutineScope, config, 1))
             composer.R(2138286408)
             val scopeChanged = composer.h(coroutineScope)
@@ -2838,7 +2838,7 @@ object DeviceUiUtils {
                     scopeChanged or ((dirty and 0x1c00) == 2048) or ((dirty and 0x380) == 256)
             var actions = composer.H()
             if (actionsChanged || actions === empty) {
-                actions = J_2(resolvedViewModel, coroutineScope, resolvedSync, config, resolvedOpen)
+                actions = CloudConfigBody(resolvedViewModel, coroutineScope, resolvedSync, config, resolvedOpen)
                 composer.b0(actions)
             }
             val onAction = actions as i4.e_2
@@ -2848,7 +2848,7 @@ object DeviceUiUtils {
         }
         val scope = composer.s()
         if (scope != null) {
-            scope.d = E6.g_2(resolvedModifier, resolvedViewModel, resolvedOpen, resolvedSync, resolvedBack,
+            scope.d = E6.CloudConfigHostRestart(resolvedModifier, resolvedViewModel, resolvedOpen, resolvedSync, resolvedBack,
                 resolvedConfig, changed, defaults)
         }
     }
@@ -2890,11 +2890,11 @@ object DeviceUiUtils {
             } else {
                 resolvedBack = onBack
             }
-            val title = a6.o_2.a
+            val title = a6.InfoPageTitle.a
             composer.R(-1167879492)
             var actions = composer.H()
             if (actions === empty) {
-                actions = app.settings.S_2(1)
+                actions = app.settings.InfoPageBody(1)
                 composer.b0(actions)
             }
             val onAction = actions as i4.e_2
@@ -2905,7 +2905,7 @@ object DeviceUiUtils {
         }
         val scope = composer.s()
         if (scope != null) {
-            scope.d = P5.d_2(resolvedModifier, resolvedBack, changed, defaults, 3)
+            scope.d = P5.LabelTextInfoPageRestart(resolvedModifier, resolvedBack, changed, defaults, 3)
         }
     }
 
@@ -2948,7 +2948,7 @@ object DeviceUiUtils {
                 composer.R(-1917207464)
                 var scale = composer.H()
                 if (scale === empty) {
-                    scale = C_2(9)
+                    scale = PickerDefaultValue(9)
                     composer.b0(scale)
                 }
                 resolvedScale = scale as i4.a_2
@@ -2958,7 +2958,7 @@ object DeviceUiUtils {
                 composer.R(-1917205836)
                 var change = composer.H()
                 if (change === empty) {
-                    change = X5.a_2(13)
+                    change = X5.IgnoreArgumentCallback(13)
                     composer.b0(change)
                 }
                 resolvedChange = change as i4.c_2
@@ -2984,9 +2984,9 @@ object DeviceUiUtils {
                 stepValues.add(stepIterator.a() * 0.1F)
             }
             val allValues = W3.k.J0(options, stepValues)
-            val palette = C5.i_2.b(composer)
+            val palette = C5.LocalScreenContentPadding.b(composer)
             Y4.d_2.c(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 10f, 0.0F, 0.0F, 13),
-                c6.j_2.a, null, true, false, resolvedDismiss,
+                c6.ScaleSheetTitle.a, null, true, false, resolvedDismiss,
                 a0.b_2.d(-1394498146, composer,
                     AppScreenLambda(palette, modifierCompanion, allValues as ArrayList<*>, resolvedChange, currentScale,
                         0)),
@@ -3039,7 +3039,7 @@ object DeviceUiUtils {
                 composer.R(-1886756929)
                 var interval = composer.H()
                 if (interval === empty) {
-                    interval = C_2(5)
+                    interval = PickerDefaultValue(5)
                     composer.b0(interval)
                 }
                 resolvedInterval = interval as i4.a_2
@@ -3049,7 +3049,7 @@ object DeviceUiUtils {
                 composer.R(-1886755460)
                 var change = composer.H()
                 if (change === empty) {
-                    change = X5.a_2(10)
+                    change = X5.IgnoreArgumentCallback(10)
                     composer.b0(change)
                 }
                 resolvedChange = change as i4.c_2
@@ -3073,9 +3073,9 @@ object DeviceUiUtils {
                 // Each second count is multiplied by 1000, so 3 becomes 3000 and 60 becomes 60000.
                 intervals.add(number.toInt().toLong() * 1000)
             }
-            val palette = C5.i_2.b(composer)
+            val palette = C5.LocalScreenContentPadding.b(composer)
             Y4.d_2.c(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 10f, 0.0F, 0.0F, 13),
-                c6.q_2.a, null, true, false, resolvedDismiss,
+                c6.IntervalSheetTitle.a, null, true, false, resolvedDismiss,
                 a0.b_2.d(44270500, composer,
                     app.ui.compose2.ListScreenLambda(palette, modifierCompanion, intervals, resolvedChange,
                         currentInterval)),

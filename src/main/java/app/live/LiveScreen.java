@@ -288,7 +288,7 @@ public final class LiveScreen {
                     return main.epgList.getValue();
                 }
             };
-            new app.tvguide.ui.GuideOverlayContent(models.playerState, new D5.v_2(0f, 0f, 0f, 0f),
+            new app.tvguide.ui.GuideOverlayContent(models.playerState, new D5.ScreenContentPadding(0f, 0f, 0f, 0f),
                     models.popup.overlayVisible,
                     new app.ui.consent.ValueLambda(guide, new app.tvguide.ui.PlayerAction(models.popup, 0), 3),
                     (model.MenuItemState) channel, (model.MenuItemsState) models.playing,

@@ -143,7 +143,7 @@ public final class ListenerAdapter implements T1.q_2, H3.c_2, I3.e_2, I1.d_2, L0
         String distinctId = scope.i().getDistinctId();
 
         if (distinctId != null)
-          A1.a_2.n((C.i_2)t, new a0.a_2(32888771, new I5.D_2(distinctId, 1), true));
+          A1.a_2.n((C.i_2)t, new a0.a_2(32888771, new I5.DistinctIdItem(distinctId, 1), true));
         break;
       case 27:
         ((M_2)event).A((String)t);

@@ -28,7 +28,7 @@ public final class ScheduleLambda implements i4.a_2 {
                 return Unit.INSTANCE;
             case 10:
                 // The sync panel's 拉取云端: pulls the cloud configuration into the state in the panel's scope.
-                x4.y_2.s((C4.d_2) first, null, null, new a6.z((S.Y_2) second, null), 3);
+                x4.y_2.s((C4.d_2) first, null, null, new a6.CloudConfigFetchEffect((S.Y_2) second, null), 3);
                 return Unit.INSTANCE;
             case 6: {
                 // Activated: back to Loading in Membership's place (MixedFunctionLambda 22).

@@ -170,12 +170,12 @@ public final class SettingsPages {
             case DISPLAY:
                 java.util.List<Object> modes = new java.util.ArrayList<>();
                 for (app.common.Constants mode : app.common.Constants.values()) {
-                    modes.add(new h5.l_2(mode.name(), null));
+                    modes.add(new h5.OptionItem(mode.name(), null));
                 }
                 app.devinfo.DeviceUiUtils.OptionSheet(0, 0, (S.p_2) composer, null,
                         new Fn(value -> ((app.common.Constants) vm.displayMode.getValue()).name()),
                         new Fn(value -> modes), close, new Fn(value -> {
-                            app.common.Constants mode = app.common.Constants.valueOf(((h5.l_2) value).a);
+                            app.common.Constants mode = app.common.Constants.valueOf(((h5.OptionItem) value).a);
                             vm.displayMode.setValue(mode);
                             app.prefs.PrefsUtil.save(mode.key, "VIDEO_PLAYER_DISPLAY_MODE");
                             return close.b();
@@ -238,7 +238,7 @@ public final class SettingsPages {
             for (String name : names) {
                 app.devinfo.ListHeaderFactory.listHeader(null, name, null,
                         hidden.contains(name) ? "\u5df2\u9690\u85cf" : null, null,
-                        new app.ui.compose2.ActionLambda(hiddenList, new h5.l_2(name, null), save, 0), null, false,
+                        new app.ui.compose2.ActionLambda(hiddenList, new h5.OptionItem(name, null), save, 0), null, false,
                         false, false, composer, 0, 0);
             }
         });

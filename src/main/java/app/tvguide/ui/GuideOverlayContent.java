@@ -3,7 +3,7 @@ package app.tvguide.ui;
 import B.b0_2;
 import B.d0_2;
 
-import D5.v_2;
+import D5.ScreenContentPadding;
 
 import S.Y_2;
 import S.i0_2;
@@ -248,7 +248,7 @@ public final class GuideOverlayContent implements i4.f_2
                     composer.p(false);
 
                     // bLifecycle is used as a plain callback in this branch. The default branch
-                    // casts the same field to v_2 instead.
+                    // casts the same field to ScreenContentPadding instead.
                     i4.a_2 extraAction = (i4.a_2) this.bLifecycle;
 
                     // The first and eleventh arguments are passed as null. The argument order must
@@ -515,10 +515,10 @@ public final class GuideOverlayContent implements i4.f_2
 
                     e0.l_2 modifier = e0.l_2.a;
 
-                    // The padding comes from the b field of the v_2 held in bLifecycle. That field
+                    // The padding comes from the b field of the ScreenContentPadding held in bLifecycle. That field
                     // only has that type when the seven-argument constructor was used.
                     e0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(
-                        scope.a(modifier, e0.b_2.a), ((v_2) this.bLifecycle).b
+                        scope.a(modifier, e0.b_2.a), ((ScreenContentPadding) this.bLifecycle).b
                     );
                     B.a_2 arrangement = B.h_2.a;
 
@@ -671,12 +671,12 @@ public final class GuideOverlayContent implements i4.f_2
     }
 
     /**
-     * This constructor serves variant 2. aOfferList must be a Y_2, bLifecycle a v_2, aScreen a
+     * This constructor serves variant 2. aOfferList must be a Y_2, bLifecycle a ScreenContentPadding, aScreen a
      * MenuItemState and bController a MenuItemsState, because the default branch casts them that
      * way.
      */
     public GuideOverlayContent(
-        MenuViewModel cOfferList, v_2 bLifecycle, Y_2 aOfferList, i4.a_2 aController,
+        MenuViewModel cOfferList, ScreenContentPadding bLifecycle, Y_2 aOfferList, i4.a_2 aController,
         MenuItemState aScreen, MenuItemsState bController, i4.a_2 aLifecycle
     )
     {

@@ -13,7 +13,7 @@ public final class ActionLambda implements i4.a_2 {
     public final Object onValue;
     public final int onValueChange;
 
-    public ActionLambda(h5.l_2 input, D5.g_2 inputPortId, S.Y_2 onValue) {
+    public ActionLambda(h5.OptionItem input, D5.g_2 inputPortId, S.Y_2 onValue) {
         this.onValueChange = 2;
         this.input = input;
         this.inputPortId = inputPortId;
@@ -45,7 +45,7 @@ public final class ActionLambda implements i4.a_2 {
                 // Adds the item to the selection or removes it when already selected
                 i4.a_2 selection = (i4.a_2) this.inputPortId;
                 List list = (List) selection.b();
-                h5.l_2 state = (h5.l_2) this.input;
+                h5.OptionItem state = (h5.OptionItem) this.input;
                 // Choose add or remove from whether the item is already selected, so toggling
                 // twice leaves the list unchanged.
                 boolean contains = list.contains(state.a);
@@ -66,7 +66,7 @@ public final class ActionLambda implements i4.a_2 {
                 return V3.x_2.a;
             }
             case 2:
-                ((S.Y_2) this.onValue).setValue((h5.l_2) this.input);
+                ((S.Y_2) this.onValue).setValue((h5.OptionItem) this.input);
                 ((D5.g_2) this.inputPortId).c();
                 return V3.x_2.a;
             default:

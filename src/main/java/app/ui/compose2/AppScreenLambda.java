@@ -8,13 +8,13 @@ import java.util.ArrayList;
  */
 public final class AppScreenLambda implements i4.g_2 {
     public final e0.o_2 _height;
-    public final D5.v_2 _width;
+    public final D5.ScreenContentPadding _width;
     public final float bWidth;
     public final ArrayList item;
     public final i4.c_2 onClick;
     public final int onClickValue;
 
-    public AppScreenLambda(D5.v_2 textFieldState, e0.o_2 modifierNode, ArrayList arrayList, i4.c_2 function2, float f, int i) {
+    public AppScreenLambda(D5.ScreenContentPadding textFieldState, e0.o_2 modifierNode, ArrayList arrayList, i4.c_2 function2, float f, int i) {
         this.onClickValue = i;
         this._width = textFieldState;
         this._height = modifierNode;
@@ -30,7 +30,7 @@ public final class AppScreenLambda implements i4.g_2 {
                 B.s_2 popupScope2 = (B.s_2) popupScope;
                 i4.c_2 function2 = (i4.c_2) content;
                 S.p_2 composer2 = (S.p_2) composer;
-                final D5.v_2 textFieldState = this._width;
+                final D5.ScreenContentPadding textFieldState = this._width;
                 final float f1 = this.bWidth;
                 final ArrayList arrayList = this.item;
                 final i4.c_2 function22 = this.onClick;
@@ -45,7 +45,7 @@ public final class AppScreenLambda implements i4.g_2 {
                     float spacing = 10;
                     // Padding is derived from textFieldState with spacing 10 and 0, using default
                     // mask 13 for the rest.
-                    B.X_2 padding = D5.v_2.a(textFieldState, spacing, 0.0F, 13).b();
+                    B.X_2 padding = D5.ScreenContentPadding.a(textFieldState, spacing, 0.0F, 13).b();
                     // Distinct large gap of 12 next to the 10 small gap.
                     B.e_2 largeSpacing = new B.e_2(12);
                     B.e_2 smallSpacing = new B.e_2(spacing);
@@ -71,7 +71,7 @@ public final class AppScreenLambda implements i4.g_2 {
                 B.s_2 popupScope3 = (B.s_2) popupScope;
                 i4.c_2 function24 = (i4.c_2) content;
                 S.p_2 composer3 = (S.p_2) composer;
-                final D5.v_2 textFieldState2 = this._width;
+                final D5.ScreenContentPadding textFieldState2 = this._width;
                 final float f3 = this.bWidth;
                 final ArrayList arrayList2 = this.item;
                 final i4.c_2 function23 = this.onClick;
@@ -80,7 +80,7 @@ public final class AppScreenLambda implements i4.g_2 {
                 } else {
                     D.a_2 columns = new D.a_2(6);
                     float spacing = 10;
-                    B.X_2 padding = D5.v_2.a(textFieldState2, spacing, 0.0F, 13).b();
+                    B.X_2 padding = D5.ScreenContentPadding.a(textFieldState2, spacing, 0.0F, 13).b();
                     B.e_2 largeSpacing = new B.e_2(12);
                     B.e_2 smallSpacing = new B.e_2(spacing);
                     composer3.R(18569590);

@@ -11,9 +11,9 @@ public final class ListScreenLambda implements i4.g_2 {
     public final long _width;
     public final ArrayList item;
     public final i4.c_2 onClick;
-    public final D5.v_2 selectedValue;
+    public final D5.ScreenContentPadding selectedValue;
 
-    public ListScreenLambda(D5.v_2 textFieldState, e0.o_2 modifierNode, ArrayList arrayList, i4.c_2 function2, long j) {
+    public ListScreenLambda(D5.ScreenContentPadding textFieldState, e0.o_2 modifierNode, ArrayList arrayList, i4.c_2 function2, long j) {
         selectedValue = textFieldState;
         _height = modifierNode;
         item = arrayList;
@@ -26,7 +26,7 @@ public final class ListScreenLambda implements i4.g_2 {
         B.s_2 popupScope2 = (B.s_2) popupScope;
         i4.c_2 content2 = (i4.c_2) content;
         S.p_2 composer2 = (S.p_2) composer;
-        final D5.v_2 textFieldState = this.selectedValue;
+        final D5.ScreenContentPadding textFieldState = this.selectedValue;
         final long j = this._width;
         final i4.c_2 function2 = this.onClick;
         final ArrayList arrayList = this.item;
@@ -35,7 +35,7 @@ public final class ListScreenLambda implements i4.g_2 {
         } else {
             D.a_2 columns = new D.a_2(6);
             float spacing = 10;
-            B.X_2 padding = D5.v_2.a(textFieldState, spacing, 0.0F, 13).b();
+            B.X_2 padding = D5.ScreenContentPadding.a(textFieldState, spacing, 0.0F, 13).b();
             B.e_2 largeSpacing = new B.e_2(12);
             B.e_2 smallSpacing = new B.e_2(spacing);
             composer2.R(1714621809);

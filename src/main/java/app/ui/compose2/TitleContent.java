@@ -9,10 +9,10 @@ import e3.H0_2;
  */
 public final class TitleContent implements i4.e_2 {
     public final S.Y_2 settingKey;
-    public final h5.l_2 value;
+    public final h5.OptionItem value;
     public final int value_1;
 
-    public TitleContent(h5.l_2 value, S.Y_2 settingKey, int value_1) {
+    public TitleContent(h5.OptionItem value, S.Y_2 settingKey, int value_1) {
         this.value_1 = value_1;
         this.value = value;
         this.settingKey = settingKey;

@@ -1,0 +1,18 @@
+package c6;
+
+/** Title of IntervalSheet (the interval picker): "时间间隔". */
+public final class IntervalSheetTitle implements i4.e_2 {
+    public static final IntervalSheetTitle a = new IntervalSheetTitle();
+
+    @Override
+    public Object j(Object composerArg, Object changedArg) {
+        S.p_2 composer = (S.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+            composer.L();
+        } else {
+            e3.H0_2.b("时间间隔", null, 0L, 0L, null, R0.B_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((e3.I0_2) composer.k(e3.J0_2.a)).h, composer, 196614, 0, 65502);
+        }
+        return V3.x_2.a;
+    }
+}
