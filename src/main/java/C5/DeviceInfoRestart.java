@@ -23,7 +23,7 @@ public final class DeviceInfoRestart implements i4.e_2 {
         if (e == 3) {
             DeviceUiUtils.InfoRow((r0.e_2) a, (String) b, (String) c, (S.p_2) composer, d | 1);
         } else {
-            DeviceUiUtils.MemberActivationScreen((m5.f_2) a, (i4.c_2) b, (i4.a_2) c, (S.p_2) composer, d | 1);
+            DeviceUiUtils.MemberActivationScreen((m5.DeviceIdentity) a, (i4.c_2) b, (i4.a_2) c, (S.p_2) composer, d | 1);
         }
         return V3.x_2.a;
     }

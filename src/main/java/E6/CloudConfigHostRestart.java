@@ -5,15 +5,15 @@ import app.devinfo.DeviceUiUtils;
 /** Restart lambda of CloudConfigHost. */
 public final class CloudConfigHostRestart implements i4.e_2 {
     public final e0.o_2 a;
-    public final Z5.s_2 b;
+    public final Z5.MainSettingsViewModel b;
     public final i4.a_2 c;
     public final i4.a_2 d;
     public final i4.a_2 e;
-    public final A5.h_2 f;
+    public final A5.CloudConfig f;
     public final int g;
     public final int h;
 
-    public CloudConfigHostRestart(e0.o_2 modifier, Z5.s_2 viewModel, i4.a_2 onOpen, i4.a_2 onSync, i4.a_2 onBack, A5.h_2 initialConfig,
+    public CloudConfigHostRestart(e0.o_2 modifier, Z5.MainSettingsViewModel viewModel, i4.a_2 onOpen, i4.a_2 onSync, i4.a_2 onBack, A5.CloudConfig initialConfig,
             int changed, int defaults) {
         this.a = modifier;
         this.b = viewModel;

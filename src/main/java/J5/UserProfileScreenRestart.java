@@ -5,13 +5,13 @@ import app.devinfo.DeviceUiUtils;
 /** Restart lambda of UserProfileScreen. */
 public final class UserProfileScreenRestart implements i4.e_2 {
     public final app.member.serializer.MemberInfo a;
-    public final m5.f_2 b;
+    public final m5.DeviceIdentity b;
     public final i4.a_2 c;
     public final i4.a_2 d;
     public final i4.c_2 e;
     public final int f;
 
-    public UserProfileScreenRestart(app.member.serializer.MemberInfo user, m5.f_2 deviceInfo, i4.a_2 onRefresh, i4.a_2 onLogout,
+    public UserProfileScreenRestart(app.member.serializer.MemberInfo user, m5.DeviceIdentity deviceInfo, i4.a_2 onRefresh, i4.a_2 onLogout,
             i4.c_2 onActivate, int changed) {
         this.a = user;
         this.b = deviceInfo;

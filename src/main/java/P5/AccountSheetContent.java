@@ -33,7 +33,7 @@ public final class AccountSheetContent implements i4.g_2 {
         }
         MembershipViewModel viewModel = b;
         MemberState state = (MemberState) viewModel.memberState.getValue();
-        m5.f_2 device = (m5.f_2) viewModel.deviceInfo.getValue();
+        m5.DeviceIdentity device = (m5.DeviceIdentity) viewModel.deviceInfo.getValue();
         if (state instanceof MemberStateLoading) {
             composer.R(-1503620912);
             DeviceUiUtils.LoadingScreen(composer, 0);

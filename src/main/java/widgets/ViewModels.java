@@ -2,7 +2,7 @@ package widgets;
 
 /**
  * viewModel() for the main view model, under the name ScheduleLayout calls: hands on to
- * DeviceUiUtils.obtainMainViewModel (the owner's ViewModelStore, one instance for the app in Z5.s_2.q0).
+ * DeviceUiUtils.obtainMainViewModel (the owner's ViewModelStore, one instance for the app in Z5.MainSettingsViewModel.q0).
  */
 public final class ViewModels {
     private ViewModels() {
@@ -13,7 +13,7 @@ public final class ViewModels {
     }
 
     /** The same instance under the name AppNavGraph takes. */
-    public static Z5.s_2 obtainMain(runtime.Composer composer) {
+    public static Z5.MainSettingsViewModel obtainMain(runtime.Composer composer) {
         return app.devinfo.DeviceUiUtils.obtainMainViewModel((S.p_2) composer);
     }
 }

@@ -24,9 +24,9 @@ public class SyncSource {
     public SyncSource() {
     }
 
-    /** Suspends until the stored configuration is read (an A5.h_2); throws when the provider is not set up. */
+    /** Suspends until the stored configuration is read (an A5.CloudConfig); throws when the provider is not set up. */
     public Object fetch(Continuation continuation) {
-        return A5.d_2.b_3.a(continuation);
+        return A5.CloudConfigFetcher.b_3.a(continuation);
     }
 
     /** The provider client for the current settings (SaveSettingsTask pushes through it). */

@@ -19,7 +19,7 @@ import W2.g_2
 import W3.t_2
 import X2.i_2
 import X2.j_2
-import Z5.s_2
+import Z5.MainSettingsViewModel
 import app.graphics.S_2
 import app.member.serializer.MemberInfo
 import app.settings.CloudConfigBody
@@ -562,9 +562,9 @@ object DeviceUiUtils {
     }
 
     @JvmStatic
-    fun obtainMainViewModel(composer: p_2): s_2 {
+    fun obtainMainViewModel(composer: p_2): MainSettingsViewModel {
         composer.R(-286045999)
-        var viewModel = s_2.q0
+        var viewModel = MainSettingsViewModel.q0
         if (viewModel == null) {
             composer.S(1729797275)
             val owner: P = D1.b_2.a(composer)
@@ -572,10 +572,10 @@ object DeviceUiUtils {
             // Owners that provide their own default extras use them. All others use the shared
             // empty extras.
             val extras = if (owner is androidx.lifecycle.j_2) owner.d() else C1.a_2.b
-            val model = l4.a_2.K(s_2::class, owner, extras, composer)
+            val model = l4.a_2.K(MainSettingsViewModel::class, owner, extras, composer)
             composer.p(false)
-            viewModel = model as s_2
-            s_2.q0 = viewModel
+            viewModel = model as MainSettingsViewModel
+            MainSettingsViewModel.q0 = viewModel
         }
         composer.p(false)
         return viewModel
@@ -1033,7 +1033,7 @@ object DeviceUiUtils {
     }
 
     @JvmStatic
-    fun DeviceInfoSection(deviceInfo: m5.f_2, modifier: o_2, composer: p_2, changed: Int) {
+    fun DeviceInfoSection(deviceInfo: m5.DeviceIdentity, modifier: o_2, composer: p_2, changed: Int) {
         composer.T(-1721470768)
         val dirty: Int
         if ((changed and 6) == 0) {
@@ -1228,7 +1228,7 @@ object DeviceUiUtils {
 
     @JvmStatic
     fun ActivationErrorScreen(
-        message: String, deviceInfo: m5.f_2, onExit: i4.a_2, onActivate: i4.c_2, composer: p_2, changed: Int
+        message: String, deviceInfo: m5.DeviceIdentity, onExit: i4.a_2, onActivate: i4.c_2, composer: p_2, changed: Int
     ) {
         composer.T(-954992134)
         var dirty: Int
@@ -1495,7 +1495,7 @@ object DeviceUiUtils {
 
     @JvmStatic
     fun MemberActivationScreen(
-        deviceInfo: m5.f_2, onActivate: i4.c_2, onExit: i4.a_2, composer: p_2, changed: Int
+        deviceInfo: m5.DeviceIdentity, onActivate: i4.c_2, onExit: i4.a_2, composer: p_2, changed: Int
     ) {
         composer.T(205282754)
         var dirty: Int
@@ -1669,7 +1669,7 @@ object DeviceUiUtils {
 
     @JvmStatic
     fun UserProfileScreen(
-        user: MemberInfo, deviceInfo: m5.f_2, onRefresh: i4.a_2, onLogout: i4.a_2, onActivate: i4.c_2,
+        user: MemberInfo, deviceInfo: m5.DeviceIdentity, onRefresh: i4.a_2, onLogout: i4.a_2, onActivate: i4.c_2,
         composer: p_2, changed: Int
     ) {
         composer.T(-955816973)
@@ -2700,8 +2700,8 @@ object DeviceUiUtils {
 
     @JvmStatic
     fun CloudConfigHost(
-        modifier: o_2?, viewModel: s_2?, onOpen: i4.a_2?, onSync: i4.a_2?, onBack: i4.a_2?,
-        initialConfig: A5.h_2?, composer: p_2, changed: Int, defaults: Int
+        modifier: o_2?, viewModel: MainSettingsViewModel?, onOpen: i4.a_2?, onSync: i4.a_2?, onBack: i4.a_2?,
+        initialConfig: A5.CloudConfig?, composer: p_2, changed: Int, defaults: Int
     ) {
         composer.T(-50624488)
         var dirty = changed or 6
@@ -3098,12 +3098,12 @@ object DeviceUiUtils {
         // runCatching also catches a failed cast, so a wrong result type takes the fallback path
         // just like a network error.
         val result = runCatching {
-            val config = A5.d_2.b_3.a()
-            state.value = config as A5.h_2
+            val config = A5.CloudConfigFetcher.b_3.a()
+            state.value = config as A5.CloudConfig
         }
         if (result.exceptionOrNull() != null) {
             Logger2.log("拉取云端失败", false, null, 0L, null, 1022)
-            state.value = A5.h_2.i
+            state.value = A5.CloudConfig.i
         }
     }
 

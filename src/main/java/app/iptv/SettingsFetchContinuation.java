@@ -1,15 +1,15 @@
 package app.iptv;
 
 /**
- * Saved state for resuming A4.w_2.c.
+ * Saved state for resuming A4.SuspendValueFlow.c.
  */
 public final class SettingsFetchContinuation extends b4.c_2 {
     public Object result;
     public int state;
     public A4.g_2 pending;
-   public final A4.w_2 source;
+   public final A4.SuspendValueFlow source;
 
-    public SettingsFetchContinuation(A4.w_2 source, Z3.d_2 completion) {
+    public SettingsFetchContinuation(A4.SuspendValueFlow source, Z3.d_2 completion) {
       super(completion);
       this.source = source;
   }

@@ -147,7 +147,7 @@ public final class LiveScreen {
     /** The player of the core VIDEO_PLAYER_CORE names (also multi-view's cells). */
     public static app.player.BasePlayer player(C4.d_2 scope) {
         int core = w5.PrefsUtil.prefs == null ? 0 : w5.PrefsUtil.prefs.getInt("VIDEO_PLAYER_CORE", 0);
-        // 1 = IJK (the ordinal L6.f_2.IJK)
+        // 1 = IJK (the ordinal L6.VideoPlayerCore.IJK)
         return core == 1
                 ? new app.player.VideoPlayer(scope, new app.player.ValueSupplier(0))
                 : new app.player.DefaultPlayer(scope);

@@ -15,7 +15,7 @@ import app.widgets.Ui;
  * line again, 返回 closes the popup. The players are released when the screen leaves the composition.
  */
 public final class MultiViewGrid {
-    private final Z5.s_2 main;
+    private final Z5.MainSettingsViewModel main;
     private final C4.d_2 scope = new C4.d_2(kotlinx.coroutines.Dispatchers.getMain());
     final S.Y_2 cells = S.d_2.L(new ArrayList<Cell>(), S.S_2.f);
     /** The number (1-based) of the cell shown alone; null shows all. */
@@ -36,7 +36,7 @@ public final class MultiViewGrid {
         }
     }
 
-    MultiViewGrid(Z5.s_2 main) {
+    MultiViewGrid(Z5.MainSettingsViewModel main) {
         this.main = main;
         List<app.channels.MenuItemState> all = channels();
         Object playing = main.liveChannel.getValue() != null ? main.liveChannel.getValue() : all.isEmpty() ? null : all.get(0);
@@ -47,7 +47,7 @@ public final class MultiViewGrid {
 
     public static void show(runtime.Composer composer) {
         composer.startReplaceGroup(-196793770);
-        Z5.s_2 main = widgets.ViewModels.obtainMain(composer);
+        Z5.MainSettingsViewModel main = widgets.ViewModels.obtainMain(composer);
         Object held = composer.rememberedValue();
         if (held == runtime.Composer.EMPTY) {
             held = new MultiViewGrid(main);

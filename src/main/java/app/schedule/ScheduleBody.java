@@ -71,7 +71,7 @@ public final class ScheduleBody implements Function2 {
      */
     public static void host(Function0 onExit, StateHolder holder, Composer composer) {
         composer.startReplaceGroup(-143548906);
-        Z5.s_2 viewModel = widgets.ViewModels.obtainMain(composer);
+        Z5.MainSettingsViewModel viewModel = widgets.ViewModels.obtainMain(composer);
         W2.H_2 navController = Q.e_2.rememberNavController(composer);
 
         composer.startReplaceGroup(-143548907);

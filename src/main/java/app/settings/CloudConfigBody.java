@@ -6,13 +6,13 @@ package app.settings;
  * settings into the store, then runs onSync) and "云同步设置" (onOpen).
  */
 public final class CloudConfigBody implements i4.e_2 {
-    public final Z5.s_2 a;
+    public final Z5.MainSettingsViewModel a;
     public final kotlinx.coroutines.CoroutineScope b;
     public final i4.a_2 c;
     public final S.Y_2 d;
     public final i4.a_2 e;
 
-    public CloudConfigBody(Z5.s_2 viewModel, kotlinx.coroutines.CoroutineScope scope, i4.a_2 onSync, S.Y_2 config, i4.a_2 onOpen) {
+    public CloudConfigBody(Z5.MainSettingsViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, i4.a_2 onSync, S.Y_2 config, i4.a_2 onOpen) {
         this.a = viewModel;
         this.b = scope;
         this.c = onSync;
@@ -27,7 +27,7 @@ public final class CloudConfigBody implements i4.e_2 {
             composer.L();
             return V3.x_2.a;
         }
-        A5.h_2 config = (A5.h_2) d.getValue();
+        A5.CloudConfig config = (A5.CloudConfig) d.getValue();
         if (config == null) {
             app.widgets.Ui.text(composer, "\u6b63\u5728\u62c9\u53d6\u4e91\u7aef\u914d\u7f6e...");
         } else {

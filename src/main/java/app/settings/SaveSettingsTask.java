@@ -58,7 +58,7 @@ public final class SaveSettingsTask extends coroutines.ContinuationImpl implemen
             return finish(e);
         }
         if (Boolean.TRUE.equals(value)) {
-            result.setValue(A5.h_2.of(config));
+            result.setValue(A5.CloudConfig.of(config));
             app.textfield.Logger2.log("\u63a8\u9001\u6210\u529f", false, null, 0L, null, 1022);
             return finish(null);
         }

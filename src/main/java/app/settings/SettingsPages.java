@@ -23,7 +23,7 @@ public final class SettingsPages {
 
     public static void show(int kind, Object onBack, runtime.Composer composer) {
         composer.startReplaceGroup(-630757451 + kind);
-        final Z5.s_2 vm = app.devinfo.DeviceUiUtils.obtainMainViewModel((S.p_2) composer);
+        final Z5.MainSettingsViewModel vm = app.devinfo.DeviceUiUtils.obtainMainViewModel((S.p_2) composer);
         final String title = kind < settings.SettingsItem.values().length ? settings.SettingsItem.values()[kind].title : "";
         // the picker a row opened (null: none)
         final S.Y_2 open = state(composer, null);
@@ -131,7 +131,7 @@ public final class SettingsPages {
     }
 
     /** The picker a row opened; a choice is saved, then the picker closes (as 返回 or its back key do). */
-    private static void picker(String which, final Z5.s_2 vm, final S.Y_2 open, runtime.Composer composer) {
+    private static void picker(String which, final Z5.MainSettingsViewModel vm, final S.Y_2 open, runtime.Composer composer) {
         composer.startReplaceGroup(which.hashCode());
         final Fn close = new Fn(value -> {
             open.setValue(null);
@@ -183,8 +183,8 @@ public final class SettingsPages {
                 break;
             case CORE:
                 sheet("\u5185\u6838", close, composer, () -> {
-                    L6.f_2 current = vm.kernelInfo();
-                    for (final L6.f_2 core : L6.f_2.values()) {
+                    L6.VideoPlayerCore current = vm.kernelInfo();
+                    for (final L6.VideoPlayerCore core : L6.VideoPlayerCore.values()) {
                         choice(composer, new Fn(value -> {
                             app.config.PrefsUtil.putInt(core.ordinal(), "VIDEO_PLAYER_CORE");
                             return close.b();
@@ -206,7 +206,7 @@ public final class SettingsPages {
      * shows the group (ActionLambda 0 over the hidden groups, saved by GistRequestLambda 11), and the channel lists
      * follow: the loaded groups without the hidden ones (HideHiddenGroups, MergeSimilarChannels as a load does).
      */
-    private static void groups(final Z5.s_2 vm, Fn close, runtime.Composer composer) {
+    private static void groups(final Z5.MainSettingsViewModel vm, Fn close, runtime.Composer composer) {
         final S.Y_2 changed = state(composer, Boolean.FALSE);
         if (Boolean.TRUE.equals(changed.getValue())) {
             composer.sideEffect((kotlin.jvm.functions.Function0<Object>) () -> {
@@ -284,7 +284,7 @@ public final class SettingsPages {
     }
 
     /** The page's rows in order; a number is that SettingsItemsContent item (they share the focus requester). */
-    private static functions.ComposableContent items(final Z5.s_2 vm, final Object... rows) {
+    private static functions.ComposableContent items(final Z5.MainSettingsViewModel vm, final Object... rows) {
         return (scope, requester) -> {
             for (int i = 0; i < rows.length; i++) {
                 Object row = rows[i] instanceof Integer ? new SettingsItemsContent(vm,

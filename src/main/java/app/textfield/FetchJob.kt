@@ -8,6 +8,6 @@ class FetchJob(
     suspend fun run() {
         // Same call chain as RefreshJob, with selector 4 and the source instead of 5 and the
         // state.
-        A4.P.g(A4.P.f(source.updates), MixedFunctionLambda(3)).collect(A4.l_2(4, source))
+        A4.P.g(A4.P.f(source.updates), MixedFunctionLambda(3)).collect(A4.HidePanelCollector(4, source))
     }
 }

@@ -11,6 +11,6 @@ class RefreshJob(
 
     suspend fun run() {
         // Same call chain as FetchJob, with selector 5 and the state instead of 4 and a source.
-        A4.P.g(A4.P.f(state.lengthUpdates), MixedFunctionLambda(3)).collect(A4.l_2(5, state))
+        A4.P.g(A4.P.f(state.lengthUpdates), MixedFunctionLambda(3)).collect(A4.HidePanelCollector(5, state))
     }
 }

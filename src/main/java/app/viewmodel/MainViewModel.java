@@ -11,8 +11,8 @@ import androidx.lifecycle.ViewModel;
 /**
  * The main settings ViewModel. Root of the chain of names it travels under (viewmodel.ViewModelState,
  * app.state.ViewModelState, state.ViewModelState, settings.ViewModelState, app.viewmodel.ViewModelState,
- * app.settings.SettingsViewModel, settings.SettingsModel, Z5.s_2);
- * the object made is a Z5.s_2. Settings are read from and written to the one preferences store (w5.PrefsUtil).
+ * app.settings.SettingsViewModel, settings.SettingsModel, Z5.MainSettingsViewModel);
+ * the object made is a Z5.MainSettingsViewModel. Settings are read from and written to the one preferences store (w5.PrefsUtil).
  */
 public class MainViewModel extends ViewModel {
     public static final String KEY_AGREEMENT = "APP_AGREEMENT_AGREED";
@@ -202,7 +202,7 @@ public class MainViewModel extends ViewModel {
 
     /** Ids of the channels that played (GuideActionHandler 3 adds the current one, 4 drops it on an error). */
     public final S.Y_2 channelIds = state(java.util.Collections.emptySet());
-    /** The keys (k2.d_2.A) of those ids. */
+    /** The keys (k2.ChannelKeys.A) of those ids. */
     public final S.Y_2 channelKeys = state(java.util.Collections.emptySet());
 
     public final void setChannelIds(java.util.Set value) {
@@ -275,9 +275,9 @@ public class MainViewModel extends ViewModel {
     public final runtime.Clock liveCacheTime = new runtime.Clock(prefs() == null ? 0L : prefs().getLong("IPTV_SOURCE_CACHE_TIME", 0L));
 
     /** The video player core (VIDEO_PLAYER_CORE holds its ordinal). */
-    public final L6.f_2 kernelInfo() {
+    public final L6.VideoPlayerCore kernelInfo() {
         int core = prefs() == null ? 0 : prefs().getInt("VIDEO_PLAYER_CORE", 0);
-        L6.f_2[] cores = L6.f_2.values();
+        L6.VideoPlayerCore[] cores = L6.VideoPlayerCore.values();
         return cores[core >= 0 && core < cores.length ? core : 0];
     }
 }

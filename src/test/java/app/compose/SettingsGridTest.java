@@ -26,9 +26,9 @@ public class SettingsGridTest {
     private String grid(boolean developerMode) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         w5.PrefsUtil.init(activity.getApplication());
-        Z5.s_2 viewModel = new Z5.s_2();
+        Z5.MainSettingsViewModel viewModel = new Z5.MainSettingsViewModel();
         viewModel.setDeveloperMode(developerMode);
-        Z5.s_2.q0 = viewModel;
+        Z5.MainSettingsViewModel.q0 = viewModel;
         kotlin.jvm.functions.Function1 onSelected = item -> {
             opened.add(item);
             return kotlin.Unit.INSTANCE;

@@ -77,10 +77,10 @@ public class ChannelRoutesTest {
     }
 
     /** From MainActivity's start (the channel load is refused) to the Dashboard, then the route's button. */
-    private Z5.s_2 open(String button, String route) throws Exception {
+    private Z5.MainSettingsViewModel open(String button, String route) throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();
         until(() -> shows("加载失败: HTTP 404 Client Error"));
-        Z5.s_2 main = Z5.s_2.q0;
+        Z5.MainSettingsViewModel main = Z5.MainSettingsViewModel.q0;
         main.channelGroups.setValue(new app.model.ImageFilter(Arrays.asList(
                 new app.model.LicenseStatus("央视", new app.model.ChannelList(channels.subList(0, 2))),
                 new app.model.LicenseStatus("卫视", new app.model.ChannelList(channels.subList(2, 3))))));
@@ -91,7 +91,7 @@ public class ChannelRoutesTest {
         return main;
     }
 
-    private void chosenOnLive(Z5.s_2 main, String name) throws Exception {
+    private void chosenOnLive(Z5.MainSettingsViewModel main, String name) throws Exception {
         click(name);
         until(() -> Recomposer.current().dump().contains("NavHost [Live]"));
         assertEquals(name, ((app.channels.MenuItemState) main.liveChannel.getValue()).name);
@@ -110,7 +110,7 @@ public class ChannelRoutesTest {
 
     @Test
     public void theChannelListShowsTheGroupsAndAChosenChannelOpensLive() throws Exception {
-        Z5.s_2 main = open("频道列表", "Channels");
+        Z5.MainSettingsViewModel main = open("频道列表", "Channels");
         List<String> texts = Recomposer.current().root.texts();
         assertTrue(texts.toString(), texts.indexOf("央视") < texts.indexOf("CCTV-2") && texts.indexOf("CCTV-2") < texts.indexOf("卫视"));
         assertEquals(texts.toString(), "03", texts.get(texts.indexOf("HUNAN") - 1));
@@ -120,7 +120,7 @@ public class ChannelRoutesTest {
     @Test
     public void favoritesShowTheStoredChannelsAndFollowTheRefresher() throws Exception {
         storeFavorites(channels.subList(1, 2));
-        Z5.s_2 main = open("收藏", "Favorites");
+        Z5.MainSettingsViewModel main = open("收藏", "Favorites");
         until(() -> shows("CCTV-2"));
         assertFalse(shows("CCTV-1"));
         storeFavorites(channels.subList(1, 3));
@@ -138,7 +138,7 @@ public class ChannelRoutesTest {
                     new app.model.MenuItemsState(server.url("/old-" + name).toString(), "UA", null, 0L))), 2));
         }
         storeFavorites(stored);
-        Z5.s_2 main = open("收藏", "Favorites");
+        Z5.MainSettingsViewModel main = open("收藏", "Favorites");
         // no login passes here: the load (loadGroups) goes on after its list, with the groups set above
         IptvRepository repository = main.repository;
         Z3.d_2 caller = new Z3.d_2() {
@@ -169,7 +169,7 @@ public class ChannelRoutesTest {
 
     @Test
     public void searchTypesOnTheKeyboardAndShowsTheMatchingChannels() throws Exception {
-        Z5.s_2 main = open("搜索", "Search");
+        Z5.MainSettingsViewModel main = open("搜索", "Search");
         assertTrue(shows("Z") && shows("9"));
         assertFalse(shows("CCTV-1"));
         click("C");

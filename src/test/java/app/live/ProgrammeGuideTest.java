@@ -123,11 +123,11 @@ public class ProgrammeGuideTest {
     }
 
     /** From MainActivity's start to the Live screen playing CCTV-1. */
-    private Z5.s_2 startToLive() throws Exception {
+    private Z5.MainSettingsViewModel startToLive() throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();
         // the guide is requested at the start; the channel load is refused (the licence check stays in force)
         until(() -> requested("/epg.xml") && shows("加载失败: HTTP 404 Client Error"));
-        Z5.s_2 main = Z5.s_2.q0;
+        Z5.MainSettingsViewModel main = Z5.MainSettingsViewModel.q0;
         // behind the licence check: the channel groups as a successful load leaves them
         main.channelGroups.setValue(new app.model.ImageFilter(Arrays.asList(new app.model.LicenseStatus("group",
                 new app.model.ChannelList(Arrays.asList(channel("CCTV-1", 1), channel("CCTV-2", 2), channel("CCTV-3", 3)))))));
@@ -148,7 +148,7 @@ public class ProgrammeGuideTest {
 
     @Test
     public void theGuideIsFetchedAndTheOverlayShowsTheCurrentProgramme() throws Exception {
-        Z5.s_2 main = startToLive();
+        Z5.MainSettingsViewModel main = startToLive();
         until(() -> main.epgList.getValue() != null);
         // the playing channel's programme on air, in the info overlay
         until(() -> shows("午间新闻"));
@@ -163,7 +163,7 @@ public class ProgrammeGuideTest {
     @Test
     public void aFailedGuideFetchLogsTheLoadersError() throws Exception {
         guideFails = true;
-        Z5.s_2 main = startToLive();
+        Z5.MainSettingsViewModel main = startToLive();
         String logged = "E/EpgLoader: 加载节目单（默认EPG）失败 (app.errors.SourceFetchException: 获取直播源失败，请检查网络连接)";
         until(() -> new ArrayList<>(w5.AppLogger.entries).stream().anyMatch(entry -> logged.equals(entry.message)));
         assertNull(main.epgList.getValue());

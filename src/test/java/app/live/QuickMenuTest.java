@@ -60,7 +60,7 @@ public class QuickMenuTest {
         String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/a.m3u8";
         app.model.MenuItemState channel = new app.model.MenuItemState("CCTV-1", "CCTV-1", null,
                 new model.MenuItemList(Arrays.asList(new app.model.MenuItemsState(url, "UA", null, 0L))), 0);
-        Z5.s_2 main = new Z5.s_2();
+        Z5.MainSettingsViewModel main = new Z5.MainSettingsViewModel();
         main.channelGroups.setValue(new app.model.ImageFilter(Arrays.asList(
                 new app.model.LicenseStatus("group", new app.model.ChannelList(Arrays.asList(channel))))));
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

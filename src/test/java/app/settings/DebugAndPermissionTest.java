@@ -88,7 +88,7 @@ public class DebugAndPermissionTest {
         // as the sync panel's refresh (SyncTask) pulls
         Object pulled = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> new app.data.SyncSource().fetch(cont));
-        assertEquals("tv", ((A5.h_2) pulled).description);
-        assertEquals("box", ((A5.h_2) pulled).syncFrom);
+        assertEquals("tv", ((A5.CloudConfig) pulled).description);
+        assertEquals("box", ((A5.CloudConfig) pulled).syncFrom);
     }
 }

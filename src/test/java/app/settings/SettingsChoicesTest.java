@@ -88,10 +88,10 @@ public class SettingsChoicesTest {
     }
 
     /** From the start to the Dashboard with the groups 央视 (CCTV-1, whose line is path) and 卫视 (湖南卫视). */
-    private Z5.s_2 startToDashboard(String path) throws Exception {
+    private Z5.MainSettingsViewModel startToDashboard(String path) throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();
         until(() -> shows("加载失败: HTTP 404 Client Error"));
-        Z5.s_2 main = Z5.s_2.q0;
+        Z5.MainSettingsViewModel main = Z5.MainSettingsViewModel.q0;
         main.channelGroups.setValue(new app.model.ImageFilter(Arrays.asList(
                 new app.model.LicenseStatus("央视", new app.model.ChannelList(Arrays.asList(channel("CCTV-1", path)))),
                 new app.model.LicenseStatus("卫视", new app.model.ChannelList(Arrays.asList(channel("湖南卫视", "/live2")))))));

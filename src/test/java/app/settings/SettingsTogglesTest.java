@@ -28,7 +28,7 @@ public class SettingsTogglesTest {
     public void clickingAnItemFlipsItsPreference() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         w5.PrefsUtil.init(activity.getApplication());
-        Z5.s_2 viewModel = new Z5.s_2();
+        Z5.MainSettingsViewModel viewModel = new Z5.MainSettingsViewModel();
         focus.FocusHandle focus = new focus.FocusHandle();
         lazy.LazyItemScope scope = new lazy.LazyItemScope() {
         };

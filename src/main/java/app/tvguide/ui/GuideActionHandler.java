@@ -50,13 +50,13 @@ public final class GuideActionHandler implements i4.a_2
                 ViewModelState state = viewModel.state;
 
                 // The current channel's id is applied to both sets, directly to channelIds and
-                // through k2.d_2.A to channelKeys. The two sets change together.
+                // through k2.ChannelKeys.A to channelKeys. The two sets change together.
                 state.setChannelIds(C_2.b0((Set) state.channelIds.getValue(), ((channels.MenuItemState) viewModel.currentChannel()).id));
 
                 ViewModelState sameState = viewModel.state;
 
                 sameState.setChannelKeys(
-                    C_2.b0((Set) sameState.channelKeys.getValue(), k2.d_2.A(((channels.MenuItemState) viewModel.currentChannel()).id))
+                    C_2.b0((Set) sameState.channelKeys.getValue(), k2.ChannelKeys.A(((channels.MenuItemState) viewModel.currentChannel()).id))
                 );
 
                 return x_2.a;
@@ -75,7 +75,7 @@ public final class GuideActionHandler implements i4.a_2
                     // This case applies a0 where case 3 applies b0, to the same pair of sets.
                     state.setChannelIds(C_2.a0((Set) state.channelIds.getValue(), ((channels.MenuItemState) viewModel.currentChannel()).id));
                     state.setChannelKeys(
-                        C_2.a0((Set) state.channelKeys.getValue(), k2.d_2.A(((channels.MenuItemState) viewModel.currentChannel()).id))
+                        C_2.a0((Set) state.channelKeys.getValue(), k2.ChannelKeys.A(((channels.MenuItemState) viewModel.currentChannel()).id))
                     );
 
                     c0_2 index = viewModel.selectedIndex;

@@ -7,7 +7,7 @@ import app.channels.ItemList;
 import app.channels.MenuItemState;
 import app.channels.MenuItemsState;
 
-import w5.c_2;
+import w5.HourMinuteFormat;
 
 // One callback per kind: reads popup state or shows and hides its menus.
 public final class PlayerAction implements i4.a_2 {
@@ -43,9 +43,9 @@ public final class PlayerAction implements i4.a_2 {
                 // The resolved position indexes list.items directly, so it must lie in range; a
                 // null selected index is passed through for resolveIndex to handle.
                 int position = viewModel.resolveIndex(list, selectedIndex);
-                n_2 companion = c_2.a;
-                // Returns the start time of the resolved entry, converted through c_2.c.
-                return c_2.c(((MenuItemsState) list.items.get(position)).time);
+                n_2 companion = HourMinuteFormat.a;
+                // Returns the start time of the resolved entry, converted through HourMinuteFormat.c.
+                return HourMinuteFormat.c(((MenuItemsState) list.items.get(position)).time);
             case 4:
                 return viewModel.currentProgramme();
             case 5:

@@ -9,7 +9,7 @@ import app.channels.MenuItemsState;
 
 import app.programmes.Programme;
 
-import w5.c_2;
+import w5.HourMinuteFormat;
 
 import x4.g0_2;
 import x4.y_2;
@@ -67,8 +67,8 @@ public final class PlayerEventHandler implements i4.c_2 {
                 // Passing null asks resolveIndex for the default entry of this channel, with no
                 // prior selection.
                 int position = viewModel.resolveIndex(list, null);
-                n_2 companion = c_2.a;
-                return c_2.c(((MenuItemsState) list.items.get(position)).time);
+                n_2 companion = HourMinuteFormat.a;
+                return HourMinuteFormat.c(((MenuItemsState) list.items.get(position)).time);
             case 5:
                 MenuItemState channel3 = (MenuItemState) obj;
                 j4.j_2.f(channel3, "it");

@@ -40,7 +40,7 @@ class MembershipViewModel : ViewModel() {
 
     /** This device as the membership screens show it (blank values until loadDeviceInfo has read them). */
     @JvmField
-    val deviceInfo: S.Y_2<Any?> = S.d_2.L(m5.f_2("", "", "", ""), S.S_2.f)
+    val deviceInfo: S.Y_2<Any?> = S.d_2.L(m5.DeviceIdentity("", "", "", ""), S.S_2.f)
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private var job: Job? = null
@@ -53,7 +53,7 @@ class MembershipViewModel : ViewModel() {
     /** Reads this device's identity from the context (Android ID, MAC, model, network type). */
     fun loadDeviceInfo(context: Context) {
         val androidId = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID) ?: ""
-        deviceInfo.value = m5.f_2(androidId, macAddress(), Build.MODEL ?: "", networkType(context))
+        deviceInfo.value = m5.DeviceIdentity(androidId, macAddress(), Build.MODEL ?: "", networkType(context))
     }
 
     /** The repository name of fetchMemberInfo (RefreshSuspendLambda: the sheet's load effect). */
@@ -121,11 +121,11 @@ class MembershipViewModel : ViewModel() {
 
     private fun device(): DeviceInfo {
         val context = w5.AppSettings.appContext
-        val shown = deviceInfo.value as m5.f_2
+        val shown = deviceInfo.value as m5.DeviceIdentity
         if (shown.a.isEmpty() && context != null) {
             loadDeviceInfo(context)
         }
-        val info = deviceInfo.value as m5.f_2
+        val info = deviceInfo.value as m5.DeviceIdentity
         return DeviceInfo(info.a, info.b, info.c, info.d, context?.packageName ?: "")
     }
 

@@ -7,10 +7,10 @@ import e3.H0_2;
  * to a fixed message.
  */
 public final class SupportedFeaturesContent implements i4.e_2 {
-    public final L6.f_2 status;
+    public final L6.VideoPlayerCore status;
     public final int value;
 
-    public SupportedFeaturesContent(L6.f_2 status, int value) {
+    public SupportedFeaturesContent(L6.VideoPlayerCore status, int value) {
         this.value = value;
         this.status = status;
     }

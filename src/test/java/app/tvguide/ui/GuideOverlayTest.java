@@ -56,7 +56,7 @@ public class GuideOverlayTest {
         playerState = new y6.MenuViewModel(player);
         // the player view's DisposableEffect: prepare the player and register the view model's listeners
         new PlayerStateListener(playerState, 11).a(new S.F_2() { });
-        popup = new PopupViewModel(scope, new Z5.s_2());
+        popup = new PopupViewModel(scope, new Z5.MainSettingsViewModel());
     }
 
     @After
@@ -100,7 +100,7 @@ public class GuideOverlayTest {
         app.model.MenuItemsState good = new app.model.MenuItemsState(url("/b.m3u8"), "UA", "line 2", 0L);
         app.model.MenuItemState channel = new app.model.MenuItemState("CCTV-1", "CCTV-1", null,
                 new model.MenuItemList(Arrays.asList(dead, good)), 0);
-        Z5.s_2 main = new Z5.s_2();
+        Z5.MainSettingsViewModel main = new Z5.MainSettingsViewModel();
         main.channelGroups.setValue(new app.model.ImageFilter(Arrays.asList(
                 new app.model.LicenseStatus("group", new app.model.ChannelList(Arrays.asList(channel))))));
         // the Live route's screen plays the first channel's first line; its error moves playback to line 2

@@ -36,7 +36,7 @@ public class ActionRunnableScreensTest {
         player.selected.setValue(Constants.FILL);
         PopupViewModel popup = new PopupViewModel(scope);
         popup.optionsMenuVisible.setValue(Boolean.TRUE);
-        Z5.s_2 state = new Z5.s_2();
+        Z5.MainSettingsViewModel state = new Z5.MainSettingsViewModel();
         // As the display-mode popup (PageContentLambda) builds its apply action.
         new ActionRunnable(popup, (app.state.ViewModelState) state, player, 16).b();
         assertEquals("FILL", w5.PrefsUtil.getString("VIDEO_PLAYER_DISPLAY_MODE", null));

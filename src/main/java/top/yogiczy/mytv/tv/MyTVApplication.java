@@ -14,7 +14,7 @@ public final class MyTVApplication extends Application {
         super.onCreate();
         w5.PrefsUtil.init(this);
         // A new process starts without the cached main view model (DeviceUiUtils.obtainMainViewModel's q0) nor the membership one.
-        Z5.s_2.q0 = null;
+        Z5.MainSettingsViewModel.q0 = null;
         app.ui.account.MembershipViewModel.instance = null;
         initFlag = 1;
         // Crash reports: the configuration is MultiplexedCallback (empty DSN: nothing is sent).

@@ -6,11 +6,11 @@ import kotlin.coroutines.Continuation;
  * The app's flow collectors merged under a kotlinx name: selector 5 (RefreshJob) hides the snackbar of the
  * TextFieldState once its time is up; 4 (FetchJob) hides the FetchSource's panel.
  */
-public final class l_2 implements g_2 {
+public final class HidePanelCollector implements g_2 {
     public final int selector;
     public final Object captured;
 
-    public l_2(int selector, Object captured) {
+    public HidePanelCollector(int selector, Object captured) {
         this.selector = selector;
         this.captured = captured;
     }

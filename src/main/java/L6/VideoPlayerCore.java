@@ -4,13 +4,13 @@ package L6;
  * The video player core (the VIDEO_PLAYER_CORE setting holds the ordinal): MEDIA3 supports every feature, IJK only
  * some (its native libraries are armeabi-v7a / arm64-v8a only). b is the name shown.
  */
-public enum f_2 {
+public enum VideoPlayerCore {
     MEDIA3("Media3"),
     IJK("IjkPlayer");
 
     public final String b;
 
-    f_2(String name) {
+    VideoPlayerCore(String name) {
         this.b = name;
     }
 }

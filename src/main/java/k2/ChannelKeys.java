@@ -4,8 +4,8 @@ package k2;
  * Key of a channel/line id for the second set GuideActionHandler keeps (A): the host when the id is a URL, else the
  * id itself.
  */
-public final class d_2 {
-    private d_2() {
+public final class ChannelKeys {
+    private ChannelKeys() {
     }
 
     public static String A(String id) {

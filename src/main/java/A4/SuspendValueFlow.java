@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
  * A one-value flow the compiler wrote out in the app (collect = c): collecting runs the suspend producer and emits
  * its value to the collector, kept in SettingsFetchContinuation.pending across the suspensions.
  */
-public final class w_2 implements kotlinx.coroutines.flow.Flow<Object> {
+public final class SuspendValueFlow implements kotlinx.coroutines.flow.Flow<Object> {
     public final Function1 producer;
 
-    public w_2(Function1 producer) {
+    public SuspendValueFlow(Function1 producer) {
         this.producer = producer;
     }
 

@@ -4,13 +4,13 @@ package m5;
  * The device identity shown on the membership screens: Android ID, MAC address, model and network type
  * ("wifi", "cellular", "ethernet"); a blank value means it is still being read.
  */
-public final class f_2 {
+public final class DeviceIdentity {
     public final String a;
     public final String b;
     public final String c;
     public final String d;
 
-    public f_2(String androidId, String mac, String model, String networkType) {
+    public DeviceIdentity(String androidId, String mac, String model, String networkType) {
         this.a = androidId;
         this.b = mac;
         this.c = model;
@@ -19,10 +19,10 @@ public final class f_2 {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof f_2)) {
+        if (!(other instanceof DeviceIdentity)) {
             return false;
         }
-        f_2 o = (f_2) other;
+        DeviceIdentity o = (DeviceIdentity) other;
         return a.equals(o.a) && b.equals(o.b) && c.equals(o.c) && d.equals(o.d);
     }
 

@@ -7,10 +7,10 @@ import java.util.Locale;
 /**
  * Time formatting for the player popup: a (lazy) holds the "HH:mm" formatter, c formats an epoch-ms time with it.
  */
-public final class c_2 {
+public final class HourMinuteFormat {
     public static final V3.n_2 a = V3.n_2.of(() -> new SimpleDateFormat("HH:mm", Locale.getDefault()));
 
-    private c_2() {
+    private HourMinuteFormat() {
     }
 
     public static String c(long time) {
