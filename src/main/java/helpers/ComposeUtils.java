@@ -12,9 +12,9 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
-    /** rememberReadExternalStoragePermission (j4.i_2): (granted, request). */
+    /** rememberReadExternalStoragePermission (j4.StoragePermission): (granted, request). */
     public static TimeRange rememberRelease(runtime.Composer composer) {
-        return j4.i_2.rememberReadExternalStoragePermission(composer);
+        return j4.StoragePermission.rememberReadExternalStoragePermission(composer);
     }
 
     /**

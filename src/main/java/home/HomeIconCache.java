@@ -33,7 +33,7 @@ public final class HomeIconCache {
             return kotlin.Unit.INSTANCE;
         };
         Ui.node(composer, "Column", pageModifier, () -> {
-            android.support.v4.media.session.b_2.e(null, null, null, false, null, null, null, true, items, composer, 0, 0);
+            android.support.v4.media.session.MergedComposables.e(null, null, null, false, null, null, null, true, items, composer, 0, 0);
             Ui.node(composer, "Row", null, () -> {
                 AppButtons.AppButton(null, "\u68c0\u67e5\u66f4\u65b0", onCheckUpdate, composer, 48, 1);
                 AppButtons.AppButton(null, "\u7248\u672c\u66f4\u65b0", onOpenUpdate, composer, 48, 1);

@@ -41,7 +41,7 @@ public final class MenuItemsLambda implements Function1 {
 
     private void cell(final settings.SettingsItem item, handle.ScreenHandle focus, runtime.Composer composer) {
         composer.startReplaceGroup(-1262931412);
-        Object modifier = io.sentry.config.a_2.T(null);
+        Object modifier = io.sentry.config.TvComposeHelpers.T(null);
         if (focus != null) {
             modifier = ui.ModifierNode.of(modifier, new ui.ModifierNode.Element("focusRequester", focus));
         }

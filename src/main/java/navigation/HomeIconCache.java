@@ -1,6 +1,6 @@
 package navigation;
 
-/** Icon cache of the home items: homeIcon (built by its user); getSearchIconCache = Icons.Filled.Search (v0.c_2.D). */
+/** Icon cache of the home items: homeIcon (built by its user); getSearchIconCache = Icons.Filled.Search (v0.ComposeWidgets.D). */
 public final class HomeIconCache {
     public static vector.ImageVector homeIcon;
 
@@ -8,6 +8,6 @@ public final class HomeIconCache {
     }
 
     public static r0.e_2 getSearchIconCache() {
-        return v0.c_2.D();
+        return v0.ComposeWidgets.D();
     }
 }

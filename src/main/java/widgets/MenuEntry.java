@@ -12,7 +12,7 @@ public final class MenuEntry {
             runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1409227651);
         if (Boolean.TRUE.equals(((kotlin.jvm.functions.Function0) visible).invoke())) {
-            v0.c_2.e(modifier, null, onDismiss, null,
+            v0.ComposeWidgets.e(modifier, null, onDismiss, null,
                     (kotlin.jvm.functions.Function2) (c, f) -> {
                         app.widgets.Ui.text((runtime.Composer) c, title);
                         return kotlin.Unit.INSTANCE;

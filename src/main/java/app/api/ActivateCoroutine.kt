@@ -1,7 +1,7 @@
 package app.api
 
 import app.member.serializer.ActivateRequest
-import io.sentry.android.core.w_2
+import io.sentry.android.core.TvApiClient
 import kotlinx.serialization.json.Json
 import logging.AppLogger
 import network.await
@@ -12,10 +12,10 @@ import top.yogiczy.mytv.core.data.utils.EncryptionUtils
 
 /**
  * Posts an activation request as a form field and returns the response body after it has been
- * passed through w_2.b.
+ * passed through TvApiClient.b.
  */
 class ActivateCoroutine(
-    private val deps: w_2,
+    private val deps: TvApiClient,
     private val request: ActivateRequest
 ) {
     suspend operator fun invoke(): String {
@@ -44,6 +44,6 @@ class ActivateCoroutine(
             throw Exception("激活请求失败: ${response.message}")
         }
 
-        return w_2.b(deps, responseContent)
+        return TvApiClient.b(deps, responseContent)
     }
 }

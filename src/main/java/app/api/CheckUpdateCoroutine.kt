@@ -1,6 +1,6 @@
 package app.api
 
-import io.sentry.android.core.w_2
+import io.sentry.android.core.TvApiClient
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.contentOrNull
@@ -13,7 +13,7 @@ import top.yogiczy.mytv.core.data.utils.EncryptionUtils
 import update.UpdateInfo
 
 class CheckUpdateCoroutine(
-    private val deps: w_2
+    private val deps: TvApiClient
 ) {
     suspend operator fun invoke(): UpdateInfo {
         val httpRequest = Request.Builder()
@@ -28,8 +28,8 @@ class CheckUpdateCoroutine(
 
         (deps.b as AppLogger).log("checkUpdate response: $responseContent", null, null)
 
-        // The body is passed through w_2.b before parsing. An empty body is decoded the same way.
-        val decrypted = w_2.b(deps, responseContent)
+        // The body is passed through TvApiClient.b before parsing. An empty body is decoded the same way.
+        val decrypted = TvApiClient.b(deps, responseContent)
         // Missing or null fields default to empty strings. Only the string "1" sets appsets to
         // true.
         return try {

@@ -2,7 +2,7 @@ package app.api
 
 import app.member.serializer.DeviceInfo
 import app.member.serializer.MemberInfo
-import io.sentry.android.core.w_2
+import io.sentry.android.core.TvApiClient
 import kotlinx.serialization.json.Json
 import logging.AppLogger
 import network.await
@@ -12,7 +12,7 @@ import okhttp3.Request
 import top.yogiczy.mytv.core.data.utils.EncryptionUtils
 
 class LoginCoroutine(
-    private val deps: w_2,
+    private val deps: TvApiClient,
     private val request: DeviceInfo
 ) {
     /**
@@ -40,7 +40,7 @@ class LoginCoroutine(
         // The body is read only after a successful status, so failed logins are never decoded or
         // logged.
         val responseContent = response.body?.string() ?: ""
-        val decrypted = w_2.b(deps, responseContent)
+        val decrypted = TvApiClient.b(deps, responseContent)
         val logger = deps.b as AppLogger
 
         return try {

@@ -319,7 +319,7 @@ public final class PageContentLambda implements Function3 {
                     // state, compared with Intrinsics.areEqual. That makes it null-safe, so two
                     // nulls also count as selected.
                     boolean selected = Intrinsics.areEqual((DeviceItem) action, localDeviceItem);
-                    ActionButtonRowFactory.actionButton(48, 0, $composer, io.sentry.config.a_2.T(e0.l_2.a), (Function0) callback, "设为当前", icon, selected);
+                    ActionButtonRowFactory.actionButton(48, 0, $composer, io.sentry.config.TvComposeHelpers.T(e0.l_2.a), (Function0) callback, "设为当前", icon, selected);
                 } else {
                     $composer.L();
                 }
@@ -334,7 +334,7 @@ public final class PageContentLambda implements Function3 {
                     r0.e_2 icon = MenuEntry.defaultIcon();
                     DeviceOption localDeviceOption = (DeviceOption) state;
                     boolean selected = Intrinsics.areEqual((DeviceOption) action, localDeviceOption);
-                    ActionIconButtonFactory.actionIconButton(48, 0, $composer, io.sentry.config.a_2.T(e0.l_2.a), (Function0) callback, "设为当前", icon, selected);
+                    ActionIconButtonFactory.actionIconButton(48, 0, $composer, io.sentry.config.TvComposeHelpers.T(e0.l_2.a), (Function0) callback, "设为当前", icon, selected);
                 } else {
                     $composer.L();
                 }

@@ -136,7 +136,7 @@ public final class ScreenContentLambda implements Function4 {
                     }
                     Function1 listContent = (Function1) rememberedValue;
                     $composer.endGroup(false);
-                    android.support.v4.media.session.b_2.e(null, null, null, false, null, null, null, false, listContent, $composer, 0, 255);
+                    android.support.v4.media.session.MergedComposables.e(null, null, null, false, null, null, null, false, listContent, $composer, 0, 255);
                 }
                 return unit;
             }
@@ -293,7 +293,7 @@ public final class ScreenContentLambda implements Function4 {
                     $composer2.endGroup(false);
                     // The resulting modifier depends on tvMode, and the cloud sync callback is
                     // built into it.
-                    Modifier screenModifier = io.sentry.config.a_2.c0(modifier, tvMode, io.sentry.config.a_2.j0(modifier, onOpenCloudSync, $composer2, 54), modifier);
+                    Modifier screenModifier = io.sentry.config.TvComposeHelpers.c0(modifier, tvMode, io.sentry.config.TvComposeHelpers.j0(modifier, onOpenCloudSync, $composer2, 54), modifier);
                     FixedColumns columns = new FixedColumns(6);
                     // The inset padding is copied with 10 as an override; the 13 is passed through
                     // to copyDefault unchanged.
@@ -342,7 +342,7 @@ public final class ScreenContentLambda implements Function4 {
                     }
                     Function1 listContent = (Function1) rememberedList;
                     $composer2.endGroup(false);
-                    android.support.v4.media.session.b_2.e(null, null, padding, false, spacing, null, null, false, listContent, $composer2, 24960, 235);
+                    android.support.v4.media.session.MergedComposables.e(null, null, padding, false, spacing, null, null, false, listContent, $composer2, 24960, 235);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
@@ -374,7 +374,7 @@ public final class ScreenContentLambda implements Function4 {
                     }
                     Function0 onScrollDown = (Function0) rememberedScroll;
                     $composer2.endGroup(false);
-                    Modifier screenModifier = io.sentry.config.a_2.c0(modifier, tvMode, io.sentry.config.a_2.j0(modifier, onScrollDown, $composer2, 6), modifier);
+                    Modifier screenModifier = io.sentry.config.TvComposeHelpers.c0(modifier, tvMode, io.sentry.config.TvComposeHelpers.j0(modifier, onScrollDown, $composer2, 6), modifier);
                     // The same value of 10 sets both the inset padding override and the spacing
                     // between list items.
                     float spacingSize = 10;
@@ -393,7 +393,7 @@ public final class ScreenContentLambda implements Function4 {
                     $composer2.endGroup(false);
                     // The same scroll state is passed to the list and captured by the scroll-down
                     // callback, so the callback acts on the list that is displayed.
-                    android.support.v4.media.session.b_2.e(screenModifier, scrollState, padding, false, spacing, null, null, false, listContent, $composer2, 24576, 232);
+                    android.support.v4.media.session.MergedComposables.e(screenModifier, scrollState, padding, false, spacing, null, null, false, listContent, $composer2, 24576, 232);
                 }
                 return unit;
             }

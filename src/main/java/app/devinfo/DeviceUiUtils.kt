@@ -6,7 +6,7 @@ import I.W_2
 import I.X_2
 import I1.w_2
 import M0.I_2
-import Q.a_2
+import Q.PageScaffold
 import Q.c_2
 import Q.d_2
 import Q.f_2
@@ -23,7 +23,7 @@ import Z5.MainSettingsViewModel
 import app.graphics.S_2
 import app.member.serializer.MemberInfo
 import app.settings.CloudConfigBody
-import app.textfield.Logger2
+import app.textfield.AppToast
 import app.ui.account.ButtonContents
 import app.ui.account.ComposableCall
 import app.ui.account.MemberState
@@ -967,7 +967,7 @@ object DeviceUiUtils {
             }
             val onFocusChanged = focusCallback as i4.c_2
             composer.p(false)
-            val itemModifier = io.sentry.config.a_2.b0(
+            val itemModifier = io.sentry.config.TvComposeHelpers.b0(
                 androidx.compose.ui.focus.a_2.d(modifierCompanion, onFocusChanged), null, null, null, null, null,
                 null, null, onClick, null, null, null, 3839
             )
@@ -1307,7 +1307,7 @@ object DeviceUiUtils {
                 d1.a_2.F(columnHash, composer, columnHash, setCompositeHash)
             }
             S.d_2.S(composer, setModifier, columnModifier)
-            var warningIcon = a_2.c
+            var warningIcon = PageScaffold.c
             if (warningIcon == null) {
                 val builder = r0.d_2("Rounded.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96)
                 val fill = S_2(l0.u_2.b)
@@ -1336,7 +1336,7 @@ object DeviceUiUtils {
                 path.k()
                 r0.d_2.a(builder, path.b, fill)
                 warningIcon = builder.b()
-                a_2.c = warningIcon
+                PageScaffold.c = warningIcon
             }
             val iconModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 64f)
             val colorScheme = e3.D_2.a
@@ -2344,7 +2344,7 @@ object DeviceUiUtils {
             }
             val onSheetDismiss = dismiss as i4.a_2
             composer.p(false)
-            Y4.d_2.c(resolvedModifier, null, null, false, false, onSheetDismiss,
+            Y4.AppScreen.c(resolvedModifier, null, null, false, false, onSheetDismiss,
                 a0.b_2.d(2028449870, composer, P5.AccountSheetContent(1, viewModel)), composer, (dirty and 0xe) or 0x180000, 30)
         }
         val scope = composer.s()
@@ -2403,9 +2403,9 @@ object DeviceUiUtils {
             // The row is clickable only when enabled. The click modifier is applied conditionally,
             // not always.
             val enabled = !isDisabled
-            val itemModifier = io.sentry.config.a_2.c0(
+            val itemModifier = io.sentry.config.TvComposeHelpers.c0(
                 fillWidth, enabled,
-                io.sentry.config.a_2.b0(modifierCompanion, null, null, null, null, null, null, null, onClick, null,
+                io.sentry.config.TvComposeHelpers.b0(modifierCompanion, null, null, null, null, null, null, null, onClick, null,
                     null, null, 3839),
                 modifierCompanion
             )
@@ -2500,8 +2500,8 @@ object DeviceUiUtils {
             val modifierCompanion = e0.l_2.a
             val headerValue = (headerValueProvider.b() as Number).toInt()
             val contentValue = (contentValueProvider.b() as Number).toInt()
-            v0.c_2.e(
-                androidx.compose.foundation.layout.c_2.m(modifierCompanion, io.sentry.config.a_2.Z(5)), null,
+            v0.ComposeWidgets.e(
+                androidx.compose.foundation.layout.c_2.m(modifierCompanion, io.sentry.config.TvComposeHelpers.Z(5)), null,
                 onDismiss, D5.DialogPosition.Center, a0.b_2.d(1295022364, composer, U5.QuickActionsPanelHeader(headerValue, 0)),
                 a0.b_2.d(
                     -447201477, composer,
@@ -2685,7 +2685,7 @@ object DeviceUiUtils {
                 composer.p(false)
             }
             val palette = C5.LocalScreenContentPadding.b(composer)
-            Y4.d_2.c(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 10f, 0.0F, 0.0F, 13),
+            Y4.AppScreen.c(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 10f, 0.0F, 0.0F, 13),
                 c6.DisplayModeTitle.a, null, true, false, resolvedDismiss,
                 a0.b_2.d(-1340537608, composer, I5.OptionSheetContent(palette, selectedProvider, optionsProvider, resolvedSelect, 2)),
                 composer, ((dirty shl 3) and 0x70000) or 0x180c30, 20)
@@ -2843,7 +2843,7 @@ object DeviceUiUtils {
             }
             val onAction = actions as i4.e_2
             composer.p(false)
-            a_2.p(resolvedModifier, title, content, resolvedBack, onAction, composer,
+            PageScaffold.p(resolvedModifier, title, content, resolvedBack, onAction, composer,
                 (dirty and 0xe) or 0x1b0 or ((dirty shr 3) and 0x1c00), 0)
         }
         val scope = composer.s()
@@ -2899,7 +2899,7 @@ object DeviceUiUtils {
             }
             val onAction = actions as i4.e_2
             composer.p(false)
-            a_2.p(modifierCompanion, title, null, resolvedBack, onAction, composer,
+            PageScaffold.p(modifierCompanion, title, null, resolvedBack, onAction, composer,
                 (dirty and 0xe) or 0x6030 or ((dirty shl 6) and 0x1c00), 4)
             resolvedModifier = modifierCompanion
         }
@@ -2985,7 +2985,7 @@ object DeviceUiUtils {
             }
             val allValues = W3.k.J0(options, stepValues)
             val palette = C5.LocalScreenContentPadding.b(composer)
-            Y4.d_2.c(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 10f, 0.0F, 0.0F, 13),
+            Y4.AppScreen.c(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 10f, 0.0F, 0.0F, 13),
                 c6.ScaleSheetTitle.a, null, true, false, resolvedDismiss,
                 a0.b_2.d(-1394498146, composer,
                     AppScreenLambda(palette, modifierCompanion, allValues as ArrayList<*>, resolvedChange, currentScale,
@@ -3074,7 +3074,7 @@ object DeviceUiUtils {
                 intervals.add(number.toInt().toLong() * 1000)
             }
             val palette = C5.LocalScreenContentPadding.b(composer)
-            Y4.d_2.c(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 10f, 0.0F, 0.0F, 13),
+            Y4.AppScreen.c(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 10f, 0.0F, 0.0F, 13),
                 c6.IntervalSheetTitle.a, null, true, false, resolvedDismiss,
                 a0.b_2.d(44270500, composer,
                     app.ui.compose2.ListScreenLambda(palette, modifierCompanion, intervals, resolvedChange,
@@ -3102,7 +3102,7 @@ object DeviceUiUtils {
             state.value = config as A5.CloudConfig
         }
         if (result.exceptionOrNull() != null) {
-            Logger2.log("拉取云端失败", false, null, 0L, null, 1022)
+            AppToast.log("拉取云端失败", false, null, 0L, null, 1022)
             state.value = A5.CloudConfig.i
         }
     }

@@ -1,7 +1,7 @@
 package app.flow
 
 import C.D_2
-import io.sentry.config.a_2
+import io.sentry.config.TvComposeHelpers
 import j0.n_2
 import kotlinx.coroutines.CoroutineScope
 
@@ -15,6 +15,6 @@ class CloseJob(
     suspend fun run() {
         // Same steps as ShutdownJob, in the same order.
         context.i(0)
-        a_2.k0(state)
+        TvComposeHelpers.k0(state)
     }
 }

@@ -79,7 +79,7 @@ public final class LazyListContent implements Function1 {
         // The row count is read once here, so items added afterwards only appear on the next
         // composition.
         int size = epgList.items.size();
-        io.sentry.android.replay.capture.h_2 itemKey = new io.sentry.android.replay.capture.h_2(keyFactory, 5, epgList);
+        io.sentry.android.replay.capture.IndexedItemKey itemKey = new io.sentry.android.replay.capture.IndexedItemKey(keyFactory, 5, epgList);
         ItemKeys contentType = new ItemKeys(20, epgList);
         // epgList is passed twice because the block constructor takes it in two parameter
         // positions.

@@ -3,7 +3,7 @@ package app.flow
 import C.D_2
 import W3.l_2
 import app.model.ImageFilter
-import io.sentry.config.a_2
+import io.sentry.config.TvComposeHelpers
 import j0.n_2
 import kotlinx.coroutines.CoroutineScope
 
@@ -19,6 +19,6 @@ class ResizeJob(
         // The id from the source is passed to context before state is handed on.
         val jobId = l_2.i0(source)
         context.i(jobId)
-        a_2.k0(state)
+        TvComposeHelpers.k0(state)
     }
 }

@@ -50,7 +50,7 @@ public final class StateSuspendAction extends b4.i_2 implements Function2 {
         ResultKt.throwOnFailure(result);
         if ((Boolean) this.Composable.invoke()) {
             this.MutableStateCollector.invoke();
-            io.sentry.config.a_2.k0(this.navigator);
+            io.sentry.config.TvComposeHelpers.k0(this.navigator);
         }
         return Unit.INSTANCE;
     }

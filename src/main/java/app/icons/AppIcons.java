@@ -38,12 +38,12 @@ public final class AppIcons {
             runtime.Composer composer, int defaults) {
         java.util.List items = (java.util.List) tracks.b();
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, changed) -> {
-            android.support.v4.media.session.b_2.e(null, null, null, false, null, null, null, true,
+            android.support.v4.media.session.MergedComposables.e(null, null, null, false, null, null, null, true,
                     new app.ui.lists.LazyListBuilder(kind, new ui.ModifierNode(), onSelect, items),
                     (runtime.Composer) c, 0, 0);
             return V3.x_2.a;
         };
-        v0.c_2.e((defaults & 1) != 0 ? null : modifier, null, onDismiss, null, null, content, composer, 0,
+        v0.ComposeWidgets.e((defaults & 1) != 0 ? null : modifier, null, onDismiss, null, null, content, composer, 0,
                 ((defaults & 1) != 0 ? 1 : 0) | 8 | 16);
     }
 }

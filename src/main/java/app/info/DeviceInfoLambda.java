@@ -126,7 +126,7 @@ public final class DeviceInfoLambda implements ItemContentLambda {
                     // The title is padded by 16 horizontally and 8 vertically, uses the header
                     // weight and the theme's title style.
                     TextRenderer.text("设备信息", androidx.compose.foundation.layout.a_2.i(companion, 16, 8), 0L, 0L, null, TextWeight.headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer2.consume(TextStyleLocals.stylesKey)).title, composer2, 196662, 0, 65500);
-                    IconImage nameIcon = io.sentry.config.a_2.X();
+                    IconImage nameIcon = io.sentry.config.TvComposeHelpers.X();
                     String deviceName = AppSettings.deviceName;
                     // The device name setting must be set before this item is drawn. If it is
                     // null, Intrinsics.j is called and composition stops.
@@ -158,7 +158,7 @@ public final class DeviceInfoLambda implements ItemContentLambda {
                     }
                     MutableState mutableState = (MutableState) rememberedState;
                     composer2.endGroup(false);
-                    IconImage idIcon = io.sentry.config.a_2.X();
+                    IconImage idIcon = io.sentry.config.TvComposeHelpers.X();
                     // Only the first 8 characters of the id are shown.
                     String shortId = StringSplitter.truncate(8, AppSettings.deviceId).concat("...");
                     composer2.startGroup(-1738937619);

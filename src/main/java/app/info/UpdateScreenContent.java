@@ -204,7 +204,7 @@ public final class UpdateScreenContent implements i4.g_2 {
                     // Closes the group opened just before the remember block. Every R call must be
                     // matched by one p(false) or the slot table falls out of step.
                     composer.p(false);
-                    android.support.v4.media.session.b_2.e(listModifier, null, contentPadding, false, spacedBy, null, null, false, listContent, composer, 24582, 234);
+                    android.support.v4.media.session.MergedComposables.e(listModifier, null, contentPadding, false, spacedBy, null, null, false, listContent, composer, 24582, 234);
                 }
 
                 return unit;
@@ -317,7 +317,7 @@ public final class UpdateScreenContent implements i4.g_2 {
                     composer.p(false);
                     // The first-row modifier chain is applied only when isFirst. Other rows keep
                     // the plain modifier.
-                    o_2 firstModifier = io.sentry.config.a_2.c0(companion, isFirst, io.sentry.config.a_2.b0(focusModifier, firstKeyHandler, null, null, null, firstExitHandler, null, null, null, null, null, null, 4078), companion);
+                    o_2 firstModifier = io.sentry.config.TvComposeHelpers.c0(companion, isFirst, io.sentry.config.TvComposeHelpers.b0(focusModifier, firstKeyHandler, null, null, null, firstExitHandler, null, null, null, null, null, null, 4078), companion);
                     List entries = (List)secondary;
                     // With a single entry, index 0 is both first and last, so both chains are
                     // applied to the same row.
@@ -345,7 +345,7 @@ public final class UpdateScreenContent implements i4.g_2 {
                     composer.p(false);
                     // Builds on firstModifier rather than companion, so the last-row handling
                     // stacks on top of the first-row handling.
-                    o_2 itemModifier = io.sentry.config.a_2.c0(firstModifier, isLast, io.sentry.config.a_2.b0(lastFocus, null, null, lastKeyHandler, null, null, lastExitHandler, null, null, null, null, null, 4059), companion);
+                    o_2 itemModifier = io.sentry.config.TvComposeHelpers.c0(firstModifier, isLast, io.sentry.config.TvComposeHelpers.b0(lastFocus, null, null, lastKeyHandler, null, null, lastExitHandler, null, null, null, null, null, 4059), companion);
                     // Throws for an index outside the list. Rows must not outlive a shrinking
                     // list.
                     ItemEntry entry = (ItemEntry)entries.get(index);
@@ -619,7 +619,7 @@ public final class UpdateScreenContent implements i4.g_2 {
                 i4.a_2 targetAction = (i4.a_2)targetRemembered;
                 composer.p(false);
                 // tertiary is the back callback and is passed last.
-                android.support.v4.media.session.b_2.d(null, firstViewModelAction, secondViewModelAction, onViewModelNavigate, null, this.onAction, firstNavAction, secondNavAction, thirdNavAction, fourthNavAction, fifthNavAction, sixthNavAction, seventhNavAction, eighthNavAction, ninthNavAction, tenthNavAction, targetAction, (i4.a_2)tertiary, composer, 0, 0, 17);
+                android.support.v4.media.session.MergedComposables.d(null, firstViewModelAction, secondViewModelAction, onViewModelNavigate, null, this.onAction, firstNavAction, secondNavAction, thirdNavAction, fourthNavAction, fifthNavAction, sixthNavAction, seventhNavAction, eighthNavAction, ninthNavAction, tenthNavAction, targetAction, (i4.a_2)tertiary, composer, 0, 0, 17);
                 return unit;
             }
             case 5: {
@@ -737,7 +737,7 @@ public final class UpdateScreenContent implements i4.g_2 {
                     S.d_2.S(composer, setModifier, boxMaterialized);
                     o_2 rowModifier = androidx.compose.foundation.layout.b_2.a.a(companion, e0.b_2.e);
                     B.a_2 arrangement = B.h_2.a;
-                    float rowSpacing = io.sentry.config.a_2.Z(2);
+                    float rowSpacing = io.sentry.config.TvComposeHelpers.Z(2);
                     d0_2 rowPolicy = b0_2.b(new B.e_2(rowSpacing), e0.b_2.j, composer, 0);
                     int rowKey = composer.P;
                     i0_2 rowLocals = composer.m();
@@ -757,7 +757,7 @@ public final class UpdateScreenContent implements i4.g_2 {
                     }
 
                     S.d_2.S(composer, setModifier, rowMaterialized);
-                    o_2 columnModifier = androidx.compose.foundation.layout.c_2.m(companion, io.sentry.config.a_2.Z(5));
+                    o_2 columnModifier = androidx.compose.foundation.layout.c_2.m(companion, io.sentry.config.TvComposeHelpers.Z(5));
                     B.e_2 columnSpacing = new B.e_2(16);
                     e0.e_2 startAlignment = e0.b_2.m;
                     y_2 columnPolicy = w_2.a(columnSpacing, startAlignment, composer, 6);
@@ -794,7 +794,7 @@ public final class UpdateScreenContent implements i4.g_2 {
 
                     i4.c_2 notesContent = (i4.c_2)notesRemembered;
                     composer.p(false);
-                    android.support.v4.media.session.b_2.e(null, null, null, false, null, null, null, false, notesContent, composer, 0, 255);
+                    android.support.v4.media.session.MergedComposables.e(null, null, null, false, null, null, null, false, notesContent, composer, 0, 255);
                     // Closes the column holding the version and the notes. The buttons are emitted
                     // as siblings in the row after it.
                     composer.p(true);
@@ -828,12 +828,12 @@ public final class UpdateScreenContent implements i4.g_2 {
                         // update can start from it.
                         if(((Boolean)updater.updating.getValue()).booleanValue()) {
                             composer.R(1573289498);
-                            AppButtons.AppButton(io.sentry.config.a_2.T(companion), "\u66f4\u65b0\u4e2d\uff0c\u8bf7\u52ff\u5173\u95ed\u9875\u9762", null, composer, 48, 4);
+                            AppButtons.AppButton(io.sentry.config.TvComposeHelpers.T(companion), "\u66f4\u65b0\u4e2d\uff0c\u8bf7\u52ff\u5173\u95ed\u9875\u9762", null, composer, 48, 4);
                             composer.p(false);
                         }
                         else {
                             composer.R(1573529190);
-                            o_2 buttonModifier = io.sentry.config.a_2.T(companion);
+                            o_2 buttonModifier = io.sentry.config.TvComposeHelpers.T(companion);
                             composer.R(2128975472);
                             C4.d_2 host = (C4.d_2)tertiary;
                             boolean hostChanged = composer.h(host) | composer.h(updater);

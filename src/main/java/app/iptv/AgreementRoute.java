@@ -41,7 +41,7 @@ public final class AgreementRoute implements i4.a_2 {
                     state.agreementAccepted.setValue(Boolean.TRUE);
                     PrefsUtil.putBoolean("APP_AGREEMENT_AGREED", true);
                     String dst = Screen.Loading.route();
-                    io.sentry.config.a_2.h0(navigator, dst);
+                    io.sentry.config.TvComposeHelpers.h0(navigator, dst);
                     return Unit.INSTANCE;
                 }
         }

@@ -53,7 +53,7 @@ public final class HostCallbackRouteContent implements i4.g_2 {
         texts.addAll(java.util.Arrays.asList(PARAGRAPHS));
         app.ui.compose.ConsentListContent list = new app.ui.compose.ConsentListContent(texts,
                 new app.textfield.FieldStyle(0.0F, 0.0F, 0.0F, 24.0F), agree, new actions.NoOpAction(6), this.exitAction);
-        android.support.v4.media.session.b_2.e(null, null, null, false, null, null, null, false, list, composer, 0, 255);
+        android.support.v4.media.session.MergedComposables.e(null, null, null, false, null, null, null, false, list, composer, 0, 255);
         return V3.x_2.a;
     }
 }

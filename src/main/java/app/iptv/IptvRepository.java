@@ -51,7 +51,7 @@ public class IptvRepository extends IptvController implements SessionCleaner {
                 V3.a_2.e(result);
                 cont.savedRepository = repository;
                 cont.channelList = 1;
-                io.sentry.android.core.w_2 client = new io.sentry.android.core.w_2(b.PersonIconCache.config().apiUrl);
+                io.sentry.android.core.TvApiClient client = new io.sentry.android.core.TvApiClient(b.PersonIconCache.config().apiUrl);
                 result = client.A(System.currentTimeMillis(), cont);
                 if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;

@@ -35,7 +35,7 @@ public final class LoadTask extends coroutines.ContinuationImpl implements kotli
         kotlin.ResultKt.throwOnFailure(result);
         w5.PrefsUtil.putString("IPTV_SOURCE_CURRENT",
                 w5.AppSettings.json.encodeToString(l5.PlaylistSource.Companion.serializer(), (l5.PlaylistSource) source));
-        io.sentry.config.a_2.h0(navigator, app.navigation.AppRoute.Loading.route());
+        io.sentry.config.TvComposeHelpers.h0(navigator, app.navigation.AppRoute.Loading.route());
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class NavigatorRouteContent implements i4.g_2 {
                 }
             };
             app.info.UpdateScreenContent screen = new app.info.UpdateScreenContent(updater, onBack, updater.latestInfo(), scope, null);
-            Y4.d_2.c(null, null, null, false, false, onBack, screen, (runtime.Composer) composerArg, 0, 1);
+            Y4.AppScreen.c(null, null, null, false, false, onBack, screen, (runtime.Composer) composerArg, 0, 1);
         }
         return V3.x_2.a;
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import model.PendingItem;
 import program.ReplayState;
 import tasks.ProcessTask;
-import app.textfield.Logger2;
+import app.textfield.AppToast;
 import viewmodel.ViewModelState;
 
 /**
@@ -64,7 +64,7 @@ public final class PeriodicCheckAction implements Function0 {
                         // The index is posted only on the arming press, not on the press that
                         // leaves.
                         stateHolder.SIGNAL.n(index);
-                        Logger2.log("再按一次退出直播", false, null, 0L, null, 1022);
+                        AppToast.log("再按一次退出直播", false, null, 0L, null, 1022);
                     }
                 }
                 return Unit.INSTANCE;

@@ -25,10 +25,10 @@ public final class RouteNavigator implements i4.a_2 {
         W2.H_2 navigator = this.navigator;
         switch (kind) {
             case 0:
-                io.sentry.config.a_2.h0(navigator, Screen.Update.route());
+                io.sentry.config.TvComposeHelpers.h0(navigator, Screen.Update.route());
                 return result;
             case 1:
-                io.sentry.config.a_2.h0(navigator, Screen.About.route());
+                io.sentry.config.TvComposeHelpers.h0(navigator, Screen.About.route());
                 return result;
             case 2:
                 {
@@ -41,7 +41,7 @@ public final class RouteNavigator implements i4.a_2 {
                     return result;
                 }
             case 4:
-                io.sentry.config.a_2.h0(navigator, Screen.Update.route());
+                io.sentry.config.TvComposeHelpers.h0(navigator, Screen.Update.route());
                 return result;
             case 5:
                 {
@@ -59,43 +59,43 @@ public final class RouteNavigator implements i4.a_2 {
                     return result;
                 }
             case 8:
-                io.sentry.config.a_2.h0(navigator, Screen.Settings.route());
+                io.sentry.config.TvComposeHelpers.h0(navigator, Screen.Settings.route());
                 return result;
             case 9:
-                io.sentry.config.a_2.h0(navigator, Screen.Search.route());
+                io.sentry.config.TvComposeHelpers.h0(navigator, Screen.Search.route());
                 return result;
             case 10:
-                io.sentry.config.a_2.h0(navigator, Screen.MultiView.route());
+                io.sentry.config.TvComposeHelpers.h0(navigator, Screen.MultiView.route());
                 return result;
             case 11:
-                io.sentry.config.a_2.h0(navigator, Screen.Push.route());
+                io.sentry.config.TvComposeHelpers.h0(navigator, Screen.Push.route());
                 return result;
             case 12:
-                io.sentry.config.a_2.h0(navigator, Screen.Settings.route());
+                io.sentry.config.TvComposeHelpers.h0(navigator, Screen.Settings.route());
                 return result;
             case 13:
                 // Membership is opened with TRUE as its route argument.
-                io.sentry.config.a_2.h0(navigator, Screen.Membership.routeWith(Boolean.TRUE));
+                io.sentry.config.TvComposeHelpers.h0(navigator, Screen.Membership.routeWith(Boolean.TRUE));
                 return result;
             case 14:
-                io.sentry.config.a_2.h0(navigator, Screen.About.route());
+                io.sentry.config.TvComposeHelpers.h0(navigator, Screen.About.route());
                 return result;
             case 15:
                 // Settings is opened on its IPTV source section, unlike kinds 8 and 12, which open
                 // plain Settings.
-                io.sentry.config.a_2.h0(navigator, Screen.Settings.routeWith(RouteKind.IPTV_SOURCE));
+                io.sentry.config.TvComposeHelpers.h0(navigator, Screen.Settings.routeWith(RouteKind.IPTV_SOURCE));
                 return result;
             case 16:
-                io.sentry.config.a_2.h0(navigator, Screen.Live.route());
+                io.sentry.config.TvComposeHelpers.h0(navigator, Screen.Live.route());
                 return result;
             case 17:
-                io.sentry.config.a_2.h0(navigator, Screen.Channels.route());
+                io.sentry.config.TvComposeHelpers.h0(navigator, Screen.Channels.route());
                 return result;
             case 18:
-                io.sentry.config.a_2.h0(navigator, Screen.Favorites.route());
+                io.sentry.config.TvComposeHelpers.h0(navigator, Screen.Favorites.route());
                 return result;
             case 19:
-                io.sentry.config.a_2.h0(navigator, Screen.Dashboard.route());
+                io.sentry.config.TvComposeHelpers.h0(navigator, Screen.Dashboard.route());
                 return result;
             case 20:
                 {
@@ -125,7 +125,7 @@ public final class RouteNavigator implements i4.a_2 {
             case 25:
                 // A raw route string rather than a Screen route, so it must match the destination
                 // name used where the graph is built.
-                io.sentry.config.a_2.h0(navigator, "CLOUD_SYNC_PROVIDER");
+                io.sentry.config.TvComposeHelpers.h0(navigator, "CLOUD_SYNC_PROVIDER");
                 return result;
             case 26:
                 {

@@ -38,7 +38,7 @@ public final class SessionCleanupAction implements Function0 {
         sessionCleaner.clear();
         // o() runs before Loading is pushed, so Loading takes the place of the current entry.
         navigator.o();
-        io.sentry.config.a_2.h0(navigator, Screen.Loading.route());
+        io.sentry.config.TvComposeHelpers.h0(navigator, Screen.Loading.route());
         return Unit.INSTANCE;
     }
 
@@ -46,7 +46,7 @@ public final class SessionCleanupAction implements Function0 {
         viewModelState.reset();
         sessionCleaner.clear();
         navigator.o();
-        io.sentry.config.a_2.h0(navigator, Screen.Loading.route());
+        io.sentry.config.TvComposeHelpers.h0(navigator, Screen.Loading.route());
         return Unit.INSTANCE;
     }
 }

@@ -313,7 +313,7 @@ public final class LiveScreen {
                 @Override
                 public Object a(Object item) {
                     if (navigator != null) {
-                        io.sentry.config.a_2.h0(navigator, ((settings.SettingsItem) item).name());
+                        io.sentry.config.TvComposeHelpers.h0(navigator, ((settings.SettingsItem) item).name());
                     }
                     return V3.x_2.a;
                 }

@@ -22,7 +22,7 @@ public final class NavCallbackLambda implements i4.a_2 {
     @Override
     public Object invoke() {
         if (viewModel.channelGroups.getValue() != null) {
-            io.sentry.config.a_2.h0(navController, AppRoute.Live.route());
+            io.sentry.config.TvComposeHelpers.h0(navController, AppRoute.Live.route());
         } else {
             new app.iptv.RouteNavigator(navController, 15).invoke();
         }

@@ -18,7 +18,7 @@ public final class NavigateLambda implements i4.c_2 {
     public Object invoke(Object route) {
         String target = route instanceof AppRoute ? ((AppRoute) route).route() : String.valueOf(route);
         viewModel.currentRoute.setValue(target);
-        io.sentry.config.a_2.h0(navController, target);
+        io.sentry.config.TvComposeHelpers.h0(navController, target);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -80,7 +80,7 @@ public final class KeyEventHandler implements i4.c_2 {
                     // constants compared with a_2.a.
                     if ((Boolean) ((MutableState) this.$keheld).getValue() && (v0.a_2.a(k0.k.c(keyEvent.getKeyCode()), v0.a_2.i)
                             || v0.a_2.a(k0.k.c(keyEvent.getKeyCode()), v0.a_2.m) || keyEvent.getKeyCode() == 23)) {
-                        int type = v0.c_2.F(keyEvent);
+                        int type = v0.ComposeWidgets.F(keyEvent);
                         // Any matching key is consumed, down or up, but the confirm handler runs
                         // only when the event type equals 1.
                         z5 = true;

@@ -8,7 +8,7 @@ import android.os.Build;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 import app.textfield.LogLevel;
-import app.textfield.Logger2;
+import app.textfield.AppToast;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +25,7 @@ public final class RequestStoragePermission extends FunctionReferenceImpl implem
     public final Context $context;
 
     public RequestStoragePermission(ManagedActivityResultLauncher managedActivityResultLauncher, MutableState mutableState, ManagedActivityResultLauncher managedActivityResultLauncher2, Context context) {
-        super(0, j4.i_2.class, "requestPermission", "rememberReadExternalStoragePermission$requestPermission$19(Landroidx/activity/compose/ManagedActivityResultLauncher;Landroidx/compose/runtime/MutableState;Landroidx/activity/compose/ManagedActivityResultLauncher;Landroid/content/Context;)V", 0);
+        super(0, j4.StoragePermission.class, "requestPermission", "rememberReadExternalStoragePermission$requestPermission$19(Landroidx/activity/compose/ManagedActivityResultLauncher;Landroidx/compose/runtime/MutableState;Landroidx/activity/compose/ManagedActivityResultLauncher;Landroid/content/Context;)V", 0);
         this.$settingsLauncher = managedActivityResultLauncher;
         this.$permissionState = mutableState;
         this.$permissionLauncher = managedActivityResultLauncher2;
@@ -60,7 +60,7 @@ public final class RequestStoragePermission extends FunctionReferenceImpl implem
                 // A non-null value from a means the launch failed, so the user is told to grant
                 // the permission by hand.
                 if (V3.l_2.a(result) != null) {
-                    Logger2.log$default("无法找到对应的设置项，请手动授予 管理全部文件 权限", false, LogLevel.ERROR, 0L, null, 894);
+                    AppToast.log$default("无法找到对应的设置项，请手动授予 管理全部文件 权限", false, LogLevel.ERROR, 0L, null, 894);
                 }
             } else if (sdkInt >= 23) {
                 // From API 23 to 29 a runtime request for READ_EXTERNAL_STORAGE is started; the

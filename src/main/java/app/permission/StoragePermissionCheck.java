@@ -5,7 +5,7 @@ import android.os.Build;
 
 import androidx.compose.runtime.MutableState;
 import app.textfield.LogLevel;
-import app.textfield.Logger2;
+import app.textfield.AppToast;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -37,7 +37,7 @@ public final class StoragePermissionCheck implements Function1 {
                     // The state is read back after it is set, so the log reflects the value just
                     // stored.
                     if (!(Boolean) state.getValue()) {
-                        Logger2.log$default("未授予 读取外部存储 权限", false, LogLevel.ERROR, 0L, null, 894);
+                        AppToast.log$default("未授予 读取外部存储 权限", false, LogLevel.ERROR, 0L, null, 894);
                     }
                     return Unit.INSTANCE;
                 }
@@ -49,7 +49,7 @@ public final class StoragePermissionCheck implements Function1 {
                     MutableState state = this.$storageGranted;
                     state.setValue(allowed);
                     if (!(Boolean) state.getValue()) {
-                        Logger2.log$default("未授予 应用内安装其他应用 权限", false, LogLevel.ERROR, 0L, null, 894);
+                        AppToast.log$default("未授予 应用内安装其他应用 权限", false, LogLevel.ERROR, 0L, null, 894);
                     }
                 }
                 return Unit.INSTANCE;

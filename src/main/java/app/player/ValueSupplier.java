@@ -1,6 +1,6 @@
 package app.player;
 
-import app.textfield.Logger2;
+import app.textfield.AppToast;
 import app.textfield.LogLevel;
 import app.textfield.PlaybackController;
 
@@ -90,11 +90,11 @@ public final class ValueSupplier implements i4.a_2 {
                 obj = new V3.i_2(Long.valueOf(System.currentTimeMillis() - 3600000L), Long.valueOf(System.currentTimeMillis() + 3600000L));
                 break;
             case 3:
-                Logger2.log("\u4e8c\u8fdb\u5236 \u542f\u52a8\u5931\u8d25", false, LogLevel.ERROR, 0L, null, 894);
+                AppToast.log("\u4e8c\u8fdb\u5236 \u542f\u52a8\u5931\u8d25", false, LogLevel.ERROR, 0L, null, 894);
                 obj = x_2.a;
                 break;
             case 4:
-                Logger2.log("\u4e8c\u8fdb\u5236 \u4e0d\u652f\u6301\u5f53\u524d\u5e73\u53f0", false, LogLevel.ERROR, 0L, null, 894);
+                AppToast.log("\u4e8c\u8fdb\u5236 \u4e0d\u652f\u6301\u5f53\u524d\u5e73\u53f0", false, LogLevel.ERROR, 0L, null, 894);
                 obj = x_2.a;
                 break;
             case 5:

@@ -30,7 +30,7 @@ public final class ToolbarButton implements i4.f_2 {
                 if ((changed & 17) != 16 || !composer.y()) {
                     // The last flag is true once count reaches 10, so add shares the threshold
                     // with search.
-                    DeviceUiUtils.IconListItem(48, 0, composer, io.sentry.config.a_2.T(e0.l_2.a), this.onClick, "添加", Y4.l_2.w(), this.count >= 10);
+                    DeviceUiUtils.IconListItem(48, 0, composer, io.sentry.config.TvComposeHelpers.T(e0.l_2.a), this.onClick, "添加", Y4.l_2.w(), this.count >= 10);
                 } else {
                     composer.L();
                 }
@@ -42,7 +42,7 @@ public final class ToolbarButton implements i4.f_2 {
                 int changed = ((Number) obj3).intValue();
                 j4.j_2.f(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
-                    DeviceUiUtils.IconListItem(48, 1, composer, null, this.onClick, "搜索", v0.c_2.D(), this.count >= 10);
+                    DeviceUiUtils.IconListItem(48, 1, composer, null, this.onClick, "搜索", v0.ComposeWidgets.D(), this.count >= 10);
                 } else {
                     composer.L();
                 }

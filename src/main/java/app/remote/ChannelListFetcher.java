@@ -30,7 +30,7 @@ import app.model.MenuItemsStateList;
 
 import app.functions.Function4;
 
-import io.sentry.android.core.w_2;
+import io.sentry.android.core.TvApiClient;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,16 +46,16 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 
 /**
- * Turns a channel list response into UI group state. The body is first passed through w_2.c with
+ * Turns a channel list response into UI group state. The body is first passed through TvApiClient.c with
  * the client private key, and the result is decoded as a list of ChannelGroup.
  */
 public final class ChannelListFetcher extends ContinuationImpl implements Function4 {
     public final LoginResponse appConfig;
     public HttpResponse config;
     public final ClientInfo clientInfo;
-    public final w_2 repo;
+    public final TvApiClient repo;
 
-    public ChannelListFetcher(w_2 tvApiClient, ClientInfo clientInfo, LoginResponse loginResponse, Continuation continuation) {
+    public ChannelListFetcher(TvApiClient tvApiClient, ClientInfo clientInfo, LoginResponse loginResponse, Continuation continuation) {
         super(4, continuation);
         this.repo = tvApiClient;
         this.clientInfo = clientInfo;
@@ -80,14 +80,14 @@ public final class ChannelListFetcher extends ContinuationImpl implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         ResultHelper.throwOnFailure(result);
-        // A response with no body yields an empty string, which is still passed on to w_2.c and
+        // A response with no body yields an empty string, which is still passed on to TvApiClient.c and
         // the decoder.
         String responseText = "";
         ResponseBody responseBody = this.config.body;
         if (responseBody != null) {
             responseText = responseBody.string();
         }
-        String resolveResponse = w_2.c(this.repo, responseText, this.clientInfo.privateKey);
+        String resolveResponse = TvApiClient.c(this.repo, responseText, this.clientInfo.privateKey);
         JsonCodec jsonCodec = (JsonCodecImpl) this.repo.c;
         jsonCodec.getClass();
         Iterable groups = (Iterable) jsonCodec.decode(new JsonRequest(ChannelGroup.Companion.serializer()), resolveResponse);

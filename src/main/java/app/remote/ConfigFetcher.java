@@ -14,7 +14,7 @@ import app.coroutines.ContinuationImpl;
 
 import app.functions.Function4;
 
-import io.sentry.android.core.w_2;
+import io.sentry.android.core.TvApiClient;
 
 import java.util.ArrayList;
 
@@ -34,9 +34,9 @@ import kotlin.coroutines.Continuation;
 public final class ConfigFetcher extends ContinuationImpl implements Function4 {
     public HttpResponse epgConfig;
     public final int kind;
-    public final w_2 service;
+    public final TvApiClient service;
 
-    public ConfigFetcher(w_2 tvApiClient, Continuation continuation, int kind) {
+    public ConfigFetcher(TvApiClient tvApiClient, Continuation continuation, int kind) {
         super(4, continuation);
         this.kind = kind;
         this.service = tvApiClient;
@@ -66,7 +66,7 @@ public final class ConfigFetcher extends ContinuationImpl implements Function4 {
     // Kind 0 fetches the EPG config, any other kind the splash screen config.
     @Override
     public final Object invokeSuspend(Object result) {
-        w_2 client = this.service;
+        TvApiClient client = this.service;
         int kind = this.kind;
         // A missing body becomes an empty string, which is logged and then handed to the decoder.
         String responseText = "";
@@ -83,7 +83,7 @@ public final class ConfigFetcher extends ContinuationImpl implements Function4 {
                 JsonCodec epgCodec = (JsonCodecImpl) client.c;
                 epgCodec.getClass();
                 // Unlike the channel and login responses, this body is decoded directly and not
-                // passed through w_2.c first.
+                // passed through TvApiClient.c first.
                 return epgCodec.decode(TvApiEpgResponse.Companion.serializer(), responseText);
             default:
                 ResultHelper.throwOnFailure(result);

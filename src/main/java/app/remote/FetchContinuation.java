@@ -5,21 +5,21 @@ import app.tvapi.LoginResponse;
 
 import app.coroutines.ContinuationBase;
 
-import io.sentry.android.core.w_2;
+import io.sentry.android.core.TvApiClient;
 
 /**
- * Suspend state for w_2.h. L$0 to L$2 hold values kept across a suspension point, and label
+ * Suspend state for TvApiClient.h. L$0 to L$2 hold values kept across a suspension point, and label
  * records where to resume.
  */
 public final class FetchContinuation extends ContinuationBase {
-    public w_2 L$0;
+    public TvApiClient L$0;
     public RequestParams L$1;
     public LoginResponse L$2;
     public int label;
     public Object result;
-    public final w_2 service;
+    public final TvApiClient service;
 
-    public FetchContinuation(w_2 service, kotlin.coroutines.Continuation continuationBase) {
+    public FetchContinuation(TvApiClient service, kotlin.coroutines.Continuation continuationBase) {
         super(continuationBase);
         this.service = service;
     }
@@ -29,7 +29,7 @@ public final class FetchContinuation extends ContinuationBase {
         this.result = result;
         // The sign bit marks the call as a resumption.
         this.label |= Integer.MIN_VALUE;
-        // Both arguments are null because w_2.h reads its saved state back from this object.
+        // Both arguments are null because TvApiClient.h reads its saved state back from this object.
         return this.service.h(null, null, this);
     }
 }

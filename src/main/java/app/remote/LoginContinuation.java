@@ -4,20 +4,20 @@ import app.request.RequestParams;
 
 import app.coroutines.ContinuationBase;
 
-import io.sentry.android.core.w_2;
+import io.sentry.android.core.TvApiClient;
 
 /**
- * Suspend state for w_2.j. L$0 and L$1 hold values kept across a suspension point, and label
+ * Suspend state for TvApiClient.j. L$0 and L$1 hold values kept across a suspension point, and label
  * records where to resume.
  */
 public final class LoginContinuation extends ContinuationBase {
-    public w_2 L$0;
+    public TvApiClient L$0;
     public RequestParams L$1;
     public int label;
     public Object result;
-    public final w_2 service;
+    public final TvApiClient service;
 
-    public LoginContinuation(w_2 service, kotlin.coroutines.Continuation continuationBase) {
+    public LoginContinuation(TvApiClient service, kotlin.coroutines.Continuation continuationBase) {
         super(continuationBase);
         this.service = service;
     }
@@ -27,7 +27,7 @@ public final class LoginContinuation extends ContinuationBase {
         this.result = result;
         // The sign bit marks the call as a resumption.
         this.label |= Integer.MIN_VALUE;
-        // The null argument is fine because w_2.j reads its saved state from this object.
+        // The null argument is fine because TvApiClient.j reads its saved state from this object.
         return this.service.j(null, this);
     }
 }

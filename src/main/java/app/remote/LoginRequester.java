@@ -15,7 +15,7 @@ import app.tvapi.TvApiException;
 
 import app.coroutines.ContinuationImpl;
 
-import io.sentry.android.core.w_2;
+import io.sentry.android.core.TvApiClient;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,9 +42,9 @@ import kotlin.coroutines.Continuation;
 public final class LoginRequester extends ContinuationImpl implements Function4 {
     public final ClientInfo clientInfo;
     public HttpResponse response;
-    public final w_2 service;
+    public final TvApiClient service;
 
-    public LoginRequester(w_2 tvApiClient, ClientInfo clientInfo, Continuation continuation) {
+    public LoginRequester(TvApiClient tvApiClient, ClientInfo clientInfo, Continuation continuation) {
         super(4, continuation);
         this.service = tvApiClient;
         this.clientInfo = clientInfo;
@@ -75,7 +75,7 @@ public final class LoginRequester extends ContinuationImpl implements Function4 
             String logMessage = "Login response: ".concat(responseText);
             ArrayList logEntries = AppLogger.entries;
             appLogger.log(logMessage, null, null);
-            String resolveResponse = w_2.c(this.service, responseText, this.clientInfo.privateKey);
+            String resolveResponse = TvApiClient.c(this.service, responseText, this.clientInfo.privateKey);
             JsonCodec jsonCodec = (JsonCodecImpl) this.service.c;
             jsonCodec.getClass();
             LoginResponse loginResponse = (LoginResponse) jsonCodec.decode(LoginResponse.Companion.serializer(), resolveResponse);

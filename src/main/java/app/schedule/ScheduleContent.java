@@ -197,7 +197,7 @@ public final class ScheduleContent implements Function2 {
                     StateHolder stateHolder = (StateHolder) extraValue;
                     Function0 action = (Function0) callbackValue;
                     TextField.decoration(Lambdas.create(-143548906, composer, new ScheduleBody(modifierNode, stateHolder, action, 0)), composer, 6);
-                    android.support.v4.media.session.b_2.l(null, null, composer, 0);
+                    android.support.v4.media.session.MergedComposables.l(null, null, composer, 0);
                     // The action is remembered and rebuilt only when stateVar changes, so the
                     // event handler keeps the same instance across recompositions.
                     composer.startReplaceGroup(-673907855);
@@ -368,7 +368,7 @@ public final class ScheduleContent implements Function2 {
                     }
                     Function0 controllerAction = (Function0) cached9;
                     composer4.end(false);
-                    android.support.v4.media.session.b_2.c(null, (Function0) callbackValue, (Function0) dataValue, controllerAction, composer4, 0, 1);
+                    android.support.v4.media.session.MergedComposables.c(null, (Function0) callbackValue, (Function0) dataValue, controllerAction, composer4, 0, 1);
                 }
                 return unit;
             case 4:
@@ -515,12 +515,12 @@ public final class ScheduleContent implements Function2 {
                         KeyHashes.setCompositeKeyHash(keyHash4, composer7, keyHash4, keyHashSetter2);
                     }
                     ComposeOps.setValue(composer7, modifierSetter, materialized4);
-                    ModifierNode clickTarget = io.sentry.config.a_2.T(baseModifier);
+                    ModifierNode clickTarget = io.sentry.config.TvComposeHelpers.T(baseModifier);
                     Function0 onFirstButton = (Function0) callbackValue;
                     // The first button's click handler is the supplied callback applied through
                     // the modifier. The remembered supplier is only the button's own click
                     // argument.
-                    ModifierNode firstButtonModifier = io.sentry.config.a_2.b0(clickTarget, null, null, null, null, null, null, null, onFirstButton, null, null, null, 3839);
+                    ModifierNode firstButtonModifier = io.sentry.config.TvComposeHelpers.b0(clickTarget, null, null, null, null, null, null, null, onFirstButton, null, null, null, 3839);
                     composer7.startReplaceGroup(47999835);
                     Object cached10 = composer7.rememberedValue();
                     if (cached10 == empty) {
@@ -532,7 +532,7 @@ public final class ScheduleContent implements Function2 {
                     Function0 firstClick = (Function0) cached10;
                     composer7.end(false);
                     Buttons.textButton(firstClick, firstButtonModifier, ReminderLambdas.firstButtonLabel, composer7);
-                    ModifierNode secondButtonModifier = io.sentry.config.a_2.b0(baseModifier, null, null, null, null, null, null, null, (Function0) extraValue, null, null, null, 3839);
+                    ModifierNode secondButtonModifier = io.sentry.config.TvComposeHelpers.b0(baseModifier, null, null, null, null, null, null, null, (Function0) extraValue, null, null, null, 3839);
                     composer7.startReplaceGroup(48006843);
                     Object cached11 = composer7.rememberedValue();
                     if (cached11 == empty) {

@@ -36,7 +36,7 @@ public final class SlotLambda implements i4.e_2 {
                     if (((((Number) obj2).intValue() & 3) == 2 && composer.y())) {
                         composer.L();
                     } else {
-                        Q.a_2.m(null, composer, 0);
+                        Q.PageScaffold.m(null, composer, 0);
                     }
                     return x_2.a;
                 }
@@ -57,7 +57,7 @@ public final class SlotLambda implements i4.e_2 {
                     }
                     // Any variant other than 0 or 1 lands here and renders SPEC_TWO; the constant
                     // 48 is passed through unchanged.
-                    v0.c_2.g(null, KeyframeSpecs.SPEC_TWO, composer, 48);
+                    v0.ComposeWidgets.g(null, KeyframeSpecs.SPEC_TWO, composer, 48);
                     return x_2.a;
                 }
         }

@@ -59,7 +59,7 @@ public final class SaveSettingsTask extends coroutines.ContinuationImpl implemen
         }
         if (Boolean.TRUE.equals(value)) {
             result.setValue(A5.CloudConfig.of(config));
-            app.textfield.Logger2.log("\u63a8\u9001\u6210\u529f", false, null, 0L, null, 1022);
+            app.textfield.AppToast.log("\u63a8\u9001\u6210\u529f", false, null, 0L, null, 1022);
             return finish(null);
         }
         return finish(new IllegalStateException("\u4e91\u7aef\u672a\u63a5\u53d7"));
@@ -69,7 +69,7 @@ public final class SaveSettingsTask extends coroutines.ContinuationImpl implemen
         label = 2;
         pushing.setValue(Boolean.FALSE);
         if (error != null) {
-            app.textfield.Logger2.log("\u63a8\u9001\u5931\u8d25: " + error.getMessage(), false, null, 0L, null, 1022);
+            app.textfield.AppToast.log("\u63a8\u9001\u5931\u8d25: " + error.getMessage(), false, null, 0L, null, 1022);
         }
         return Unit.INSTANCE;
     }

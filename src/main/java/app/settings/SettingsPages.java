@@ -112,7 +112,7 @@ public final class SettingsPages {
             }
             return kotlin.Unit.INSTANCE;
         };
-        Y4.d_2.c(null, titleSlot, null, false, false, onBack, content, composer, 0, 0);
+        Y4.AppScreen.c(null, titleSlot, null, false, false, onBack, content, composer, 0, 0);
         if (choosing != null && Boolean.TRUE.equals(choosing.getValue())) {
             final S.Y_2 chooseOpen = choosing;
             kotlin.jvm.functions.Function0 close = () -> {
@@ -246,7 +246,7 @@ public final class SettingsPages {
 
     /** A picker sheet: its title, then its choices; the back key closes it. */
     private static void sheet(final String title, Fn close, runtime.Composer composer, Runnable choices) {
-        Y4.d_2.c(null, (kotlin.jvm.functions.Function2) (c, changed) -> {
+        Y4.AppScreen.c(null, (kotlin.jvm.functions.Function2) (c, changed) -> {
             app.widgets.Ui.text((runtime.Composer) c, title);
             return kotlin.Unit.INSTANCE;
         }, null, true, false, close, (kotlin.jvm.functions.Function4) (scope, dismiss, c, changed) -> {

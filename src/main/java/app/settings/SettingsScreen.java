@@ -21,7 +21,7 @@ public final class SettingsScreen {
             return;
         }
         kotlin.jvm.functions.Function1 onSelected = item -> {
-            io.sentry.config.a_2.h0(navigator, ((settings.SettingsItem) item).name());
+            io.sentry.config.TvComposeHelpers.h0(navigator, ((settings.SettingsItem) item).name());
             return kotlin.Unit.INSTANCE;
         };
         i4.a_2 onBack = new i4.a_2() {
@@ -32,7 +32,7 @@ public final class SettingsScreen {
             }
         };
         app.compose.ScreenContentLambda grid = new app.compose.ScreenContentLambda(new insets.InsetsPadding(0, 0, 0, 0), 4, onSelected);
-        Y4.d_2.c(null, null, null, false, false, onBack, grid, composer, 0, 1);
+        Y4.AppScreen.c(null, null, null, false, false, onBack, grid, composer, 0, 1);
         composer.endGroup(false);
     }
 }

@@ -1,7 +1,7 @@
 package app.startup
 
 import app.tvapi.TvApiEpgResponse
-import io.sentry.android.core.w_2
+import io.sentry.android.core.TvApiClient
 import app.epg.EpgLoader
 import j5.EpgSource
 import l5.PlaylistSource
@@ -13,7 +13,7 @@ import w5.AppSettings
 import w5.PrefsUtil
 
 internal class EpgLoadTask(
-    private val config: w_2
+    private val config: TvApiClient
 ) {
     suspend operator fun invoke() {
         // 加载默认EPG节目表

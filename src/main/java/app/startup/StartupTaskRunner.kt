@@ -3,7 +3,7 @@ package app.startup
 import app.iptv.IptvHelper
 import app.tvapi.BgPicResponse
 import b.PersonIconCache
-import io.sentry.android.core.w_2
+import io.sentry.android.core.TvApiClient
 import k0.fetch
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -46,7 +46,7 @@ internal class StartupTaskRunner(
                     IptvHelper.finish(onDone, loadingFlow)
                 } else {
                     val baseUrl = PersonIconCache.config().apiUrl
-                    val client = w_2(baseUrl)
+                    val client = TvApiClient(baseUrl)
                     // The EPG load runs alongside the background picture request and does not hold
                     // up finishing.
                     scope.launch {

@@ -10,7 +10,7 @@ import android.os.Handler
 import android.os.HandlerThread
 import android.os.SystemClock
 import android.os.Trace
-import android.support.v4.media.session.b_2
+import android.support.v4.media.session.MergedComposables
 import android.util.Log
 import android.view.MotionEvent
 import android.view.View
@@ -357,7 +357,7 @@ class RunnableTask(
                                         val nodeId = currentKeys[(group shl 3) + slot]
                                         val snapshot = previousNodes.get(nodeId) as SemanticsNodeSnapshot?
                                         val node = (currentNodes.get(nodeId) as SemanticsNodeHolder?)?.node
-                                            ?: b_2.E("no value for specified key")
+                                            ?: MergedComposables.E("no value for specified key")
                                         val config = node.config
                                         val id = node.id
                                         val props = config.props

@@ -1,7 +1,7 @@
 package app.textfield;
 
 /**
- * Kind of a message shown by the app's toast host (Logger2).
+ * Kind of a message shown by the app's toast host (AppToast).
  */
 public enum LogLevel {
     DEFAULT,

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 class RefreshJob(
     private val state: TextFieldState
 ) : suspend (CoroutineScope) -> Unit {
-    // Launched from Java (Logger2 / the toast host) as the launch block.
+    // Launched from Java (AppToast / the toast host) as the launch block.
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {

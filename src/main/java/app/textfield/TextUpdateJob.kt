@@ -8,7 +8,7 @@ class TextUpdateJob(
     private val item: TextItem,
     private val text: String
 ) : suspend (CoroutineScope) -> Unit {
-    // Launched from Java (Logger2 / the toast host) as the launch block.
+    // Launched from Java (AppToast / the toast host) as the launch block.
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {

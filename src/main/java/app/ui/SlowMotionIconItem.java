@@ -1,6 +1,6 @@
 package app.ui;
 
-import android.support.v4.media.session.b_2;
+import android.support.v4.media.session.MergedComposables;
 
 import lazy.LazyItemScope;
 
@@ -55,8 +55,8 @@ public final class SlowMotionIconItem implements ItemContentLambda {
             // shown name), and the result is not compared with the first.
             String label = DeviceUiUtils.obtainMainViewModel((S.p_2) composer).kernelInfo().b;
             // The icon vector is built once and cached.
-            ImageVector icon = b_2.i;
-            // The vector is cached in the shared static b_2.i, so it is built on the first
+            ImageVector icon = MergedComposables.i;
+            // The vector is cached in the shared static MergedComposables.i, so it is built on the first
             // composition only. It is not guarded against two threads building it at once.
             if (icon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.SlowMotionVideo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -120,7 +120,7 @@ public final class SlowMotionIconItem implements ItemContentLambda {
                 pathBuilder.close();
                 ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidBrush);
                 icon = builder.build();
-                b_2.i = icon;
+                MergedComposables.i = icon;
             }
             ImageVector iconVector = icon;
             // The group key must stay the same across recompositions so that the remembered

@@ -53,13 +53,13 @@ open class AppUpdater {
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Exception) {
-            app.textfield.Logger2.log(e.message ?: e.toString(), false, app.textfield.LogLevel.ERROR, 0L, null, 0)
+            app.textfield.AppToast.log(e.message ?: e.toString(), false, app.textfield.LogLevel.ERROR, 0L, null, 0)
         }
     }
 
     /** Asks the TV API (?getver, CheckUpdateCoroutine) for the latest version; keeps and returns the result. */
     suspend fun checkForUpdate(): UpdateInfo {
-        val info = CheckUpdateCoroutine(io.sentry.android.core.w_2(top.yogiczy.mytv.core.data.utils.EncryptionUtils.getApiUrl())).invoke()
+        val info = CheckUpdateCoroutine(io.sentry.android.core.TvApiClient(top.yogiczy.mytv.core.data.utils.EncryptionUtils.getApiUrl())).invoke()
         setLatest(info)
         return info
     }

@@ -7,7 +7,7 @@ import static org.junit.Assert.fail;
 import app.member.serializer.ActivateRequest;
 import app.member.serializer.DeviceInfo;
 
-import io.sentry.android.core.w_2;
+import io.sentry.android.core.TvApiClient;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -28,7 +28,7 @@ import update.UpdateInfo;
 @RunWith(RobolectricTestRunner.class)
 public class ApiCallsTest {
     private MockWebServer server;
-    private w_2 client;
+    private TvApiClient client;
 
     @Before
     public void start() throws Exception {
@@ -36,7 +36,7 @@ public class ApiCallsTest {
         server = new MockWebServer();
         server.start();
         w5.PrefsUtil.putString("TV_API_URL", server.url("/tvapi.php").toString());
-        client = new w_2(server.url("/tvapi.php").toString());
+        client = new TvApiClient(server.url("/tvapi.php").toString());
     }
 
     @After

@@ -3,7 +3,7 @@ package app.remote;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import io.sentry.android.core.w_2;
+import io.sentry.android.core.TvApiClient;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The channel list (ChannelListFetcher, as the client w_2 runs it behind the login). */
+/** The channel list (ChannelListFetcher, as the client TvApiClient runs it behind the login). */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelListFetcherTest {
     @Test
@@ -25,13 +25,13 @@ public class ChannelListFetcherTest {
         try (MockWebServer server = new MockWebServer()) {
             server.enqueue(new MockResponse().setBody("[{\"name\":\"我的收藏\",\"channels\":[{\"name\":\"Fav\",\"urls\":[\"http://127.0.0.1/f\"]}]},"
                     + "{\"name\":\"News\",\"channels\":[{\"name\":\"One\",\"urls\":[\"http://127.0.0.1/1\",\"http://127.0.0.1/2\"]}]}]"));
-            w_2 client = new w_2(server.url("/tvapi.php").toString());
+            TvApiClient client = new TvApiClient(server.url("/tvapi.php").toString());
             // Behind the login: the session and login reply as the app keeps them after one (set here, no login call).
             app.config.AppSettings.session = "session-7";
             app.tvapi.LoginResponse login = new app.tvapi.LoginResponse(1 | 16 | 32 | 2048 | 4096, "session-7", null, null, null,
                     42L, "Box/2", null, null, null, null, null, 30, "vip", null, null);
             java.util.List<?> groups = (java.util.List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, cont) -> client.h(new app.request.RequestParams(app.config.AppSettings.session, w_2.clientInfo()), login, cont));
+                    (scope, cont) -> client.h(new app.request.RequestParams(app.config.AppSettings.session, TvApiClient.clientInfo()), login, cont));
             assertEquals(1, groups.size());
             app.menu.LicenseStatus news = (app.menu.LicenseStatus) groups.get(0);
             assertEquals("News", news.group);

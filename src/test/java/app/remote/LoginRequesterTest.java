@@ -7,7 +7,7 @@ import static org.junit.Assert.fail;
 import app.request.RequestParams;
 import app.tvapi.TvApiException;
 
-import io.sentry.android.core.w_2;
+import io.sentry.android.core.TvApiClient;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The TV API login check (LoginRequester through the client w_2): an expired account is refused. */
+/** The TV API login check (LoginRequester through the client TvApiClient): an expired account is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginRequesterTest {
     @Test
@@ -29,10 +29,10 @@ public class LoginRequesterTest {
         w5.PrefsUtil.init(RuntimeEnvironment.getApplication());
         try (MockWebServer server = new MockWebServer()) {
             server.enqueue(new MockResponse().setBody("{\"datatoken\":\"s1\",\"exp\":0,\"tipuserforbidden\":\"授权已到期\"}"));
-            w_2 client = new w_2(server.url("/tvapi.php").toString());
+            TvApiClient client = new TvApiClient(server.url("/tvapi.php").toString());
             try {
                 BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                        client.j(new RequestParams("device", w_2.clientInfo()), cont));
+                        client.j(new RequestParams("device", TvApiClient.clientInfo()), cont));
                 fail("an expired login must not pass");
             } catch (Exception e) {
                 assertTrue(String.valueOf(e), e instanceof TvApiException);
@@ -50,9 +50,9 @@ public class LoginRequesterTest {
         tvapi.TvApiStandInServer server = new tvapi.TvApiStandInServer(0, java.nio.file.Paths.get("stubs/tvapi/data"));
         server.start();
         try {
-            w_2 client = new w_2("http://127.0.0.1:" + server.port() + "/tvapi.php");
+            TvApiClient client = new TvApiClient("http://127.0.0.1:" + server.port() + "/tvapi.php");
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                    client.j(new RequestParams(client.loginValue(), w_2.clientInfo()), cont));
+                    client.j(new RequestParams(client.loginValue(), TvApiClient.clientInfo()), cont));
             fail("the stand-in never lets a login pass");
         } catch (Exception e) {
             assertTrue(String.valueOf(e), e instanceof TvApiException);

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import io.sentry.android.core.w_2;
+import io.sentry.android.core.TvApiClient;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -30,7 +30,7 @@ public class EpgLoadTaskTest {
         try (MockWebServer server = new MockWebServer()) {
             server.enqueue(new MockResponse().setBody(
                     "{\"epg_url\":\"http://127.0.0.1/epg.xml\",\"epg_display_enabled\":false,\"status\":\"ok\"}"));
-            w_2 client = new w_2(server.url("/tvapi.php").toString());
+            TvApiClient client = new TvApiClient(server.url("/tvapi.php").toString());
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new EpgLoadTask(client).invoke(cont));
             assertEquals("/tvapi.php?epg", server.takeRequest().getPath());
             // the guide is not shown: its file is not fetched

@@ -68,17 +68,17 @@ public class SnackbarTest {
         Recomposer.setContent(activity, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
             @Override
             public Object invoke(Object composer, Object changed) {
-                android.support.v4.media.session.b_2.l(null, null, (runtime.Composer) composer, 0);
+                android.support.v4.media.session.MergedComposables.l(null, null, (runtime.Composer) composer, 0);
                 return kotlin.Unit.INSTANCE;
             }
         });
         advance(0);
-        Logger2.log("未授予 读取外部存储 权限", false, LogLevel.ERROR, 0L, null, 894);
+        AppToast.log("未授予 读取外部存储 权限", false, LogLevel.ERROR, 0L, null, 894);
         advance(0);
         String shown = Recomposer.current().dump();
         assertTrue(shown, shown.contains("未授予 读取外部存储 权限"));
         assertTrue(shown, shown.contains("ErrorOutline"));
-        advance(Logger2.DEFAULT_DURATION_MS + 100);
+        advance(AppToast.DEFAULT_DURATION_MS + 100);
         String hidden = Recomposer.current().dump();
         assertFalse(hidden, hidden.contains("未授予"));
         Recomposer.current().dispose();

@@ -21,7 +21,7 @@ import l3.f_2;
 
 import settings.SettingsInput;
 
-import app.textfield.Logger2;
+import app.textfield.AppToast;
 
 import navigation.SettingsHolder;
 
@@ -118,9 +118,9 @@ public final class ActionHandler implements i4.c_2 {
     private x_2 openSettings(SettingsInput settingsInput) {
         // A null input opens the default settings route instead of a specific one.
         if (settingsInput != null) {
-            io.sentry.config.a_2.h0((H_2) this.target, SettingsHolder.Settings.createRoute(settingsInput));
+            io.sentry.config.TvComposeHelpers.h0((H_2) this.target, SettingsHolder.Settings.createRoute(settingsInput));
         } else {
-            io.sentry.config.a_2.h0((H_2) this.target, SettingsHolder.Settings.defaultRoute());
+            io.sentry.config.TvComposeHelpers.h0((H_2) this.target, SettingsHolder.Settings.defaultRoute());
         }
         return x_2.a;
     }
@@ -135,9 +135,9 @@ public final class ActionHandler implements i4.c_2 {
         // The list holds at most 10 channels; the size check runs before the duplicate check, so a
         // full list reports the limit even for an item already present.
         if (((r_2) this.target).size() >= 10) {
-            Logger2.log$default("最多只能添加10个频道", false, null, 0L, null, 1022);
+            AppToast.log$default("最多只能添加10个频道", false, null, 0L, null, 1022);
         } else if (((r_2) this.target).contains(menuItemState)) {
-            Logger2.log$default("已存在该频道", false, null, 0L, null, 1022);
+            AppToast.log$default("已存在该频道", false, null, 0L, null, 1022);
         } else {
             ((r_2) this.target).add(menuItemState);
         }

@@ -248,7 +248,7 @@ public final class GistRequestLambda implements Function1, i4.c_2 {
                         ((Function0) first).invoke();
                     } else {
                         String route = action.name();
-                        io.sentry.config.a_2.h0((AppNavigator) second, route);
+                        io.sentry.config.TvComposeHelpers.h0((AppNavigator) second, route);
                     }
                     return unit;
                 }

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.textfield.Logger2;
+import app.textfield.AppToast;
 
 import V3.Result;
 import kotlin.ResultKt;
@@ -127,7 +127,7 @@ public final class DelegatingAction implements i4.a_2 {
                     Object failure = ResultKt.createFailure(clearError);
                     Result.exceptionOrNull(failure);
                 }
-                Logger2.log("已恢复初始化", false, null, 0L, null, 1022);
+                AppToast.log("已恢复初始化", false, null, 0L, null, 1022);
                 delegate.invoke();
                 return unit;
 

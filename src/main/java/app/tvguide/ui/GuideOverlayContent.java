@@ -564,9 +564,9 @@ public final class GuideOverlayContent implements i4.f_2
                     // Muted: show the volume-off icon
                     if (menuViewModel.volume.k() == 0.0f)
                     {
-                        r0.e_2 icon = v0.c_2.b_3;
+                        r0.e_2 icon = v0.ComposeWidgets.b_3;
 
-                        // The vector is built once and kept in the static v0.c_2.b_3. Later passes
+                        // The vector is built once and kept in the static v0.ComposeWidgets.b_3. Later passes
                         // reuse it and skip the path construction.
                         if (icon == null)
                         {
@@ -624,7 +624,7 @@ public final class GuideOverlayContent implements i4.f_2
                             r0.d_2.a(builder, path.b, brush);
 
                             icon = builder.b();
-                            v0.c_2.b_3 = icon;
+                            v0.ComposeWidgets.b_3 = icon;
                         }
 
                         // The icon is drawn at size 50 on the unmodified base modifier.

@@ -11,7 +11,7 @@ import app.api.LoginCoroutine
 import app.member.serializer.ActivateRequest
 import app.member.serializer.DeviceInfo
 import app.member.serializer.MemberInfo
-import io.sentry.android.core.w_2
+import io.sentry.android.core.TvApiClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -44,7 +44,7 @@ class MembershipViewModel : ViewModel() {
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private var job: Job? = null
-    private val api: w_2 by lazy { w_2(EncryptionUtils.getApiUrl()) }
+    private val api: TvApiClient by lazy { TvApiClient(EncryptionUtils.getApiUrl()) }
 
     fun updateState(state: MemberState) {
         memberState.value = state

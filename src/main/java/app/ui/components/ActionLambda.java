@@ -48,7 +48,7 @@ public final class ActionLambda implements ComposableContent {
                 } else {
                     // The modifier size is derived from 4.5 through Y, the same value in every
                     // variant.
-                    ModifierNode modifier = androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, io.sentry.config.a_2.Y(4.5f));
+                    ModifierNode modifier = androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, io.sentry.config.TvComposeHelpers.Y(4.5f));
                     composer.startGroup(-1161294073);
                     CallbackHolder holder = this.callbackHolder;
                     // The holder is compared before reading the slot. If it changed, the cached
@@ -57,7 +57,7 @@ public final class ActionLambda implements ComposableContent {
                     Object remembered = composer.rememberedValue();
                     // Recreate the callback when the holder changed.
                     if (changed || remembered == SlotMarkers.EMPTY) {
-                        // Action code 1 goes with io.sentry.config.a_2.G. Codes 2 and 11 in the
+                        // Action code 1 goes with io.sentry.config.TvComposeHelpers.G. Codes 2 and 11 in the
                         // other branches go with headerItem and buttonRow, so each code must stay
                         // with its own target.
                         remembered = new HolderAction(holder, 1);
@@ -67,7 +67,7 @@ public final class ActionLambda implements ComposableContent {
                     composer.endGroup(false);
                     // Passes zero changed flags and zero defaults, so every argument is supplied
                     // explicitly and none are marked as stable.
-                    io.sentry.config.a_2.G(modifier, this.onClickLambda, this.contentSlot, clickHandler2, composer, 0, 0);
+                    io.sentry.config.TvComposeHelpers.G(modifier, this.onClickLambda, this.contentSlot, clickHandler2, composer, 0, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -75,7 +75,7 @@ public final class ActionLambda implements ComposableContent {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ModifierNode modifier2 = androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, io.sentry.config.a_2.Y(4.5f));
+                    ModifierNode modifier2 = androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, io.sentry.config.TvComposeHelpers.Y(4.5f));
                     composer2.startGroup(-1243351619);
                     CallbackHolder holder2 = this.callbackHolder;
                     boolean changed2 = composer2.changed(holder2);
@@ -95,7 +95,7 @@ public final class ActionLambda implements ComposableContent {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    ModifierNode modifier3 = androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, io.sentry.config.a_2.Y(4.5f));
+                    ModifierNode modifier3 = androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, io.sentry.config.TvComposeHelpers.Y(4.5f));
                     composer3.startGroup(1692575805);
                     CallbackHolder holder3 = this.callbackHolder;
                     boolean changed3 = composer3.changed(holder3);

@@ -70,7 +70,7 @@ public final class DelegatingComposable implements ComposableContent {
                 int i2 = this.extraFlags;
                 // This call matches the captured-arguments signature that ActionLambda variant 0
                 // also uses.
-                io.sentry.config.a_2.G(this.modifier, this.contentLambda, this.slotContent, clickHandler2, composer2, changed2, i2);
+                io.sentry.config.TvComposeHelpers.G(this.modifier, this.contentLambda, this.slotContent, clickHandler2, composer2, changed2, i2);
                 return Unit.INSTANCE;
             case 2:
                 Composer2 composer3 = (Composer2) composerArg;

@@ -51,7 +51,7 @@ import app.settings.SettingsTask;
 
 import app.state.ViewModelState;
 
-import app.textfield.Logger2;
+import app.textfield.AppToast;
 
 import app.tvguide.ui.PopupViewModel;
 
@@ -146,7 +146,7 @@ public final class ActionRunnable implements i4.a_2 {
                 if ((Boolean) ((i4.a_2) p1).b()) {
                     ((i4.a_2) p2).b();
                 } else {
-                    io.sentry.config.a_2.k0((j0.n_2) p0);
+                    io.sentry.config.TvComposeHelpers.k0((j0.n_2) p0);
                 }
                 return unit;
             case 2:
@@ -164,9 +164,9 @@ public final class ActionRunnable implements i4.a_2 {
                     if (versionInfo.hasUpdate() && !j4.j_2.a((String) state.currentVersion.getValue(), versionInfo.latestInfo().version)) {
                         state.setCurrentVersion(versionInfo.latestInfo().version);
                         if ((Boolean) state.forceUpdate.getValue()) {
-                            io.sentry.config.a_2.h0(navController, Screen.Update.route());
+                            io.sentry.config.TvComposeHelpers.h0(navController, Screen.Update.route());
                         } else {
-                            Logger2.log(d1.a_2.y("\u53d1\u73b0\u65b0\u7248\u672c: v", versionInfo.latestInfo().version), false, null, 0L, null,
+                            AppToast.log(d1.a_2.y("\u53d1\u73b0\u65b0\u7248\u672c: v", versionInfo.latestInfo().version), false, null, 0L, null,
                                     1022);
                         }
                     }
@@ -351,7 +351,7 @@ public final class ActionRunnable implements i4.a_2 {
                     displayState.displayMode.setValue(value);
                     AppLogger logger = PrefsUtil.logger;
                     PrefsUtil.save(value.key, "VIDEO_PLAYER_DISPLAY_MODE");
-                    Logger2.log("\u5df2\u5e94\u7528\u5230\u5168\u5c40", false, null, 0L, null, 1022);
+                    AppToast.log("\u5df2\u5e94\u7528\u5230\u5168\u5c40", false, null, 0L, null, 1022);
                     return unit;
                 }
         }

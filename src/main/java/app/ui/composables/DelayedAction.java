@@ -30,16 +30,16 @@ public final class DelayedAction implements i4.a_2 {
             case 0:
                 // Variants 0 and 3 use 10 minutes and 1 and 2 use 1 minute; 0 and 1 call l while 2
                 // and the default call m.
-                v0.c_2.l(first, second, state, 600000L);
+                v0.ComposeWidgets.l(first, second, state, 600000L);
                 return x_2.a;
             case 1:
-                v0.c_2.l(first, second, state, 60000L);
+                v0.ComposeWidgets.l(first, second, state, 60000L);
                 return x_2.a;
             case 2:
-                v0.c_2.m(first, second, state, 60000L);
+                v0.ComposeWidgets.m(first, second, state, 60000L);
                 return x_2.a;
             default:
-                v0.c_2.m(first, second, state, 600000L);
+                v0.ComposeWidgets.m(first, second, state, 600000L);
                 return x_2.a;
         }
     }

@@ -43,7 +43,7 @@ public final class ModifiedPainterLambda implements i4.e_2 {
                 l4.a_2.e(S.d_2.W(flags | 1), composer2, animationSpec, modifier, content);
                 return x_2.a;
             case 1:
-                Y4.d_2.y(S.d_2.W(flags | 1), composer2, this.animationSpec, this.modifier, this.content);
+                Y4.AppScreen.y(S.d_2.W(flags | 1), composer2, this.animationSpec, this.modifier, this.content);
                 return x_2.a;
             default:
                 Q.f_2.l(S.d_2.W(flags | 1), composer2, this.animationSpec, this.modifier, this.content);

@@ -67,7 +67,7 @@ public final class ComposableSlotLambda implements i4.f_2 {
                 if (($changed & 0x11) == 16 && $composer.y()) {
                     $composer.L();
                 } else {
-                    e0.o_2 modifier = io.sentry.config.a_2.b0((e0.o_2) owner, null, null, null, null, null, null, null,
+                    e0.o_2 modifier = io.sentry.config.TvComposeHelpers.b0((e0.o_2) owner, null, null, null, null, null, null, null,
                             (i4.a_2) state2, null, null, null, 3839);
                     // Each R(key) opens a replaceable group that must be closed by a matching
                     // p(false), or the slot table gets out of step.
@@ -168,7 +168,7 @@ public final class ComposableSlotLambda implements i4.f_2 {
                     }
                     i4.a_2 onClick = (i4.a_2) remembered;
                     $composer.p(false);
-                    v0.c_2.a(null, infoIcon, "应用标识", null, "1.0.3.0", null, onClick, $composer, 384, 41);
+                    v0.ComposeWidgets.a(null, infoIcon, "应用标识", null, "1.0.3.0", null, onClick, $composer, 384, 41);
                     // Closes the node opened by V() above.
                     $composer.p(true);
                 }
@@ -209,7 +209,7 @@ public final class ComposableSlotLambda implements i4.f_2 {
                     // The sync icon is drawn only while the state holder holds true.
                     if ((Boolean) ((Y_2) state2).getValue()) {
                         // the icon is built once and cached
-                        r0.e_2 syncIcon = android.support.v4.media.session.b_2.d;
+                        r0.e_2 syncIcon = android.support.v4.media.session.MergedComposables.d;
                         if (syncIcon == null) {
                             r0.d_2 builder = new r0.d_2("Filled.SyncAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultFillType = F_2.a;
@@ -238,7 +238,7 @@ public final class ComposableSlotLambda implements i4.f_2 {
                             secondPath.add(close);
                             r0.d_2.a(builder, secondPath, secondFill);
                             syncIcon = builder.b();
-                            android.support.v4.media.session.b_2.d = syncIcon;
+                            android.support.v4.media.session.MergedComposables.d = syncIcon;
                         }
                         e3.I_2.a(syncIcon, null, 0L, $composer, 48, 12);
                     }

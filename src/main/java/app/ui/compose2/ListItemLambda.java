@@ -60,7 +60,7 @@ public final class ListItemLambda extends j4.k implements i4.g_2 {
                     composer2.p(false);
                     // The remembered action is passed as the click handler; all other options keep
                     // their defaults via the bitmask.
-                    e0.o_2 modifier = io.sentry.config.a_2.b0(e0.l_2.a, null, null, null, null, null, null, null, (i4.a_2) remembered, null, null, null, 3839);
+                    e0.o_2 modifier = io.sentry.config.TvComposeHelpers.b0(e0.l_2.a, null, null, null, null, null, null, null, (i4.a_2) remembered, null, null, null, 3839);
                     // Background tint uses the theme color at 0.1 alpha.
                     e3.K_2 colors = e3.L_2.b(l0.u_2.b(0.1f, ((e3.B_2) composer2.k(e3.D_2.a)).m()), 0L, 0L, 0L, composer2, 16382);
                     composer2.R(-748344880);
@@ -108,7 +108,7 @@ public final class ListItemLambda extends j4.k implements i4.g_2 {
                         composer3.b0(remembered);
                     }
                     composer3.p(false);
-                    e0.o_2 modifier = io.sentry.config.a_2.b0(e0.l_2.a, null, null, null, null, null, null, null, (i4.a_2) remembered, null, null, null, 3839);
+                    e0.o_2 modifier = io.sentry.config.TvComposeHelpers.b0(e0.l_2.a, null, null, null, null, null, null, null, (i4.a_2) remembered, null, null, null, 3839);
                     e3.K_2 colors = e3.L_2.b(l0.u_2.b(0.1f, ((e3.B_2) composer3.k(e3.D_2.a)).m()), 0L, 0L, 0L, composer3, 16382);
                     composer3.R(219498973);
                     Object rememberedAction = composer3.H();

@@ -60,7 +60,7 @@ public final class SyncTask extends coroutines.ContinuationImpl implements kotli
 
     private Object report(Exception e) {
         label = 2;
-        app.textfield.Logger2.log("\u5237\u65b0\u5931\u8d25: " + e.getMessage(), false, null, 0L, null, 1022);
+        app.textfield.AppToast.log("\u5237\u65b0\u5931\u8d25: " + e.getMessage(), false, null, 0L, null, 1022);
         return Unit.INSTANCE;
     }
 }

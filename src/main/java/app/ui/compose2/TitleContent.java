@@ -28,7 +28,7 @@ public final class TitleContent implements i4.e_2 {
                 } else {
                     // The setting's Boolean value drives the toggle modifier, so this recomposes
                     // when the setting changes; one line at most.
-                    H0_2.b(this.value.a, io.sentry.config.a_2.c0(e0.l_2.a, (Boolean) this.settingKey.getValue(), androidx.compose.foundation.a_2.c(e0.l_2.a, 0, 63), e0.l_2.a), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122876);
+                    H0_2.b(this.value.a, io.sentry.config.TvComposeHelpers.c0(e0.l_2.a, (Boolean) this.settingKey.getValue(), androidx.compose.foundation.a_2.c(e0.l_2.a, 0, 63), e0.l_2.a), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122876);
                 }
                 return V3.x_2.a;
             }
@@ -37,7 +37,7 @@ public final class TitleContent implements i4.e_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.y()) {
                     composer.L();
                 } else {
-                    H0_2.b(this.value.a, io.sentry.config.a_2.c0(androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0F), (Boolean) this.settingKey.getValue(), androidx.compose.foundation.a_2.c(e0.l_2.a, 0, 63), e0.l_2.a), 0L, 0L, null, null, null, 0L, null, new g_2(3), 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122364);
+                    H0_2.b(this.value.a, io.sentry.config.TvComposeHelpers.c0(androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0F), (Boolean) this.settingKey.getValue(), androidx.compose.foundation.a_2.c(e0.l_2.a, 0, 63), e0.l_2.a), 0L, 0L, null, null, null, 0L, null, new g_2(3), 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122364);
                 }
                 return V3.x_2.a;
             }

@@ -63,7 +63,7 @@ public final class ConsentActionLambda implements i4.e_2 {
                 if ((intValue & 3) == 2 && composer.y()) {
                     composer.L();
                 } else {
-                    o_2 listModifier = androidx.compose.foundation.layout.c_2.m(e0.l_2.a, io.sentry.config.a_2.Z(8));
+                    o_2 listModifier = androidx.compose.foundation.layout.c_2.m(e0.l_2.a, io.sentry.config.TvComposeHelpers.Z(8));
                     X_2 contentPadding = androidx.compose.foundation.layout.a_2.b(0.0F, 16, 0.0F, 0.0F, 13);
                     B.a_2 arrangement = h_2.a;
                     B.e_2 spacing = new B.e_2(4);
@@ -79,7 +79,7 @@ public final class ConsentActionLambda implements i4.e_2 {
                     }
                     i4.c_2 listContent = (i4.c_2) remembered;
                     composer.p(false);
-                    android.support.v4.media.session.b_2.e(listModifier, null, contentPadding, false, spacing, null, null, false, listContent, composer,
+                    android.support.v4.media.session.MergedComposables.e(listModifier, null, contentPadding, false, spacing, null, null, false, listContent, composer,
                             24960, 234);
                 }
                 return unit;

@@ -124,9 +124,9 @@ public final class ConsentContentLambda implements i4.f_2 {
                         d1.a_2.F(keyHash, composer, keyHash, setKeyHash);
                     }
                     S.d_2.S(composer, D0.g_2.d, materializedModifier);
-                    o_2 weightedModifier = io.sentry.config.a_2.T(modifierCompanion);
+                    o_2 weightedModifier = io.sentry.config.TvComposeHelpers.T(modifierCompanion);
                     i4.a_2 middleAction = (i4.a_2) middleValue;
-                    o_2 agreeClickModifier = io.sentry.config.a_2.b0(weightedModifier, null, null, null, null, null, null, null,
+                    o_2 agreeClickModifier = io.sentry.config.TvComposeHelpers.b0(weightedModifier, null, null, null, null, null, null, null,
                             middleAction, null, null, null, 3839);
                     composer.R(573591051);
                     i4.a_2 rightAction = (i4.a_2) rightValue;
@@ -142,7 +142,7 @@ public final class ConsentContentLambda implements i4.f_2 {
                     }
                     i4.a_2 combinedAction = (i4.a_2) remembered;
                     composer.p(false);
-                    o_2 agreeModifier = io.sentry.config.a_2.K(agreeClickModifier, combinedAction);
+                    o_2 agreeModifier = io.sentry.config.TvComposeHelpers.K(agreeClickModifier, combinedAction);
                     composer.R(573598621);
                     Object rememberedAgree = composer.H();
                     // This remembered value is created once and never re-keyed. That is safe
@@ -157,7 +157,7 @@ public final class ConsentContentLambda implements i4.f_2 {
                     // real handlers.
                     Q.d_2.a(agreeClick, agreeModifier, buttonColors, ConsentComposables.agreeButtonLambda, composer, 6, 3964);
                     B.b_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 12));
-                    o_2 exitModifier = io.sentry.config.a_2.b0(modifierCompanion, null, null, null, null, null, null, null,
+                    o_2 exitModifier = io.sentry.config.TvComposeHelpers.b0(modifierCompanion, null, null, null, null, null, null, null,
                             (i4.a_2) actionValue, null, null, null, 3839);
                     composer.R(573612829);
                     Object rememberedExit = composer.H();
@@ -247,7 +247,7 @@ public final class ConsentContentLambda implements i4.f_2 {
                     }
                     i4.a_2 onImageClick = (i4.a_2) remembered;
                     composer.p(false);
-                    QrCodes.QrCode(io.sentry.config.a_2.K(imageModifier, onImageClick), text, composer, 0);
+                    QrCodes.QrCode(io.sentry.config.TvComposeHelpers.K(imageModifier, onImageClick), text, composer, 0);
                     H0_2.b(text, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     composer.R(1096006980);
@@ -386,7 +386,7 @@ public final class ConsentContentLambda implements i4.f_2 {
                     }
                     i4.c_2 listContent = (i4.c_2) remembered;
                     composer.p(false);
-                    android.support.v4.media.session.b_2.g(null, null, contentPadding, false, arrangement, null, null, false, listContent, composer,
+                    android.support.v4.media.session.MergedComposables.g(null, null, contentPadding, false, arrangement, null, null, false, listContent, composer,
                             24960, 235);
                     composer.p(true);
                 }

@@ -65,8 +65,8 @@ public final class ItemContent implements Function4 {
             composer.updateRememberedValue(click);
         }
         composer.endGroup(false);
-        Object modifier = io.sentry.config.a_2.b0(
-                io.sentry.config.a_2.c0(ModifierCompanion.INSTANCE, selected, io.sentry.config.a_2.U(), ModifierCompanion.INSTANCE),
+        Object modifier = io.sentry.config.TvComposeHelpers.b0(
+                io.sentry.config.TvComposeHelpers.c0(ModifierCompanion.INSTANCE, selected, io.sentry.config.TvComposeHelpers.U(), ModifierCompanion.INSTANCE),
                 null, null, null, null, null, null, null, click, null, null, null, 3839);
         MenuState.menu(new app.player.ValueSupplier(6), ComposableLambdas.composableLambda(-1166335617 + variant, composer, headline),
                 modifier, false, null, null, null, null, ComposableLambdas.composableLambda(1425373727 + variant, composer, trailing),

@@ -78,7 +78,7 @@ public final class ListItemContent implements Function3 {
                 }
                 // The combined modifier depends on z, so it is rebuilt every time instead of being
                 // remembered.
-                ModifierNode modifierNodeCombine = io.sentry.config.a_2.c0(modifier, z, io.sentry.config.a_2.U(), ModifierCompanion.INSTANCE);
+                ModifierNode modifierNodeCombine = io.sentry.config.TvComposeHelpers.c0(modifier, z, io.sentry.config.TvComposeHelpers.U(), ModifierCompanion.INSTANCE);
                 composer2.startReplaceableGroup(-179407710);
                 // The click handler is rebuilt whenever onItemClick changes, otherwise it would
                 // keep calling an outdated callback.
@@ -94,7 +94,7 @@ public final class ListItemContent implements Function3 {
                 composer2.endGroup(false);
                 // The 3839 mask leaves every argument but the modifier and the handler at its
                 // default.
-                ModifierNode modifierNodeClickable = io.sentry.config.a_2.b0(
+                ModifierNode modifierNodeClickable = io.sentry.config.TvComposeHelpers.b0(
                                 modifierNodeCombine, 
                                 null, null, null, null, null, null, null,
                                 clickHandler, null, null, null, 3839);
@@ -138,7 +138,7 @@ public final class ListItemContent implements Function3 {
                         }
                     }
                 }
-                ModifierNode modifierNodeCombine = io.sentry.config.a_2.c0(modifier, z, io.sentry.config.a_2.U(), ModifierCompanion.INSTANCE);
+                ModifierNode modifierNodeCombine = io.sentry.config.TvComposeHelpers.c0(modifier, z, io.sentry.config.TvComposeHelpers.U(), ModifierCompanion.INSTANCE);
                 composer2.startReplaceableGroup(-1630902526);
                 boolean zChanged = composer2.changed(onItemClick);
                 Object rememberedValue = composer2.rememberedValue();
@@ -150,7 +150,7 @@ public final class ListItemContent implements Function3 {
                 }
                 Function0 clickHandler = (Function0) rememberedValue;
                 composer2.endGroup(false);
-                ModifierNode modifierNodeClickable = io.sentry.config.a_2.b0(
+                ModifierNode modifierNodeClickable = io.sentry.config.TvComposeHelpers.b0(
                                 modifierNodeCombine, 
                                 null, null, null, null, null, null, null,
                                 clickHandler, null, null, null, 3839);
@@ -190,7 +190,7 @@ public final class ListItemContent implements Function3 {
                         }
                     }
                 }
-                ModifierNode modifierNodeCombine = io.sentry.config.a_2.c0(modifier, z, io.sentry.config.a_2.U(), ModifierCompanion.INSTANCE);
+                ModifierNode modifierNodeCombine = io.sentry.config.TvComposeHelpers.c0(modifier, z, io.sentry.config.TvComposeHelpers.U(), ModifierCompanion.INSTANCE);
                 composer2.startReplaceableGroup(-1303102226);
                 boolean zChanged = composer2.changed(onItemClick);
                 Object rememberedValue = composer2.rememberedValue();
@@ -202,7 +202,7 @@ public final class ListItemContent implements Function3 {
                 }
                 Function0 clickHandler = (Function0) rememberedValue;
                 composer2.endGroup(false);
-                ModifierNode modifierNodeClickable = io.sentry.config.a_2.b0(
+                ModifierNode modifierNodeClickable = io.sentry.config.TvComposeHelpers.b0(
                                 modifierNodeCombine, 
                                 null, null, null, null, null, null, null,
                                 clickHandler, null, null, null, 3839);

@@ -180,7 +180,7 @@ public final class SettingsItemContent implements ItemContentLambda {
                 } else {
                     // Read and written through a static field of another class. Any other writer
                     // to that field changes the icon shown here.
-                    ImageVector favoriteIcon = io.sentry.config.a_2.g;
+                    ImageVector favoriteIcon = io.sentry.config.TvComposeHelpers.g;
                     if (favoriteIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.FavoriteBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                 96);
@@ -211,7 +211,7 @@ public final class SettingsItemContent implements ItemContentLambda {
                         path.close();
                         ImageVectorBuilder.addPath(builder, path.nodes, fill);
                         favoriteIcon = builder.build();
-                        io.sentry.config.a_2.g = favoriteIcon;
+                        io.sentry.config.TvComposeHelpers.g = favoriteIcon;
                     }
                     // Same icon-then-entry order as variant 0. The click handler is passed through
                     // unchanged.
@@ -408,7 +408,7 @@ public final class SettingsItemContent implements ItemContentLambda {
                     // 48 and 17 are passed unchanged to the button factory. Variants 7, 14, 17 and
                     // 19 pass the same label and the same icon getter and differ only in the
                     // factory used.
-                    DeviceUiUtils.IconListItem(48, 17, (S.p_2) composer8, null, (i4.a_2) this.onClick, "\u8fd4\u56de", android.support.v4.media.session.b_2.w(), false);
+                    DeviceUiUtils.IconListItem(48, 17, (S.p_2) composer8, null, (i4.a_2) this.onClick, "\u8fd4\u56de", android.support.v4.media.session.MergedComposables.w(), false);
                     break;
                 }
             case 8:
@@ -567,7 +567,7 @@ public final class SettingsItemContent implements ItemContentLambda {
                     composer14.skipToGroupEnd();
                     break;
                 } else {
-                    ActionButtonRowFactory.row(48, 17, composer14, null, this.onClick, "\u6e05\u9664\u7f13\u5b58", android.support.v4.media.session.b_2.x(), false);
+                    ActionButtonRowFactory.row(48, 17, composer14, null, this.onClick, "\u6e05\u9664\u7f13\u5b58", android.support.v4.media.session.MergedComposables.x(), false);
                     break;
                 }
             case 14:
@@ -579,7 +579,7 @@ public final class SettingsItemContent implements ItemContentLambda {
                     composer15.skipToGroupEnd();
                     break;
                 } else {
-                    ActionButtonRowFactory.row(48, 17, composer15, null, this.onClick, "\u8fd4\u56de", android.support.v4.media.session.b_2.w(), false);
+                    ActionButtonRowFactory.row(48, 17, composer15, null, this.onClick, "\u8fd4\u56de", android.support.v4.media.session.MergedComposables.w(), false);
                     break;
                 }
             case 15:
@@ -603,7 +603,7 @@ public final class SettingsItemContent implements ItemContentLambda {
                     composer17.skipToGroupEnd();
                     break;
                 } else {
-                    ActionIconButtonFactory.actionIconButton(48, 17, composer17, null, this.onClick, "\u6e05\u9664\u7f13\u5b58", android.support.v4.media.session.b_2.x(), false);
+                    ActionIconButtonFactory.actionIconButton(48, 17, composer17, null, this.onClick, "\u6e05\u9664\u7f13\u5b58", android.support.v4.media.session.MergedComposables.x(), false);
                     break;
                 }
             case 17:
@@ -615,7 +615,7 @@ public final class SettingsItemContent implements ItemContentLambda {
                     composer18.skipToGroupEnd();
                     break;
                 } else {
-                    ActionIconButtonFactory.actionIconButton(48, 17, composer18, null, this.onClick, "\u8fd4\u56de", android.support.v4.media.session.b_2.w(), false);
+                    ActionIconButtonFactory.actionIconButton(48, 17, composer18, null, this.onClick, "\u8fd4\u56de", android.support.v4.media.session.MergedComposables.w(), false);
                     break;
                 }
             case 18:
@@ -639,7 +639,7 @@ public final class SettingsItemContent implements ItemContentLambda {
                     composer20.skipToGroupEnd();
                     break;
                 } else {
-                    SettingsRowFactory.settingsRow(null, "\u8fd4\u56de", android.support.v4.media.session.b_2.w(), this.onClick, null, composer20, 48, 17);
+                    SettingsRowFactory.settingsRow(null, "\u8fd4\u56de", android.support.v4.media.session.MergedComposables.w(), this.onClick, null, composer20, 48, 17);
                     break;
                 }
             case 20:
@@ -653,7 +653,7 @@ public final class SettingsItemContent implements ItemContentLambda {
                 } else {
                     // The modifier is rebuilt on every draw that is not skipped. It is passed only
                     // to this row.
-                    Modifier rowModifier = io.sentry.config.a_2.T(ModifierCompanion.Default);
+                    Modifier rowModifier = io.sentry.config.TvComposeHelpers.T(ModifierCompanion.Default);
                     ImageVector bookIcon = CachedIcons.bookIcon;
                     if (bookIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Book", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -717,7 +717,7 @@ public final class SettingsItemContent implements ItemContentLambda {
                     composer23.skipToGroupEnd();
                     break;
                 } else {
-                    SettingsRowFactory.settingsRow(null, "\u6e05\u9664\u7f13\u5b58", android.support.v4.media.session.b_2.x(), this.onClick, null, composer23, 48, 17);
+                    SettingsRowFactory.settingsRow(null, "\u6e05\u9664\u7f13\u5b58", android.support.v4.media.session.MergedComposables.x(), this.onClick, null, composer23, 48, 17);
                     break;
                 }
             default:

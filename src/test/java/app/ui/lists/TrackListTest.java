@@ -34,7 +34,7 @@ public class TrackListTest {
             return kotlin.Unit.INSTANCE;
         };
         Recomposer.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            android.support.v4.media.session.b_2.e(null, null, null, false, null, null, null, true,
+            android.support.v4.media.session.MergedComposables.e(null, null, null, false, null, null, null, true,
                     new LazyListBuilder(0, new ui.ModifierNode(), onItemClick, tracks), (runtime.Composer) composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         });

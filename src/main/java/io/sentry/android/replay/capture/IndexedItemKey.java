@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
  * The lazy items(list, key) index key (app code the obfuscator moved here, kind 5): the key function of
  * list[index].
  */
-public final class h_2 implements Function1 {
+public final class IndexedItemKey implements Function1 {
     public final Function1 key;
     public final int kind;
     public final List list;
 
-    public h_2(Function1 key, int kind, List list) {
+    public IndexedItemKey(Function1 key, int kind, List list) {
         this.key = key;
         this.kind = kind;
         this.list = list;

@@ -8,8 +8,8 @@ import app.widgets.Ui;
  * e = LazyColumn(modifier, state, contentPadding, reverse, arrangement, alignment, fling, userScroll, content, ...),
  * d = the Dashboard page.
  */
-public final class b_2 {
-    private b_2() {
+public final class MergedComposables {
+    private MergedComposables() {
     }
 
     /** LazyColumn: composes the items content declares, inside a LazyColumn node. */

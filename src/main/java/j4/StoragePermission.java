@@ -15,8 +15,8 @@ import app.permission.StoragePermissionCheckState;
  * as helpers.ComposeUtils.rememberRelease): the granted state, checked on entry (StoragePermissionCheckState), and
  * the request (RequestStoragePermission), whose launchers check the state again when the answer comes back.
  */
-public final class i_2 {
-    private i_2() {
+public final class StoragePermission {
+    private StoragePermission() {
     }
 
     /** (granted, request). */

@@ -7,12 +7,12 @@ import android.view.KeyEvent;
  * composer, changed, defaults) shows a dialog node at the position (D5.DialogPosition) with the header and the content
  * (composables of (composer, changed)); the back key runs onDismiss.
  */
-public final class c_2 {
+public final class ComposeWidgets {
     /** The cached AutoMirrored.Filled.VolumeOff icon (GuideOverlayContent builds it on first use). */
     public static r0.e_2 b_3;
     private static r0.e_2 searchIcon;
 
-    private c_2() {
+    private ComposeWidgets() {
     }
 
     /** F = KeyEvent.type (Compose KeyEventType: 2 KeyDown for ACTION_DOWN, 1 KeyUp for ACTION_UP, 0 Unknown). */
@@ -77,7 +77,7 @@ public final class c_2 {
         androidx.compose.ui.node.LayoutNode node = composer.currentNode();
         node.kind = "Dialog";
         node.modifier = ui.ModifierNode.of(ui.ModifierNode.of(mod, new ui.ModifierNode.Element("position", where)),
-                new ui.ModifierNode.Key(new Q.a_2.BackKey(onDismiss)));
+                new ui.ModifierNode.Key(new Q.PageScaffold.BackKey(onDismiss)));
         if (header != null && (defaults & 16) == 0) {
             ((kotlin.jvm.functions.Function2) header).invoke(composer, 0);
         }

@@ -6,8 +6,8 @@ import android.view.KeyEvent;
  * The app's own Compose helpers, merged by R8 under a Sentry package name (not Sentry): h0 navigates single-top,
  * c0 picks one of two modifiers, b0 and j0 add D-pad key handlers, T marks a focusable TV widget, Z gives a size in dp.
  */
-public final class a_2 {
-    private a_2() {
+public final class TvComposeHelpers {
+    private TvComposeHelpers() {
     }
 
     /** navController.navigate(route) { launchSingleTop = true }. */

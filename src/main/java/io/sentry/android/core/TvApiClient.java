@@ -32,7 +32,7 @@ import top.yogiczy.mytv.core.data.utils.EncryptionUtils;
  * TV API client (kept by R8 under a Sentry package name): base URL (a), logger (b), JSON codec (c), the HTTP client,
  * and the suspend calls login (j), channel list (h) and login-then-channel-list (A).
  */
-public final class w_2 {
+public final class TvApiClient {
     private static ClientInfo sharedClientInfo;
 
     public final String a;
@@ -40,7 +40,7 @@ public final class w_2 {
     public final JsonCodecImpl c;
     public final OkHttpClient client;
 
-    public w_2(String baseUrl) {
+    public TvApiClient(String baseUrl) {
         this.a = baseUrl;
         this.b = new logging.AppLogger("TvApi");
         this.c = new JsonCodecImpl(w5.AppSettings.json);
@@ -56,7 +56,7 @@ public final class w_2 {
     }
 
     /** Resolves a reply with this client's own key (see c). */
-    public static String b(w_2 client, String text) {
+    public static String b(TvApiClient client, String text) {
         return c(client, text, clientInfo().privateKey);
     }
 
@@ -64,7 +64,7 @@ public final class w_2 {
      * Resolves a TV API reply: an envelope {"encrypted", "data", "key", "iv"} gives its data, decrypted with
      * privateKey when encrypted; any other text is returned as it is.
      */
-    public static String c(w_2 client, String text, String privateKey) {
+    public static String c(TvApiClient client, String text, String privateKey) {
         String trimmed = text.trim();
         if (!trimmed.startsWith("{")) {
             return text;
@@ -177,7 +177,7 @@ public final class w_2 {
         }
         Object result = cont.result;
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        w_2 self;
+        TvApiClient self;
         switch (cont.label) {
             case 0:
                 ResultKt.throwOnFailure(result);

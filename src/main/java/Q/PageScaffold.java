@@ -7,11 +7,11 @@ import android.view.KeyEvent;
  * changed, defaults) shows a page: a title row, then the header content (ColumnScope content), then the body
  * (a composable); the back key runs onBack. c caches the Rounded.Warning icon.
  */
-public final class a_2 {
+public final class PageScaffold {
     /** Cached Rounded.Warning icon (built on first use by its callers). */
     public static r0.e_2 c;
 
-    private a_2() {
+    private PageScaffold() {
     }
 
     public static void p(Object modifier, Object title, Object header, Object onBack, Object body,
@@ -49,8 +49,8 @@ public final class a_2 {
         app.widgets.Ui.node(composer, "Box", modifier == null ? e0.l_2.a : modifier, () -> { });
     }
 
-    /** The back key (BACK or ESCAPE, on release) runs onBack (a Function0); pages, dialogs (v0.c_2) and sheets
-     *  (Y4.d_2) share it. */
+    /** The back key (BACK or ESCAPE, on release) runs onBack (a Function0); pages, dialogs (v0.ComposeWidgets) and sheets
+     *  (Y4.AppScreen) share it. */
     public static final class BackKey implements kotlin.jvm.functions.Function1<Object, Object> {
         private final Object onBack;
 

@@ -4,10 +4,10 @@ package app.textfield;
  * The app's toast: a message with its kind and how long it shows, shown by the snackbar (TextFieldState) that the
  * toast host (b_2.l, composed once at the root) draws.
  */
-public final class Logger2 {
+public final class AppToast {
     public static final long DEFAULT_DURATION_MS = 3000L;
 
-    private Logger2() {
+    private AppToast() {
     }
 
     /**

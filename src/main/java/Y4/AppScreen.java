@@ -6,8 +6,8 @@ package Y4;
  * composer, changed, defaults): title and actions are composables (composer, changed), content is BoxScope
  * content taking a close callback ($this$AppScreen, it: Function1 that runs onDismiss, composer, changed).
  */
-public final class d_2 {
-    private d_2() {
+public final class AppScreen {
+    private AppScreen() {
     }
 
     public static void c(Object modifier, Object title, Object actions, boolean sidePanel, boolean scrollable,
@@ -21,7 +21,7 @@ public final class d_2 {
         composer.useNode();
         androidx.compose.ui.node.LayoutNode node = composer.currentNode();
         node.kind = side ? "SidePanel" : "Sheet";
-        ui.ModifierNode sheet = ui.ModifierNode.of(mod, new ui.ModifierNode.Key(new Q.a_2.BackKey(onDismiss)));
+        ui.ModifierNode sheet = ui.ModifierNode.of(mod, new ui.ModifierNode.Key(new Q.PageScaffold.BackKey(onDismiss)));
         if (scroll) {
             sheet = ui.ModifierNode.of(sheet, new ui.ModifierNode.Element("verticalScroll"));
         }
