@@ -2,7 +2,7 @@ package widgets;
 
 /**
  * viewModel() for the main view model, under the name ScheduleLayout calls: hands on to
- * DeviceUiUtils.obtainMainViewModel (the owner's ViewModelStore, one instance for the app in Z5.MainSettingsViewModel.q0).
+ * DeviceUiUtils.obtainMainViewModel (the owner's ViewModelStore, one instance for the app in Z5.MainSettingsViewModel.instance).
  */
 public final class ViewModels {
     private ViewModels() {

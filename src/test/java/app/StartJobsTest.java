@@ -120,7 +120,7 @@ public class StartJobsTest {
         assertTrue(membership, membership.contains("NavHost [Membership]"));
         assertSame(app.ui.account.MembershipViewModel.instance, activity.getViewModelStore()
                 .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + app.ui.account.MembershipViewModel.class.getName()));
-        assertSame(Z5.MainSettingsViewModel.q0, activity.getViewModelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + Z5.MainSettingsViewModel.class.getName()));
+        assertSame(Z5.MainSettingsViewModel.instance, activity.getViewModelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + Z5.MainSettingsViewModel.class.getName()));
     }
 
     @Test
@@ -144,7 +144,7 @@ public class StartJobsTest {
             Thread.sleep(10);
         }
         assertTrue(asked.toString(), asked.indexOf("getver") >= 0 && asked.indexOf("getver") < asked.indexOf("login"));
-        Z5.MainSettingsViewModel.q0.loadingState.setValue(app.navigation.ScreenState.Ready);
+        Z5.MainSettingsViewModel.instance.loadingState.setValue(app.navigation.ScreenState.Ready);
         return waitFor(getver.contains("\"appsets\":\"1\"") ? "NavHost [Update]" : "NavHost [Dashboard]");
     }
 
@@ -176,7 +176,7 @@ public class StartJobsTest {
         Screens.until(() -> java.util.Collections.frequency(asked, "login") > logins);
         String loading = Recomposer.current().dump();
         assertTrue(loading, loading.contains("NavHost [Loading]") && loading.contains("正在加载..."));
-        Z5.MainSettingsViewModel.q0.loadingState.setValue(app.navigation.ScreenState.Ready);
+        Z5.MainSettingsViewModel.instance.loadingState.setValue(app.navigation.ScreenState.Ready);
         waitFor("NavHost [Dashboard]");
     }
 
@@ -187,7 +187,7 @@ public class StartJobsTest {
         String about = waitFor("应用信息");
         assertTrue(about, about.contains("设备信息") && about.contains("设备名称") && about.contains("版本 1.0.3.0 (2)"));
         assertTrue(Recomposer.current().root.click("应用标识"));
-        assertTrue(Z5.MainSettingsViewModel.q0.isDeveloperMode());
+        assertTrue(Z5.MainSettingsViewModel.instance.isDeveloperMode());
         assertTrue(Recomposer.current().root.key(null, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK)));
         waitFor("NavHost [Dashboard]");
         assertTrue(Recomposer.current().root.click("设置"));

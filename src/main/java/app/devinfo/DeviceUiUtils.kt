@@ -564,7 +564,7 @@ object DeviceUiUtils {
     @JvmStatic
     fun obtainMainViewModel(composer: p_2): MainSettingsViewModel {
         composer.R(-286045999)
-        var viewModel = MainSettingsViewModel.q0
+        var viewModel = MainSettingsViewModel.instance
         if (viewModel == null) {
             composer.S(1729797275)
             val owner: P = D1.b_2.a(composer)
@@ -575,7 +575,7 @@ object DeviceUiUtils {
             val model = l4.a_2.K(MainSettingsViewModel::class, owner, extras, composer)
             composer.p(false)
             viewModel = model as MainSettingsViewModel
-            MainSettingsViewModel.q0 = viewModel
+            MainSettingsViewModel.instance = viewModel
         }
         composer.p(false)
         return viewModel

@@ -59,7 +59,7 @@ internal class EpgLoadTask(
                 // The load outlives the splash whose job started it.
                 val guide = withContext(NonCancellable) { EpgLoader(PlaylistSource(source.name, source.url)).load() }
                 // the instance the screens hold (made by the first composition, before this job starts)
-                Z5.MainSettingsViewModel.q0?.epgList?.value = guide
+                Z5.MainSettingsViewModel.instance?.epgList?.value = guide
             }
         } catch (e: Exception) {
             e.printStackTrace()

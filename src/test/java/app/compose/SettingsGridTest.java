@@ -28,7 +28,7 @@ public class SettingsGridTest {
         w5.PrefsUtil.init(activity.getApplication());
         Z5.MainSettingsViewModel viewModel = new Z5.MainSettingsViewModel();
         viewModel.setDeveloperMode(developerMode);
-        Z5.MainSettingsViewModel.q0 = viewModel;
+        Z5.MainSettingsViewModel.instance = viewModel;
         kotlin.jvm.functions.Function1 onSelected = item -> {
             opened.add(item);
             return kotlin.Unit.INSTANCE;

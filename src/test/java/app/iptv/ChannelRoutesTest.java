@@ -80,7 +80,7 @@ public class ChannelRoutesTest {
     private Z5.MainSettingsViewModel open(String button, String route) throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();
         until(() -> shows("加载失败: HTTP 404 Client Error"));
-        Z5.MainSettingsViewModel main = Z5.MainSettingsViewModel.q0;
+        Z5.MainSettingsViewModel main = Z5.MainSettingsViewModel.instance;
         main.channelGroups.setValue(new app.model.ImageFilter(Arrays.asList(
                 new app.model.LicenseStatus("央视", new app.model.ChannelList(channels.subList(0, 2))),
                 new app.model.LicenseStatus("卫视", new app.model.ChannelList(channels.subList(2, 3))))));

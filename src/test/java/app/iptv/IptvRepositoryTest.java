@@ -64,7 +64,7 @@ public class IptvRepositoryTest {
     @Test
     public void cloudSyncPageOpensTheProviderPage() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        Z5.MainSettingsViewModel.q0 = new Z5.MainSettingsViewModel();
+        Z5.MainSettingsViewModel.instance = new Z5.MainSettingsViewModel();
         W2.H_2 navigator = new app.nav.AppNavigator();
         AppNavGraph graph = new AppNavGraph(null, navigator, null, null, null, null, null, null, null, null, null);
         Recomposer.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
@@ -81,6 +81,6 @@ public class IptvRepositoryTest {
                 android.view.KeyEvent.KEYCODE_BACK)));
         String back = screen();
         assertTrue(back, back.contains("NavHost [CLOUD_SYNC]"));
-        Z5.MainSettingsViewModel.q0 = null;
+        Z5.MainSettingsViewModel.instance = null;
     }
 }

@@ -73,7 +73,7 @@ public class LiveKeysTest {
     private void startToLive(int firstLine) throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();
         until(() -> shows("加载失败: HTTP 404 Client Error"));
-        Z5.MainSettingsViewModel main = Z5.MainSettingsViewModel.q0;
+        Z5.MainSettingsViewModel main = Z5.MainSettingsViewModel.instance;
         main.channelGroups.setValue(new app.model.ImageFilter(Arrays.asList(
                 new app.model.LicenseStatus("央视", new app.model.ChannelList(Arrays.asList(channel("CCTV-1", firstLine),
                         channel("CCTV-2", 2)))),

@@ -127,7 +127,7 @@ public class ProgrammeGuideTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         // the guide is requested at the start; the channel load is refused (the licence check stays in force)
         until(() -> requested("/epg.xml") && shows("加载失败: HTTP 404 Client Error"));
-        Z5.MainSettingsViewModel main = Z5.MainSettingsViewModel.q0;
+        Z5.MainSettingsViewModel main = Z5.MainSettingsViewModel.instance;
         // behind the licence check: the channel groups as a successful load leaves them
         main.channelGroups.setValue(new app.model.ImageFilter(Arrays.asList(new app.model.LicenseStatus("group",
                 new app.model.ChannelList(Arrays.asList(channel("CCTV-1", 1), channel("CCTV-2", 2), channel("CCTV-3", 3)))))));

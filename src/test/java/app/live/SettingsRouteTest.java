@@ -22,7 +22,7 @@ public class SettingsRouteTest {
     public void settingsRouteShowsTheGridAndACellOpensItsPage() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         w5.PrefsUtil.init(activity.getApplication());
-        Z5.MainSettingsViewModel.q0 = new Z5.MainSettingsViewModel();
+        Z5.MainSettingsViewModel.instance = new Z5.MainSettingsViewModel();
         W2.H_2 navigator = new W2.H_2() {
         };
         W2.F_2 graph = new W2.F_2(navigator.provider, "Settings");

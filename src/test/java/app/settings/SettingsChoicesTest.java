@@ -91,7 +91,7 @@ public class SettingsChoicesTest {
     private Z5.MainSettingsViewModel startToDashboard(String path) throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();
         until(() -> shows("加载失败: HTTP 404 Client Error"));
-        Z5.MainSettingsViewModel main = Z5.MainSettingsViewModel.q0;
+        Z5.MainSettingsViewModel main = Z5.MainSettingsViewModel.instance;
         main.channelGroups.setValue(new app.model.ImageFilter(Arrays.asList(
                 new app.model.LicenseStatus("央视", new app.model.ChannelList(Arrays.asList(channel("CCTV-1", path)))),
                 new app.model.LicenseStatus("卫视", new app.model.ChannelList(Arrays.asList(channel("湖南卫视", "/live2")))))));

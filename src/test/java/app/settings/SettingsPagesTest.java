@@ -72,7 +72,7 @@ public class SettingsPagesTest {
         click("\u6570\u5b57\u9009\u53f0");
         assertFalse(prefs.getBoolean("IPTV_CHANNEL_NO_SELECT_ENABLE", true));
         open("\u9891\u9053");
-        assertEquals(Boolean.FALSE, Z5.MainSettingsViewModel.q0.numberKeySelect.getValue());
+        assertEquals(Boolean.FALSE, Z5.MainSettingsViewModel.instance.numberKeySelect.getValue());
     }
 
     @Test
@@ -124,7 +124,7 @@ public class SettingsPagesTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         until(() -> shows("\u8bbe\u7f6e"));
         // the dashboard as a finished load leaves it, without channel groups: 开始播放 opens the source settings
-        Z5.MainSettingsViewModel.q0.loadingState.setValue(app.navigation.ScreenState.Ready);
+        Z5.MainSettingsViewModel.instance.loadingState.setValue(app.navigation.ScreenState.Ready);
         click("\u5f00\u59cb\u64ad\u653e");
         until(() -> shows("\u76f4\u64ad\u6e90\u7f13\u5b58\u65f6\u95f4"));
         assertTrue(Recomposer.current().dump().contains("NavHost [Settings?startDestination=IPTV_SOURCE]"));

@@ -38,7 +38,7 @@ public class PopupViewModel {
     public final state.ViewModelState state;
 
     public PopupViewModel(kotlinx.coroutines.CoroutineScope scope) {
-        this(scope, Z5.MainSettingsViewModel.q0);
+        this(scope, Z5.MainSettingsViewModel.instance);
     }
 
     public PopupViewModel(kotlinx.coroutines.CoroutineScope scope, state.ViewModelState state) {

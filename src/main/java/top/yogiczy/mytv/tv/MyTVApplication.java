@@ -13,8 +13,8 @@ public final class MyTVApplication extends Application {
     public void onCreate() {
         super.onCreate();
         w5.PrefsUtil.init(this);
-        // A new process starts without the cached main view model (DeviceUiUtils.obtainMainViewModel's q0) nor the membership one.
-        Z5.MainSettingsViewModel.q0 = null;
+        // A new process starts without the cached main view model (DeviceUiUtils.obtainMainViewModel's instance) nor the membership one.
+        Z5.MainSettingsViewModel.instance = null;
         app.ui.account.MembershipViewModel.instance = null;
         initFlag = 1;
         // Crash reports: the configuration is MultiplexedCallback (empty DSN: nothing is sent).
