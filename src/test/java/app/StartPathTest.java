@@ -1,6 +1,7 @@
 package app;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,5 +58,17 @@ public class StartPathTest {
         String loading = screen();
         assertTrue(loading, loading.contains("NavHost [Loading]"));
         assertFalse(loading, loading.contains("已阅读并同意"));
+    }
+
+    @Test
+    public void aConfigurationChangeKeepsTheViewModels() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        screen();
+        androidx.lifecycle.ViewModelStore store = controller.get().getViewModelStore();
+        Object main = Z5.MainSettingsViewModel.instance;
+        controller.recreate();
+        assertTrue(screen().contains("NavHost [Agreement]"));
+        assertSame(store, controller.get().getViewModelStore());
+        assertSame(main, Z5.MainSettingsViewModel.instance);
     }
 }

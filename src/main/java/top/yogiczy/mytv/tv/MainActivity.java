@@ -13,11 +13,12 @@ import app.ui.account.ComposableContent;
 /**
  * The app's one activity. Its content is the root composable: ComposableContent's last branch, shown on the
  * Surface of the box scope, which picks the TV or the phone screen from tvMode. It is the ViewModelStoreOwner
- * that LocalViewModelStoreOwner finds (its own ViewModelStore, cleared when it finishes).
+ * that LocalViewModelStoreOwner finds (its own ViewModelStore, kept across a configuration change and cleared when it
+ * finishes).
  */
 public final class MainActivity extends Activity implements androidx.lifecycle.P {
     public S.Y_2 tvMode;
-    private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
+    private androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
 
     @Override
     public androidx.lifecycle.ViewModelStore getViewModelStore() {
@@ -27,12 +28,20 @@ public final class MainActivity extends Activity implements androidx.lifecycle.P
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getLastNonConfigurationInstance() != null) {
+            viewModelStore = (androidx.lifecycle.ViewModelStore) getLastNonConfigurationInstance();
+        }
         UiModeManager uiModeManager = (UiModeManager) getSystemService(Context.UI_MODE_SERVICE);
         boolean isTv = uiModeManager != null && uiModeManager.getCurrentModeType() == Configuration.UI_MODE_TYPE_TELEVISION;
         tvMode = S.d_2.L(isTv, runtime.Policies.STRUCTURAL);
         ComposableContent root = new ComposableContent(5, this);
         Recomposer.setContent(this, new a0.a_2(-1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) ->
                 root.invoke(androidx.compose.foundation.layout.b_2.a, composer, 0), true));
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return viewModelStore;
     }
 
     /** A result launcher's answer (ManagedActivityResultLauncher): the started activity's result code. */
