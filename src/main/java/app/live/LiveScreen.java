@@ -167,11 +167,14 @@ public final class LiveScreen {
     }
 
     public static void show(state.ViewModelState main, runtime.Composer composer) {
-        show(main, null, composer);
+        show(main, null, null, composer);
     }
 
-    /** As above; a settings entry chosen in the quick menu opens its page through navigator (null: none). */
-    public static void show(state.ViewModelState main, W2.H_2 navigator, runtime.Composer composer) {
+    /**
+     * As above; a settings entry chosen in the quick menu opens its page through navigator (null: none). With nothing
+     * behind Live (the start screen) back runs exit, as Dashboard's does; else the root back handler takes it.
+     */
+    public static void show(state.ViewModelState main, W2.H_2 navigator, i4.a_2 exit, runtime.Composer composer) {
         composer.startReplaceGroup(-1305548822);
         Object held = composer.rememberedValue();
         if (held == runtime.Composer.EMPTY) {
@@ -189,8 +192,9 @@ public final class LiveScreen {
         composer.startNode();
         composer.useNode();
         composer.currentNode().kind = "Box";
-        composer.currentNode().modifier = ui.ModifierNode.of(keys(models, composer),
-                new ui.ModifierNode.Key(new MenuKey(models.popup)));
+        composer.currentNode().modifier = ui.ModifierNode.of(ui.ModifierNode.of(keys(models, composer),
+                new ui.ModifierNode.Key(new MenuKey(models.popup))), new ui.ModifierNode.Key(new home.HomeIconCache.BackKey(
+                navigator != null && navigator.getPreviousBackStackEntry() == null ? exit : null)));
         overlay(models, main, composer);
         composer.startReplaceGroup(-1305548838);
         if (!"".equals(models.typed.getValue())) {

@@ -50,7 +50,7 @@ public final class LiveScreenContent implements i4.g_2 {
         j4.j_2.f((u.h_2) scopeArg, "$this$composable");
         j4.j_2.f((W2.k) entryArg, "it");
         if (kind == 0) {
-            app.live.LiveScreen.show(serviceHost, navigator, (runtime.Composer) composerArg);
+            app.live.LiveScreen.show(serviceHost, navigator, exitAction, (runtime.Composer) composerArg);
         } else {
             app.settings.SettingsScreen.show(navigator, (u.h_2) scopeArg, (W2.k) entryArg, (runtime.Composer) composerArg);
         }

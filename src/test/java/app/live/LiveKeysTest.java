@@ -91,6 +91,18 @@ public class LiveKeysTest {
     }
 
     @Test
+    public void backOnLiveAsTheStartScreenLeavesTheApp() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
+                .putString("APP_STARTUP_SCREEN", "Live").commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        until(() -> shows("加载失败: HTTP 404 Client Error"));
+        Z5.MainSettingsViewModel.instance.loadingState.setValue(app.navigation.ScreenState.Ready);
+        until(() -> Recomposer.current().dump().contains("NavHost [Live]"));
+        assertTrue(Recomposer.current().root.key(null, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK)));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void downPlaysTheNextChannel() throws Exception {
         startToLive(1);
         press(KeyEvent.KEYCODE_DPAD_DOWN);
