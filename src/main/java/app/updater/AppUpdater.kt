@@ -81,7 +81,8 @@ open class AppUpdater {
             }
             if (context != null) {
                 val intent = Intent(Intent.ACTION_VIEW)
-                    .setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive")
+                    .setDataAndType(Uri.parse("content://" + context.packageName + ".update/" + file.name),
+                        "application/vnd.android.package-archive")
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
                 context.startActivity(intent)
             }

@@ -40,6 +40,11 @@ public class UpdateTaskTest {
             Intent started = shadowOf(app).getNextStartedActivity();
             assertNotNull(started);
             assertEquals(Intent.ACTION_VIEW, started.getAction());
+            // a content:// link that the installer can read (a file:// one may not leave the app)
+            assertEquals("content", started.getData().getScheme());
+            try (java.io.InputStream in = app.getContentResolver().openInputStream(started.getData())) {
+                assertEquals("APK-BYTES", new String(in.readAllBytes(), "UTF-8"));
+            }
             assertEquals(Boolean.FALSE, updater.updating.getValue());
         }
     }
