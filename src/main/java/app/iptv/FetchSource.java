@@ -43,15 +43,20 @@ public final class FetchSource implements kotlinx.coroutines.flow.Flow<Object> {
                 cont = new FetchSourceContinuation(this, completion);
             }
             try {
-                if (cont.filterFn == 0) {
+                if (cont.filterFn == 0 || cont.filterFn == 1) {
                     V3.a_2.e(cont.result);
-                    cont.filterFn = 1;
-                    Object upstream = producer.invoke(cont);
-                    if (upstream == suspended) {
-                        // The producer itself suspended: collecting is not resumable from here.
-                        throw new IllegalStateException("flow producer suspended");
+                    Object upstream = cont.result;
+                    if (cont.filterFn == 0) {
+                        cont.filterFn = 1;
+                        cont.collector = collector;
+                        upstream = producer.invoke(cont);
+                        if (upstream == suspended) {
+                            // resumed with the flow as the result (label 1)
+                            return suspended;
+                        }
                     }
-                    Object r = ((kotlinx.coroutines.flow.Flow) upstream).collect(collector, cont);
+                    cont.filterFn = 2;
+                    Object r = ((kotlinx.coroutines.flow.Flow) upstream).collect(cont.collector, cont);
                     if (r == suspended) {
                         return suspended;
                     }
@@ -59,7 +64,7 @@ public final class FetchSource implements kotlinx.coroutines.flow.Flow<Object> {
                     V3.a_2.e(cont.result);
                 }
             } catch (Throwable error) {
-                return failed(collector, error, completion);
+                return failed(cont.collector, error, completion);
             }
             return V3.x_2.a;
         }

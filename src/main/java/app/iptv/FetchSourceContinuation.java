@@ -6,6 +6,7 @@ package app.iptv;
 public final class FetchSourceContinuation extends b4.c_2 {
     public Object result;
     public int filterFn;
+    public A4.g_2 collector;
    public final FetchSource source;
 
     public FetchSourceContinuation(FetchSource source, Z3.d_2 completion) {

@@ -83,4 +83,24 @@ public class IptvRepositoryTest {
         assertTrue(back, back.contains("NavHost [CLOUD_SYNC]"));
         Z5.MainSettingsViewModel.instance = null;
     }
+
+    @Test
+    public void aFlowIsCollectedOnceItsProducerResumes() throws Exception {
+        List<Object> emitted = new ArrayList<>();
+        A4.g_2 collector = new A4.g_2() {
+            @Override
+            public Object c(Object value, kotlin.coroutines.Continuation continuation) {
+                emitted.add(value);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        // the producer suspends (as on network I/O) and resumes on another thread with the flow to collect
+        FetchSource source = new FetchSource(4, cont -> {
+            new Thread(() -> ((kotlin.coroutines.Continuation) cont).resumeWith(
+                    kotlinx.coroutines.flow.FlowKt.flowOf("groups"))).start();
+            return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        }, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> source.c(collector, Z3.d_2.wrap(cont)));
+        assertEquals(java.util.Arrays.asList("groups"), emitted);
+    }
 }
