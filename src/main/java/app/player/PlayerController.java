@@ -25,6 +25,9 @@ public class PlayerController extends BasePlayer {
     public android.view.TextureView textureView;
     public h5.MenuItemsState mediaSource;
     private final Forward cueForward = new Forward(this, 3);
+    /** The MIME type that opens a source as each content type (0 DASH, 1 SmoothStreaming, 2 HLS, 3 RTSP; 4 by the URL). */
+    private static final String[] MIME_TYPES = {"application/dash+xml", "application/vnd.ms-sstreaming+xml",
+            "application/x-mpegURL", "application/x-rtsp", null};
 
     public PlayerController() {
         this(new C4.d_2(kotlinx.coroutines.Dispatchers.getMain()));
@@ -105,7 +108,8 @@ public class PlayerController extends BasePlayer {
         if (mediaSource == null) {
             return;
         }
-        player.setMediaItem(new F1.A_2(new F1.x_2(android.net.Uri.parse(mediaSource.url), mediaSource.userAgent)));
+        player.setMediaItem(new F1.A_2(new F1.x_2(android.net.Uri.parse(mediaSource.url), mediaSource.userAgent,
+                contentType == null ? null : MIME_TYPES[contentType])));
         player.I();
     }
 

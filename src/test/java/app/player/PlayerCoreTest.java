@@ -124,6 +124,9 @@ public class PlayerCoreTest {
         player.setMediaSource(new app.model.MenuItemsState(url("/page.html"), null, "n", 0L));
         until(() -> errors.contains(PlaybackException.NO_PLAYABLE_SOURCE));
         assertEquals(List.of(2, 0, 1, 3, 4), new ArrayList<>(player.triedContentTypes.keySet()));
+        // a retry opens the source as its content type
+        player.prepareSource(2);
+        assertEquals("application/x-mpegURL", player.player.y().m(0, (F1.S_2) player.player.a, 0L).c.b.mimeType);
     }
 
     @Test
