@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The draw function depends on classId. Case 0 draws fps bars from a list of numbers, and any
- * other id draws dots from pairs of position and alpha.
+ * other id draws white dots from pairs of position and alpha.
  */
 public final class FpsChartDrawer implements Function1 {
     public final int classId;
@@ -72,7 +72,7 @@ public final class FpsChartDrawer implements Function1 {
                     // is scaled to the current size on every draw.
                     for (Pair point : (List<Pair>) this.values) {
                         long position = ((Offset) point.getFirst()).packedValue;
-                        long color = Color.withAlpha(((Number) point.getSecond()).floatValue(), Color.Unspecified);
+                        long color = Color.withAlpha(((Number) point.getSecond()).floatValue(), ColorFactory.fromArgb(4294967295L));
                         float radius = Canvas2.toPx(2);
                         float width = Size.width(Canvas2.getSize());
                         float x = Offset.x(position) * width;

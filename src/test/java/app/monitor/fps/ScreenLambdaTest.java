@@ -82,6 +82,11 @@ public class ScreenLambdaTest {
         assertEquals(Arrays.asList("#FFF44336", "#FFF44336", "#FFFFEB3B", "#FFFFEB3B", "#FF00A2FF", "#FF00A2FF"), colours);
         assertTrue(canvas.ops.get(0), canvas.ops.get(0).endsWith("x0.0"));
         assertTrue(canvas.ops.get(5), canvas.ops.get(5).endsWith("x60.0"));
+        // any other id draws dots at a fraction of the size, with their alpha
+        canvas.ops.clear();
+        new FpsChartDrawer(1, Arrays.asList(new kotlin.Pair(new geometry.Offset(geometry.SettingsRowFactory.offset(0.5f, 0.5f)), 0.5f)))
+                .invoke(canvas);
+        assertEquals(Arrays.asList("circle #80FFFFFF 2.0 150.0,30.0"), canvas.ops);
     }
 
     @Test
