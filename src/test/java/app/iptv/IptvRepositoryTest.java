@@ -34,15 +34,20 @@ public class IptvRepositoryTest {
         w5.PrefsUtil.init(RuntimeEnvironment.getApplication());
     }
 
-    private static List<Object> collect(IptvRepository repository) throws Exception {
-        List<Object> emitted = new ArrayList<>();
-        A4.g_2 collector = new A4.g_2() {
+    /** A collector that keeps what is emitted. */
+    private static A4.g_2 into(List<Object> emitted) {
+        return new A4.g_2() {
             @Override
             public Object c(Object value, kotlin.coroutines.Continuation continuation) {
                 emitted.add(value);
                 return kotlin.Unit.INSTANCE;
             }
         };
+    }
+
+    private static List<Object> collect(IptvRepository repository) throws Exception {
+        List<Object> emitted = new ArrayList<>();
+        A4.g_2 collector = into(emitted);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> repository.channelGroups().c(collector, Z3.d_2.wrap(cont)));
         return emitted;
@@ -87,13 +92,7 @@ public class IptvRepositoryTest {
     @Test
     public void aFlowIsCollectedOnceItsProducerResumes() throws Exception {
         List<Object> emitted = new ArrayList<>();
-        A4.g_2 collector = new A4.g_2() {
-            @Override
-            public Object c(Object value, kotlin.coroutines.Continuation continuation) {
-                emitted.add(value);
-                return kotlin.Unit.INSTANCE;
-            }
-        };
+        A4.g_2 collector = into(emitted);
         // the producer suspends (as on network I/O) and resumes on another thread with the flow to collect
         FetchSource source = new FetchSource(4, cont -> {
             new Thread(() -> ((kotlin.coroutines.Continuation) cont).resumeWith(
