@@ -95,11 +95,6 @@ public class H_2 {
         currentEntry.setValue(backStack.isEmpty() ? null : backStack.get(backStack.size() - 1));
     }
 
-    /** The entry below the top one (null at the first destination), as previousBackStackEntry. */
-    public final k getPreviousBackStackEntry() {
-        return backStack.size() < 2 ? null : backStack.get(backStack.size() - 2);
-    }
-
     /** The entry on top of the back stack (read from the state, so a composable reading it recomposes). */
     public final k getCurrentBackStackEntry() {
         return (k) currentEntry.getValue();

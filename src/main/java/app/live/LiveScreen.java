@@ -194,7 +194,7 @@ public final class LiveScreen {
         composer.currentNode().kind = "Box";
         composer.currentNode().modifier = ui.ModifierNode.of(ui.ModifierNode.of(keys(models, composer),
                 new ui.ModifierNode.Key(new MenuKey(models.popup))), new ui.ModifierNode.Key(new home.HomeIconCache.BackKey(
-                navigator != null && navigator.getPreviousBackStackEntry() == null ? exit : null)));
+                navigator != null && navigator.getBackStack().size() <= 1 ? exit : null)));
         overlay(models, main, composer);
         composer.startReplaceGroup(-1305548838);
         if (!"".equals(models.typed.getValue())) {
